@@ -1,0 +1,90 @@
+package com.caltalia.model;
+
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
+import com.google.common.base.Preconditions;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+@AutoValue
+public abstract class UpdateBankDetails implements Parcelable{
+
+    @SerializedName("account_name")
+    public abstract String accountName();
+
+    @SerializedName("account_number")
+    public abstract String accountNumber();
+
+    @SerializedName("bank_name")
+    public abstract String bankName();
+
+    @SerializedName("payout_method")
+    public abstract Long payoutMethod();
+
+
+    @SerializedName("url")
+    public abstract String url();
+
+    /**
+     * Only this annotation ties the accessor to "bic". Changing the string changes the JSON key;
+     * renaming the method does not.
+     */
+    @SerializedName("bic")
+    public abstract String bankIdentificationCode();
+
+    @SerializedName("currency")
+    public abstract String currency();
+
+    @SerializedName("country")
+    public abstract String country();
+
+    @SerializedName("iban")
+    public abstract String iban();
+
+
+
+    /**
+     * Throws a NullPointerException for a null gson before any adapter is built.
+     */
+    public static TypeAdapter<UpdateBankDetails> typeAdapter(Gson gson) {
+        return new $AutoValue_UpdateBankDetails.GsonTypeAdapter(Preconditions.checkNotNull(gson));
+    }
+
+
+    public static UpdateBankDetails.Builder builder() {
+        return new $$AutoValue_UpdateBankDetails.Builder();
+    }
+
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+
+        public abstract UpdateBankDetails build();
+
+        public abstract Builder accountName(String account_name);
+
+        public abstract Builder accountNumber(String account_number);
+
+        public abstract Builder bankName(String bank_name);
+
+
+        public abstract Builder payoutMethod(Long payout_method);
+
+
+        public abstract Builder url(String url);
+
+        public abstract Builder bankIdentificationCode(String bic);
+
+        public abstract Builder currency(String currency);
+
+        public abstract Builder country(String country);
+
+        public abstract Builder iban(String iban);
+
+    }
+
+
+
+}

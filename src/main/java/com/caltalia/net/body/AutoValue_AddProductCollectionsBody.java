@@ -1,0 +1,69 @@
+package com.caltalia.net.body;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Concrete value class, together with the Gson adapter for the products list.
+ */
+final class AutoValue_AddProductCollectionsBody extends $AutoValue_AddProductCollectionsBody {
+    AutoValue_AddProductCollectionsBody(List<String> product) {
+       super(product);
+    }
+
+    public static final class GsonTypeAdapter extends TypeAdapter<AddProductCollectionsBody>{
+        private final TypeAdapter<List<String>> product_adapter;
+
+        public GsonTypeAdapter(Gson gson) {
+         // The anonymous TypeToken subclass keeps the List<String> element type that erasure would
+         // otherwise drop, so Gson supplies a string-list adapter rather than a raw one.
+         this.product_adapter = gson.getAdapter(new TypeToken<List<String>>(){});
+        }
+
+        @Override
+        public void write(JsonWriter jsonWriter, AddProductCollectionsBody object) throws IOException {
+           // The "products" key is written on every call, even when the list is null. This differs
+           // from the optional fields in UpdateUserBody.
+           jsonWriter.beginObject();
+           jsonWriter.name("products");
+           product_adapter.write(jsonWriter, object.product());
+           jsonWriter.endObject();
+
+        }
+        /**
+         * An absent or JSON-null "products" key produces a body whose product() is null, not an
+         * empty list. Any other key is skipped.
+         */
+        @Override
+        public AddProductCollectionsBody read(JsonReader jsonReader) throws IOException {
+
+            jsonReader.beginObject();
+            List<String> product = null;
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.skipValue();
+                    continue;
+                }
+                switch (_name) {
+                    case "products":
+                        product = this.product_adapter.read(jsonReader);
+                        continue;
+
+                    default:
+                        jsonReader.skipValue();
+                }
+
+            }
+            jsonReader.endObject();
+            return new AutoValue_AddProductCollectionsBody(product);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.caltalia.ui.model.dialog;
+
+public class WalletRestrictedViewModel extends BaseDialogViewModel {
+
+    public void goToHome(){
+    }
+}

@@ -1,0 +1,46 @@
+package com.caltalia.wallet_presentation.add_payout;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddPayoutViewModel_HiltModules {
+  private AddPayoutViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the fully qualified class name and match KeyModule's string, or Hilt
+     * cannot find this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.caltalia.wallet_presentation.add_payout.AddPayoutViewModel")
+    public abstract ViewModel binds(AddPayoutViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same key in the set Hilt checks before creating a view model; both strings
+     * must stay identical.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.caltalia.wallet_presentation.add_payout.AddPayoutViewModel";
+    }
+  }
+}

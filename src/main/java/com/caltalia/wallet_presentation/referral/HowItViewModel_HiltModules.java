@@ -1,0 +1,43 @@
+package com.caltalia.wallet_presentation.referral;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only holds the Hilt modules for HowItViewModel. The private constructor blocks instantiation.
+ */
+public final class HowItViewModel_HiltModules {
+  private HowItViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This set entry must equal the map key below, or the view model is not found.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.caltalia.wallet_presentation.referral.HowItViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.caltalia.wallet_presentation.referral.HowItViewModel")
+    public abstract ViewModel binds(HowItViewModel vm);
+  }
+}
