@@ -174,6 +174,20 @@ import com.caltalia.databinding.StorewebviewLayoutBindingImpl;
 import com.caltalia.databinding.VerifyAccountActivityBindingImpl;
 import com.caltalia.databinding.ViewSetupTaxBindingImpl;
 import com.caltalia.databinding.ViewWizardPaymentBindingImpl;
+import com.caltalia.databinding.ActivityNoticationsListBindingImpl;
+import com.caltalia.databinding.ActivitySettingsPaymentMethodBindingImpl;
+import com.caltalia.databinding.ActivitySettingsPaymentMethodListBindingImpl;
+import com.caltalia.databinding.ActivitySettingsPayoutBindingImpl;
+import com.caltalia.databinding.DialogAcceptCreditcardBindingImpl;
+import com.caltalia.databinding.DialogSuccessBindingImpl;
+import com.caltalia.databinding.FragmentCustomersBindingImpl;
+import com.caltalia.databinding.FragmentInvoiceListBindingImpl;
+import com.caltalia.databinding.FragmentOrdersListBindingImpl;
+import com.caltalia.databinding.LoginNewLayoutBindingImpl;
+import com.caltalia.databinding.ProductNewTestBindingImpl;
+import com.caltalia.databinding.RowServiceBindingImpl;
+import com.caltalia.databinding.RowSettingsPaymentBindingImpl;
+import com.caltalia.databinding.VerificationCodeLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -189,10 +203,11 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids start at 1 and run without gaps to 166. Zero is kept free because
+   * Internal ids start at 1 and run without gaps to 180. Zero is kept free because
    * SparseIntArray.get returns 0 for a missing key, and getDataBinder reads 0 as "not a layout of
-   * this mapper". The constants follow the layout names in alphabetical order. Only the resulting
-   * numbers matter to dispatch, not the order itself.
+   * this mapper". The constants 1 to 166 follow the layout names in alphabetical order, and 167
+   * to 180 are appended after them. Only the resulting numbers matter to dispatch, not the order
+   * itself.
    */
   private static final int LAYOUT_ACTIVITYCART = 1;
 
@@ -513,7 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ROWSETTINGSSERVICE = 150;
 
   /**
-   * (151 - 1) / 50 = 3. Ids 151 through 166 belong to internalGetViewDataBinding3.
+   * (151 - 1) / 50 = 3. Ids 151 through 180 belong to internalGetViewDataBinding3.
    */
   private static final int LAYOUT_ROWSHIPPINGCITY = 151;
 
@@ -545,20 +560,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSETUPTAX = 165;
 
+  private static final int LAYOUT_VIEWWIZARDPAYMENT = 166;
+
+  private static final int LAYOUT_ACTIVITYNOTICATIONSLIST = 167;
+
+  private static final int LAYOUT_ACTIVITYSETTINGSPAYMENTMETHOD = 168;
+
+  private static final int LAYOUT_ACTIVITYSETTINGSPAYMENTMETHODLIST = 169;
+
+  private static final int LAYOUT_ACTIVITYSETTINGSPAYOUT = 170;
+
+  private static final int LAYOUT_DIALOGACCEPTCREDITCARD = 171;
+
+  private static final int LAYOUT_DIALOGSUCCESS = 172;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMERS = 173;
+
+  private static final int LAYOUT_FRAGMENTINVOICELIST = 174;
+
+  private static final int LAYOUT_FRAGMENTORDERSLIST = 175;
+
+  private static final int LAYOUT_LOGINNEWLAYOUT = 176;
+
+  private static final int LAYOUT_PRODUCTNEWTEST = 177;
+
+  private static final int LAYOUT_ROWSERVICE = 178;
+
+  private static final int LAYOUT_ROWSETTINGSPAYMENT = 179;
+
   /**
    * This is the highest id. Both INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys are
-   * created with an initial capacity of 166, matching this count. An id above 200 would compute
+   * created with an initial capacity of 180, matching this count. An id above 200 would compute
    * bucket 4 or more, which getDataBinder has no case for, so such a layout would resolve to null.
    */
-  private static final int LAYOUT_VIEWWIZARDPAYMENT = 166;
+  private static final int LAYOUT_VERIFICATIONCODELAYOUT = 180;
 
   /**
    * The key is the R.layout resource id and the value is the compact internal id defined above.
-   * The translation lets dispatch work on the dense range 1 to 166 and split it into fixed buckets
-   * of 50. The capacity of 166 lets the static block fill the table without the backing arrays
+   * The translation lets dispatch work on the dense range 1 to 180 and split it into fixed buckets
+   * of 50. The capacity of 180 lets the static block fill the table without the backing arrays
    * growing.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(166);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
     // SparseIntArray keeps its keys sorted and finds them by binary search, so the order of these
@@ -731,6 +774,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_account_activity, LAYOUT_VERIFYACCOUNTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_setup_tax, LAYOUT_VIEWSETUPTAX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_wizard_payment, LAYOUT_VIEWWIZARDPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notications_list, LAYOUT_ACTIVITYNOTICATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings_payment_method, LAYOUT_ACTIVITYSETTINGSPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings_payment_method_list, LAYOUT_ACTIVITYSETTINGSPAYMENTMETHODLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings_payout, LAYOUT_ACTIVITYSETTINGSPAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_accept_creditcard, LAYOUT_DIALOGACCEPTCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customers, LAYOUT_FRAGMENTCUSTOMERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice_list, LAYOUT_FRAGMENTINVOICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_orders_list, LAYOUT_FRAGMENTORDERSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_new_layout, LAYOUT_LOGINNEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_new_test, LAYOUT_PRODUCTNEWTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_service, LAYOUT_ROWSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_settings_payment, LAYOUT_ROWSETTINGSPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verification_code_layout, LAYOUT_VERIFICATIONCODELAYOUT);
   }
 
   /**
@@ -1688,7 +1745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 151 to 166. This last bucket is only partly filled, so new
+   * Builds the binding for internal ids 151 to 180. This last bucket is only partly filled, so new
    * layouts up to id 200 can still be handled here.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
@@ -1792,8 +1849,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_wizard_payment is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNOTICATIONSLIST: {
+        if ("layout/activity_notications_list_0".equals(tag)) {
+          return new ActivityNoticationsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notications_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGSPAYMENTMETHOD: {
+        if ("layout/activity_settings_payment_method_0".equals(tag)) {
+          return new ActivitySettingsPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings_payment_method is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGSPAYMENTMETHODLIST: {
+        if ("layout/activity_settings_payment_method_list_0".equals(tag)) {
+          return new ActivitySettingsPaymentMethodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings_payment_method_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGSPAYOUT: {
+        if ("layout/activity_settings_payout_0".equals(tag)) {
+          return new ActivitySettingsPayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings_payout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACCEPTCREDITCARD: {
+        if ("layout/dialog_accept_creditcard_0".equals(tag)) {
+          return new DialogAcceptCreditcardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_accept_creditcard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSUCCESS: {
+        if ("layout/dialog_success_0".equals(tag)) {
+          return new DialogSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMERS: {
+        if ("layout/fragment_customers_0".equals(tag)) {
+          return new FragmentCustomersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVOICELIST: {
+        if ("layout/fragment_invoice_list_0".equals(tag)) {
+          return new FragmentInvoiceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERSLIST: {
+        if ("layout/fragment_orders_list_0".equals(tag)) {
+          return new FragmentOrdersListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_orders_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGINNEWLAYOUT: {
+        if ("layout/login_new_layout_0".equals(tag)) {
+          return new LoginNewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_new_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCTNEWTEST: {
+        if ("layout/product_new_test_0".equals(tag)) {
+          return new ProductNewTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_new_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSERVICE: {
+        if ("layout/row_service_0".equals(tag)) {
+          return new RowServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSETTINGSPAYMENT: {
+        if ("layout/row_settings_payment_0".equals(tag)) {
+          return new RowSettingsPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_settings_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFICATIONCODELAYOUT: {
+        if ("layout/verification_code_layout_0".equals(tag)) {
+          return new VerificationCodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verification_code_layout is invalid. Received: " + tag);
+      }
     }
-    // This is reached only for an id outside 151 to 166.
+    // This is reached only for an id outside 151 to 180.
     return null;
   }
 
@@ -1807,7 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A layoutId that was never put yields 0 here.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Zero means the layout is unknown, and returning null lets another mapper try. Negative
-    // values cannot occur, since every stored value lies between 1 and 166.
+    // values cannot occur, since every stored value lies between 1 and 180.
     if(localizedLayoutId > 0) {
       // The tag is read only after the layout is known to be in this table. An untagged view from
       // a layout of another mapper therefore gets null, not an exception.
@@ -1817,7 +1958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // This picks a bucket of 50 consecutive ids: id 1 gives 0, id 50 gives 49 / 50 = 0, id 51
-      // gives 1, and id 166 gives 165 / 50 = 3. Subtracting 1 first is what puts 50, 100 and 150
+      // gives 1, and id 180 gives 179 / 50 = 3. Subtracting 1 first is what puts 50, 100 and 150
       // at the end of their buckets rather than the start of the next. The divisor must match how
       // the cases are split across the four methods.
       switch((localizedLayoutId - 1) / 50) {
@@ -1833,7 +1974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
-        // Ids 151 through 166.
+        // Ids 151 through 180.
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
@@ -1941,10 +2082,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap(166) rounds its table up to 256 buckets. With the default load factor of 0.75 the
-     * resize threshold is 192, so all 166 entries fit without rehashing.
+     * HashMap(180) rounds its table up to 256 buckets. With the default load factor of 0.75 the
+     * resize threshold is 192, so all 180 entries fit without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
 
     static {
       // Each key is the same string that the matching case compares against, and each value is a
@@ -2116,6 +2257,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/verify_account_activity_0", R.layout.verify_account_activity);
       sKeys.put("layout/view_setup_tax_0", R.layout.view_setup_tax);
       sKeys.put("layout/view_wizard_payment_0", R.layout.view_wizard_payment);
+      sKeys.put("layout/activity_notications_list_0", R.layout.activity_notications_list);
+      sKeys.put("layout/activity_settings_payment_method_0", R.layout.activity_settings_payment_method);
+      sKeys.put("layout/activity_settings_payment_method_list_0", R.layout.activity_settings_payment_method_list);
+      sKeys.put("layout/activity_settings_payout_0", R.layout.activity_settings_payout);
+      sKeys.put("layout/dialog_accept_creditcard_0", R.layout.dialog_accept_creditcard);
+      sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
+      sKeys.put("layout/fragment_customers_0", R.layout.fragment_customers);
+      sKeys.put("layout/fragment_invoice_list_0", R.layout.fragment_invoice_list);
+      sKeys.put("layout/fragment_orders_list_0", R.layout.fragment_orders_list);
+      sKeys.put("layout/login_new_layout_0", R.layout.login_new_layout);
+      sKeys.put("layout/product_new_test_0", R.layout.product_new_test);
+      sKeys.put("layout/row_service_0", R.layout.row_service);
+      sKeys.put("layout/row_settings_payment_0", R.layout.row_settings_payment);
+      sKeys.put("layout/verification_code_layout_0", R.layout.verification_code_layout);
     }
   }
 }

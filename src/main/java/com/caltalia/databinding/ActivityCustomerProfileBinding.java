@@ -129,6 +129,6 @@ public abstract class ActivityCustomerProfileBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityCustomerProfileBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCustomerProfileBinding>bind(component, view, com.caltalia.R.layout.activity_customer_profile);
+        return (ActivityCustomerProfileBinding)bind(component, view, com.caltalia.R.layout.activity_customer_profile);
     }
 }

@@ -79,6 +79,6 @@ public abstract class ActivityFeedbackFormBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFeedbackFormBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_feedback_form.
-        return ViewDataBinding.<ActivityFeedbackFormBinding>bind(component, view, com.caltalia.R.layout.activity_feedback_form);
+        return (ActivityFeedbackFormBinding)bind(component, view, com.caltalia.R.layout.activity_feedback_form);
     }
 }

@@ -112,6 +112,6 @@ public abstract class ActivityFrequentlyAskedQuestionsBinding extends ViewDataBi
     @Deprecated
     public static ActivityFrequentlyAskedQuestionsBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_frequently_asked_questions.
-        return ViewDataBinding.<ActivityFrequentlyAskedQuestionsBinding>bind(component, view, com.caltalia.R.layout.activity_frequently_asked_questions);
+        return (ActivityFrequentlyAskedQuestionsBinding)bind(component, view, com.caltalia.R.layout.activity_frequently_asked_questions);
     }
 }

@@ -32,22 +32,22 @@ import com.caltalia.ui.util.binding.ObservableString;
 public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding implements OnClickListener.Listener {
 
     /**
-     * One include entry sized for all 72 bound views. Only view 13 hosts an include, and its
+     * One include entry sized for all 84 bound views. Only view 13 hosts an include, and its
      * binding object is stored at index 61.
      */
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
-     * Views that carry an id but no binding expression, at indices 62 to 71. Mapping their ids
+     * Views that carry an id but no binding expression, at indices 62 to 83. Mapping their ids
      * lets mapBindings place them in the array so the base class constructor can expose them as
      * fields.
      */
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // This size must equal the 72 passed to mapBindings in the public constructor, or index 61
+        // This size must equal the 84 passed to mapBindings in the public constructor, or index 61
         // and the id-only views would fall outside the array.
-        sIncludes = new ViewDataBinding.IncludedLayouts(72);
+        sIncludes = new ViewDataBinding.IncludedLayouts(84);
         // The shimmer placeholder layout is included inside FrameLayout 13. Its binding lands at
         // index 61 and becomes mboundView131. Its visibility therefore follows mboundView13, which
         // is driven by mIsShippingRequired.
@@ -66,6 +66,18 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         sViewsWithIds.put(R.id.label_deliveryFee, 69);
         sViewsWithIds.put(R.id.label_Total, 70);
         sViewsWithIds.put(R.id.layoutShowMore, 71);
+        sViewsWithIds.put(R.id.authCode, 72);
+        sViewsWithIds.put(R.id.btnNavBack, 73);
+        sViewsWithIds.put(R.id.buttonNewCart, 74);
+        sViewsWithIds.put(R.id.buttonShareCart, 75);
+        sViewsWithIds.put(R.id.endIconLayout, 76);
+        sViewsWithIds.put(R.id.label_promo, 77);
+        sViewsWithIds.put(R.id.label_refund, 78);
+        sViewsWithIds.put(R.id.textPromo, 79);
+        sViewsWithIds.put(R.id.textRefund, 80);
+        sViewsWithIds.put(R.id.toolbarLayout, 81);
+        sViewsWithIds.put(R.id.toolbar_title, 82);
+        sViewsWithIds.put(R.id.txtAuthCode, 83);
     }
     // views
     @NonNull
@@ -178,11 +190,11 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     private final android.view.View.OnClickListener mCallback183;
 
     /**
-     * Walks the inflated tree once and fills a 72-slot array. Bound views come from their binding
+     * Walks the inflated tree once and fills an 84-slot array. Bound views come from their binding
      * tags, the ids in sViewsWithIds, and the include at 13.
      */
     public ActivityOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 72, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 84, sIncludes, sViewsWithIds));
     }
     /**
      * The 54 passed to super is the number of local observable slots, 0 to 53, matching the cases
@@ -192,10 +204,15 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     private ActivityOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 54
             , (android.widget.RelativeLayout) bindings[67]
-            , (android.widget.Button) bindings[11]
+            , (android.widget.TextView) bindings[72]
+            , (android.widget.ImageButton) bindings[73]
+            , (com.google.android.material.button.MaterialButton) bindings[11]
+            , (com.google.android.material.button.MaterialButton) bindings[74]
+            , (com.google.android.material.button.MaterialButton) bindings[75]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[62]
             , (android.widget.LinearLayout) bindings[68]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[76]
             , (android.widget.TextView) bindings[53]
             , (android.widget.TextView) bindings[69]
             , (android.widget.TextView) bindings[57]
@@ -204,6 +221,8 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             , (android.widget.TextView) bindings[63]
             , (android.widget.TextView) bindings[64]
             , (android.widget.TextView) bindings[66]
+            , (android.widget.TextView) bindings[77]
+            , (android.widget.TextView) bindings[78]
             , (android.widget.TextView) bindings[55]
             , (android.widget.TextView) bindings[70]
             , (android.widget.LinearLayout) bindings[71]
@@ -218,8 +237,13 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             , (android.widget.TextView) bindings[51]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[79]
+            , (android.widget.TextView) bindings[80]
             , (android.widget.TextView) bindings[56]
             , (android.widget.TextView) bindings[59]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[81]
+            , (android.widget.TextView) bindings[82]
+            , (android.widget.TextView) bindings[83]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
             );
@@ -2410,7 +2434,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         if ((dirtyFlags & 0x60000004000000L) != 0) {
             // api target 1
 
-            BindingAdapters.setBackgroundImageNotPaid(this.mboundView7, modelMOrderNotPaidGet);
+            BindingAdapters.setBackgroundImageNotPaid(this.mboundView7, model != null ? model.mPaymentStatus.get() : null);
         }
         if ((dirtyFlags & 0x40000005000000L) != 0) {
             // api target 1
@@ -2443,7 +2467,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         if ((dirtyFlags & 0x40000004400000L) != 0) {
             // api target 1
 
-            BindingAdapters.setBackgroundImagePaid(this.mboundView9, modelMOrderPaidGet);
+            BindingAdapters.setBackgroundImagePaid(this.mboundView9, model != null ? model.mPaymentStatus.get() : null);
         }
         if ((dirtyFlags & 0x40000804000000L) != 0) {
             // api target 1

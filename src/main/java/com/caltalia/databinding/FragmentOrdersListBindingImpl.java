@@ -384,8 +384,6 @@ public class FragmentOrdersListBindingImpl extends FragmentOrdersListBinding imp
             this.mboundView6.setOnClickListener(mCallback160);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            // The include receives the same model, and null is passed through as well.
-            this.preloaderOrdersList.setModel(model);
             // A null model sets a null adapter.
             this.rvOrders.setAdapter(modelAdapter);
         }

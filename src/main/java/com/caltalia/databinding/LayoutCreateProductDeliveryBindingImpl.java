@@ -831,7 +831,7 @@ public class LayoutCreateProductDeliveryBindingImpl extends LayoutCreateProductD
             // toggles before it runs the click listener, so mIsShippingChecked already holds the
             // new state when checkedState() runs.
             this.switchRequireShipping.setOnClickListener(mCallback193);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchRequireShipping, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchRequireShippingandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchRequireShipping, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchRequireShippingandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
 

@@ -79,6 +79,8 @@ import com.caltalia.net.body.UpdateUserBody;
 import com.caltalia.net.response.AddProductCollectionsListResponse;
 import com.caltalia.net.response.ApiErrorResponse;
 import com.caltalia.net.response.BasketDiscountResponse;
+import com.caltalia.net.response.ActivateUserInput;
+import com.caltalia.net.response.BasketFullResponse;
 import com.caltalia.net.response.BasketFullResponseV3;
 import com.caltalia.net.response.BasketItemsResponse;
 import com.caltalia.net.response.CheckPhoneNumberResponse;
@@ -213,6 +215,9 @@ public interface CaltaliaApi {
 
 
     @PATCH("users/{pk}/")
+    Observable<SignUpUserResponse> activateUser(@Path("pk") long id, @Body ActivateUserInput activateUserInput);
+
+    @PATCH("users/{pk}/")
     Observable<User> updatePassword(@Header("Accept") String users, @Path("pk") long id, @Body UpdatePasswordBody updatePasswordBody);
 
     @GET("stores/{store_pk}/login_statistics/")
@@ -246,6 +251,18 @@ public interface CaltaliaApi {
                                                     @Query("datetime_expiration__isnull") boolean is_datetime_expiration_null,
                                                     @Query("invoice_share_medium_isnull") boolean is_invoice_share_medium_isnull,
                                                     @Query("ordering") String ordering);
+
+    /**
+     * Without an Accept version, so the baskets come in the default form, currency embedded.
+     */
+    @GET("stores/{storeId}/baskets/")
+    Observable<BasketFullResponse> getInvoiceList(@Path("storeId") long storeId,
+                                                  @Query("order__isnull") boolean is_order_null,
+                                                  @Query("is_seller_created") boolean is_seller_created,
+                                                  @Query("datetime_expiration__isnull") boolean is_datetime_expiration_null,
+                                                  @Query("invoice_share_medium_isnull") boolean is_invoice_share_medium_isnull,
+                                                  @Query("limit") int limit,
+                                                  @Query("offset") int offset);
 
     @GET("stores/{storeId}/baskets/")
     Observable<BasketFullResponseV3> searchBaskets(

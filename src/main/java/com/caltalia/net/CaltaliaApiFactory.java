@@ -129,7 +129,7 @@ public class CaltaliaApiFactory {
         // example, ".../merchants" becomes ".../merchants/api/v2/".
         final String apiVersion = isV2Api ? "/api/v2/" : "/api/v1/";
         final Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(apiUrl + apiVersion)
+                .baseUrl(Backend.url(apiUrl) + apiVersion)
                 .addConverterFactory(GsonConverterFactory.create(createGsonForConverter()))
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
                 .client(createClient())
@@ -152,7 +152,7 @@ public class CaltaliaApiFactory {
 
     private void createGeneralApi(final String apiUrl) {
         mGeneralApi = new Retrofit.Builder()
-                .baseUrl(apiUrl)
+                .baseUrl(Backend.url(apiUrl))
                 .addConverterFactory(GsonConverterFactory.create(createGsonForConverter()))
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
                 .client(createClient())

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.caltalia.R;
 import com.caltalia.model.Product;
+import com.caltalia.net.Backend;
 import com.caltalia.search.adapter.SuggestionsAdapter;
 import com.caltalia.ui.util.binding.BindingAdapters;
 import com.caltalia.util.TextUtils;
@@ -72,7 +73,7 @@ public class SearchCollectionsSuggestionAdapter extends SuggestionsAdapter<Produ
             if (!imageURl.isEmpty()) {
                 // Asks the image service for a 300 by 200 center crop; Glide then crops to the
                 // view and rounds corners with a 14 px radius.
-                String imagePath = "https://service.shop-images.example/merchants/api/v1/image/?src=" + imageURl + "&height=" + 200 + "&width=" + 300 + "&crop=center&padding=false&upscale=true";
+                String imagePath = Backend.url("https://service.shop-images.example/merchants/api/v1/image/?src=") + imageURl + "&height=" + 200 + "&width=" + 300 + "&crop=center&padding=false&upscale=true";
                 Glide.with(holder.imageProduct.getContext())
                         .load(imagePath)
                         .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(14))).into(holder.imageProduct);

@@ -526,6 +526,27 @@ public class AppSettings implements DatabaseConstants {
         return loadBoolFromSettings(iS_CCOMMERCE_API);
     }
 
+    /**
+     * Shows if the payments API is in use.
+     */
+    public void setPaymentAPi(boolean inputCheck) {
+        saveToSettings(iS_PAYMENT_API, inputCheck);
+    }
+
+    /**
+     * Returns the token the payments API is called with, which is the user's API token.
+     */
+    public Optional<String> getPaymentToken() {
+        return loadApiToken();
+    }
+
+    /**
+     * Returns the type of the payments API token.
+     */
+    public Optional<String> getPaymentTokenType() {
+        return loadApiTokenType();
+    }
+
 
     public void saveLastWhatsNewVersion(String currentVersion) {
         saveToSettings(SHOW_WHATSNEW_VERSION, checkNotNull(currentVersion));
@@ -1691,6 +1712,7 @@ public class AppSettings implements DatabaseConstants {
     private static final String WHATSAPP_LINK_CUSTOMER_SUPPORT = "whatsapp_link_customer_support";
     private static final String WHATSAPP_LINK_ROOTED = "whatsapp_link_rooted";
     private static final String iS_CCOMMERCE_API = "isCommerceAPi";
+    private static final String iS_PAYMENT_API = "isPaymentAPi";
 
     private static AppSettings sInstance;
 

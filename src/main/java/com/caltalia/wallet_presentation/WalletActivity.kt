@@ -70,7 +70,7 @@ class WalletActivity : Hilt_WalletActivity() {
                     modifier = Modifier.fillMaxSize(),
                     scaffoldState = scaffoldState,
                     topBar = {
-                        CaltaliaToolbarWithNavIcon(toolbarTitle.value, onNavigationClicked = {
+                        CaltaliaToolbarWithNavIcon(toolbarTitle.value, pressOnBack = {
                             if (navController.previousBackStackEntry == null) {
                                 // With no earlier destination on the back stack (the "Wallet"
                                 // start screen), the toolbar's back icon closes the activity,
@@ -100,19 +100,19 @@ class WalletActivity : Hilt_WalletActivity() {
                                 toolbarTitle.value = getString(R.string.title_wallet)
                                 WalletDetailsScreen(
                                     scaffoldState,
-                                    onViewPayoutHistory = {
+                                    onNavigateToPayoutHistory = {
                                         navController.navigate("payout_history")
                                     },
                                     onNavigateToReferral = {
                                         navController.navigate("referral_screen")
                                     },
-                                    onSelectedPaypal = { paypalDTO, selectCurrency ->
+                                    onNavigateAddPayout = { paypalDTO, selectCurrency ->
                                         navController.navigate("add_payout/${paypalDTO}/${selectCurrency}")
                                     },
-                                    onSelectedBankTransfer = { bankTransferDTO, selectCurrency ->
+                                    onEditPayout = { bankTransferDTO, selectCurrency ->
                                         navController.navigate("add_payout/${bankTransferDTO}/${selectCurrency}")
                                     },
-                                    onNavigateInstantPayout = {
+                                    onNavigateInfo = {
                                         navController.navigate("info_screen")
                                     }
                                 )
@@ -149,14 +149,14 @@ class WalletActivity : Hilt_WalletActivity() {
                                 AddPayoutScreen(
                                     isAddPayout = isAddPayout,
                                     navController,
-                                    snackbarHostState = scaffoldState,
-                                    onNavigateBack = {
+                                    scaffoldState = scaffoldState,
+                                    onNavigateUp = {
                                         navController.navigateUp()
                                     },
-                                    onSelectCountry = {
+                                    onNavigateCountryList = {
                                         navController.navigate("country_list")
                                     },
-                                    onSelectCurrency = {
+                                    onNavigateCurrencyList = {
                                         navController.navigate("currency_list")
                                     }
                                 )
@@ -167,7 +167,7 @@ class WalletActivity : Hilt_WalletActivity() {
                                 CountryListScreen(
                                     navController,
                                     scaffoldState,
-                                    onNavigateBack = {
+                                    onNavigateUp = {
                                         navController.navigateUp()
                                     })
                             }
@@ -176,7 +176,7 @@ class WalletActivity : Hilt_WalletActivity() {
                                 CurrencyListScreen(
                                     navController,
                                     scaffoldState,
-                                    onNavigateBack = {
+                                    onNavigateUp = {
                                         navController.navigateUp()
                                     })
                             }
@@ -185,13 +185,13 @@ class WalletActivity : Hilt_WalletActivity() {
                             composable("referral_screen") {
                                 toolbarTitle.value = getString(R.string.title_referral)
                                 ReferralScreen(
-                                    onNavigateToTerms = {
+                                    onNavigateTerms = {
                                         navController.navigate("terms")
                                     },
-                                    onNavigateBack = {
+                                    onNavigateUp = {
                                         navController.navigateUp()
                                     },
-                                    onNavigateToHow = {
+                                    onNavigateHowIt = {
                                         navController.navigate("how_it")
                                     }
                                 )
@@ -205,13 +205,13 @@ class WalletActivity : Hilt_WalletActivity() {
                             composable("how_it") {
                                 toolbarTitle.value = getString(R.string.title_how_it)
                                 HowItWorkScreen(
-                                    onNavigateBack = {
+                                    onNavigateUp = {
                                         navController.navigateUp()
                                     })
                             }
                             composable("terms") {
                                 toolbarTitle.value = getString(R.string.title_how_it)
-                                TermsScreen(onNavigationClicked = { navController.navigateUp() })
+                                TermsScreen(onNavigateUp = { navController.navigateUp() })
                             }
                         }
                     }

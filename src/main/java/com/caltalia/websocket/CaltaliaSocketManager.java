@@ -19,6 +19,7 @@ import com.caltalia.CaltaliaApplication;
 import com.caltalia.model.Message;
 import com.caltalia.model.PayloadMessage;
 import com.caltalia.model.WebSocketMessage;
+import com.caltalia.net.Backend;
 import com.caltalia.net.response.GetBasketResponseV3;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.BaseActivity;
@@ -126,7 +127,7 @@ public class CaltaliaSocketManager {
     private void initWebSocketClient() {
         WebSocketFactory factory = new WebSocketFactory();
         try {
-            mWebSocket = factory.createSocket("wss://messenger.example/merchants/messenger_channel/");
+            mWebSocket = factory.createSocket(Backend.url("wss://messenger.example/merchants/messenger_channel/"));
             mWebSocket.addListener(mWebSocketAdapter);
         } catch (IOException e) {
             mIsWebSocketConnected.set(false);

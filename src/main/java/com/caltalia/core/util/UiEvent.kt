@@ -10,4 +10,11 @@ sealed class UiEvent {
     data class ShowSnackbar(val message: UiText) : UiEvent()
     data class ShowFieldError(val error: Map<String, String>) : UiEvent()
     object OnDataLoad : UiEvent()
+    data class OnCountryState(val countryError: String) : UiEvent()
+    data class OnSwiftState(val swiftError: String) : UiEvent()
+    data class OnIbanState(val ibanError: String) : UiEvent()
+    data class OnBankNameState(val bankNameError: String) : UiEvent()
+    data class OnAccountNameState(val accountNameError: String) : UiEvent()
+    data class OnAccountNumberState(val accountNumberError: String) : UiEvent()
+    data class OnCurrencyState(val currencyError: String) : UiEvent()
 }

@@ -34,10 +34,10 @@ abstract class CollectionProductData: Parcelable {
         fun typeAdapter(gson: Gson): TypeAdapter<CollectionProductData> {
             // Gson uses this adapter to read and write the generated AutoValue class under the
             // serialized names above.
-            return AutoValue_CollectionProductData.GsonTypeAdapter(Preconditions.checkNotNull(gson))
+            return `$AutoValue_CollectionProductData`.GsonTypeAdapter(Preconditions.checkNotNull(gson))
         }
         fun builder(): CollectionProductData.Builder {
-            return AutoValue_CollectionProductData.Builder()
+            return `$$AutoValue_CollectionProductData`.Builder()
         }
     }
 

@@ -61,11 +61,11 @@ abstract class CollectionsData : Parcelable {
     companion object {
         @JvmStatic
         fun typeAdapter(gson: Gson): TypeAdapter<CollectionsData> {
-            return AutoValue_CollectionsData.GsonTypeAdapter(Preconditions.checkNotNull(gson))
+            return `$AutoValue_CollectionsData`.GsonTypeAdapter(Preconditions.checkNotNull(gson))
         }
 
         fun builder(): Builder {
-            return AutoValue_CollectionsData.Builder()
+            return `$$AutoValue_CollectionsData`.Builder()
         }
     }
 

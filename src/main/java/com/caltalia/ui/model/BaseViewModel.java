@@ -36,6 +36,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.caltalia.R;
 import com.caltalia.CaltaliaApplication;
+import com.caltalia.net.Backend;
 import com.caltalia.ui.view.FulfilmentView;
 import com.caltalia.ui.view.widget.ProductCardImageView;
 import com.caltalia.util.OrderDetailsConstants;
@@ -298,7 +299,7 @@ public class BaseViewModel extends BaseObservable implements OrderDetailsConstan
     public static void thumbnailImageUrl(ImageView imageView, String imageUrl) {
         final String HEIGHT = "&height=200&width=300";
         final String CROP = "&crop=center&padding=false&upscale=true";
-        final String THUMBNAIL_URL = "https://service.merchant-images.example/merchants/api/v1/image/?src="
+        final String THUMBNAIL_URL = Backend.url("https://service.merchant-images.example/merchants/api/v1/image/?src=")
                 + imageUrl
                 + HEIGHT
                 + CROP;
@@ -357,7 +358,7 @@ public class BaseViewModel extends BaseObservable implements OrderDetailsConstan
 
     public static void loadRoundRectImageWithPlaceholder(ImageView imageView, String imageUrl, int placeholder) {
         if (!Strings.isNullOrEmpty(imageUrl)) {
-            final String THUMBNAIL_URL = "https://service.merchant-images.example/merchants/api/v1/image/?src="
+            final String THUMBNAIL_URL = Backend.url("https://service.merchant-images.example/merchants/api/v1/image/?src=")
                     + imageUrl
                     + "&height=200&width=300"
                     + "&crop=center&padding=false&upscale=true";

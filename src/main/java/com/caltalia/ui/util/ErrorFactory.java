@@ -1,6 +1,7 @@
 package com.caltalia.ui.util;
 
 import com.caltalia.R;
+import com.caltalia.util.RetrofitException;
 
 import java.io.IOException;
 
@@ -13,6 +14,9 @@ public class ErrorFactory {
      */
     public static int getError(Throwable throwable){
         int message;
+        if (throwable instanceof RetrofitException && throwable.getCause() != null) {
+            throwable = throwable.getCause();
+        }
         if (throwable instanceof IOException) {
             message = R.string.errorInternetConnection;
         } else if (throwable instanceof HttpException) {

@@ -8,6 +8,8 @@ import com.caltalia.core.providers.network.UserConfig
 import com.caltalia.wallet_data.remote.WalletApi
 import com.caltalia.wallet_data.repository.WalletRepositoryImpl
 import com.caltalia.wallet_domain.repository.WalletRepository
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import dagger.Module
 import dagger.Provides
@@ -89,7 +91,7 @@ object WalletDataModule {
         // keep that form.
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .client(client)
             .build().create(WalletApi::class.java)
     }

@@ -63,8 +63,8 @@ fun ReferralBalanceDto.toReferralBalance(): ReferralBalance{
 
 fun ProcessingFeeDataDto.toProcessingFee(): ProcessingFee{
     return ProcessingFee(
-        processing_fee_currency = processing_fee_currency,
-        processing_fee = processing_fee
+        processingFeeCurrency = processing_fee_currency,
+        processingFee = processing_fee
     )
 }
 
@@ -165,7 +165,7 @@ fun BankDetails.toStorePayoutMethod(): SendPayoutMethodDto {
 }
 
 /**
- * Standard payout requests the due payable amount with advanced = false. Amount, currency and
+ * Standard payout requests the due payable amount with is_early = false. Amount, currency and
  * signature all come from the due set, so each amount travels with its own signature.
  */
 fun BalanceDetails.toSendStdPayoutDataDto(payoutMethod: String): SendStdPayoutDataDto {
@@ -173,13 +173,13 @@ fun BalanceDetails.toSendStdPayoutDataDto(payoutMethod: String): SendStdPayoutDa
         requested_amount = this.total_due_payable_amount,
         requested_amount_currency = this.total_due_payable_amount_currency,
         payout_method = payoutMethod,
-        payableAmountSignature = this.total_due_payable_signature,
-        advanced = false
+        signature = this.total_due_payable_signature,
+        is_early = false
     )
 }
 
 /**
- * Instant payout requests the total payable amount with advanced = true. It reads the total set
+ * Instant payout requests the total payable amount with is_early = true. It reads the total set
  * where toSendStdPayoutDataDto reads the due set.
  */
 fun BalanceDetails.toSendInstantPayoutDataDto(payoutMethod: String): SendStdPayoutDataDto {
@@ -187,8 +187,8 @@ fun BalanceDetails.toSendInstantPayoutDataDto(payoutMethod: String): SendStdPayo
         requested_amount = this.total_payable_amount,
         requested_amount_currency = this.total_payable_amount_currency,
         payout_method = payoutMethod,
-        payableAmountSignature = this.total_payable_signature,
-        advanced = true
+        signature = this.total_payable_signature,
+        is_early = true
     )
 }
 
@@ -198,46 +198,46 @@ fun BalanceDetails.toSendInstantPayoutDataDto(payoutMethod: String): SendStdPayo
  */
 fun RequestPayoutDto.toPayoutResponse(): PayoutResponse{
     return PayoutResponse(
-        balanceApi = url,
-        _state = state,
-        balanceDetails = balance_data.toBalanceDetails()
+        url = url,
+        state = state,
+        balance = balance_data.toBalanceDetails()
     )
 }
 
 fun OutBoundRequestPayoutDto.toOutBoundPayoutResponse(): OutBoundPayoutResponse{
     return OutBoundPayoutResponse(
-        _statusAPIUrl = url,
-        _state = state
+        url = url,
+        state = state
 
     )
 }
 
 /**
- * The DTO's subtitle becomes _subTitle.
+ * The DTO's subtitle becomes subTitle.
  */
 fun ReferralTextDto.toReferralText(): ReferralText{
     return ReferralText(
-        _title = title,
-        _subTitle = subtitle
+        title = title,
+        subTitle = subtitle
     )
 }
 
 fun TermsTextDto.toTermsText(): ReferralTerms{
     return ReferralTerms(
-        termsAndConditionText = detail
+        termsString = detail
     )
 }
 
 /**
- * The DTO's url is kept as country_url.
+ * The DTO's url is kept as url.
  */
 fun CountryDto.toCountry(): Country{
     return Country(
-        country_url = url,
+        url = url,
         code = code,
         name = name,
         currency = currency,
-        currency_name = currency_name,
+        currencyName = currency_name,
         cities = cities
     )
 }
@@ -245,12 +245,12 @@ fun CountryDto.toCountry(): Country{
 
 
 /**
- * The DTO's url is kept as currency_url.
+ * The DTO's url is kept as url.
  */
 fun CurrencyDto.toCurrency(): Currency{
 
     return Currency(
-        currency_url = url,
+        url = url,
         code = code,
         name = name
     )

@@ -5,8 +5,8 @@ import com.caltalia.wallet_domain.repository.WalletRepository
 
 class CurrencyUsesCase(private val repository: WalletRepository) {
     /**
-     * Both url and the returned Currency may be null; nothing here checks either.
+     * Passes url to the repository unchecked and returns its Result.
      */
-    suspend operator fun invoke(url: String?): Result<Currency?> =
+    suspend operator fun invoke(url: String): Result<Currency> =
         repository.getCurrencyData(url)
 }

@@ -5,11 +5,11 @@ import com.caltalia.wallet_domain.repository.WalletRepository
 
 class GetProcessingFee(private val repository: WalletRepository) {
     /**
-     * A null country or currency is forwarded as is; no default is filled in.
+     * Country and currency are forwarded as is; no default is filled in.
      */
     suspend operator fun invoke(
-        country: String?,
-        currency: String?
+        country: String,
+        currency: String
     ): Result<List<ProcessingFee>> {
         return repository.getProcessingFees(country, currency)
     }

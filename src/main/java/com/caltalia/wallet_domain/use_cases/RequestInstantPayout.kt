@@ -6,10 +6,9 @@ import com.caltalia.wallet_domain.repository.WalletRepository
 
 class RequestInstantPayout(private val repository: WalletRepository) {
     /**
-     * A null balanceDetails or payoutMethod is forwarded as-is, so null handling rests with the
-     * repository.
+     * balanceDetails and payoutMethod are forwarded as-is to the repository.
      */
-    suspend operator fun invoke(balanceDetails: BalanceDetails?, storeId:Long,payoutMethod:String?): Result<PayoutRequest> {
+    suspend operator fun invoke(balanceDetails: BalanceDetails, storeId:Long,payoutMethod:String): Result<PayoutRequest> {
         return repository.requestInstantPayout(balanceDetails,storeId,payoutMethod)
     }
 }

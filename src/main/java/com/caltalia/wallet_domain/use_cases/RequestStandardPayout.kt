@@ -6,10 +6,9 @@ import com.caltalia.wallet_domain.repository.WalletRepository
 
 class RequestStandardPayout(private val repository: WalletRepository) {
     /**
-     * Same contract as RequestInstantPayout, but goes to the standard payout call; nulls are
-     * forwarded unchanged.
+     * Same contract as RequestInstantPayout, but goes to the standard payout call.
      */
-    suspend operator fun invoke(balanceDetails: BalanceDetails?,storeId:Long,payoutMethod:String?): Result<PayoutRequest> {
+    suspend operator fun invoke(balanceDetails: BalanceDetails,storeId:Long,payoutMethod:String): Result<PayoutRequest> {
         return repository.requestStandardPayout(balanceDetails,storeId,payoutMethod)
     }
 }

@@ -132,6 +132,16 @@ fun AddPayoutScreen(
                     )
                     keyboardController?.hide()
                 }
+                // Keyed by the request's field names; a field not in the map has no error.
+                is UiEvent.ShowFieldError -> {
+                    countryError.value = event.error["country"] ?: ""
+                    swiftError.value = event.error["bic"] ?: ""
+                    ibanError.value = event.error["iban"] ?: ""
+                    bankNameError.value = event.error["bank_name"] ?: ""
+                    accountNameError.value = event.error["account_name"] ?: ""
+                    accountNumberError.value = event.error["account_number"] ?: ""
+                    currencyError.value = event.error["currency"] ?: ""
+                }
                 is UiEvent.OnCountryState ->
                     countryError.value = event.countryError
                 is UiEvent.OnSwiftState ->
@@ -277,8 +287,8 @@ fun AddPayoutScreen(
                 // Shadows the outer context inside the button block.
                 val context = LocalContext.current
                 BigButton(
-                    text = R.string.submitt_button,
-                    value = enableButton.value
+                    titleResId = R.string.submitt_button,
+                    enable = enableButton.value
                 ) {
                     // Keys use the request's field names, so the SWIFT field is reported as "bic".
                     // Each value is the blank-field message.
@@ -320,8 +330,8 @@ fun AddPayoutScreen(
     //loading indicator
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         // Drawn after the form in a full-size Box, so the spinner appears over it while
-        // progressLoading is true.
-        if (uiState.progressLoading) CircularProgressIndicator()
+        // isLoading is true.
+        if (uiState.isLoading) CircularProgressIndicator()
     }
 }
 

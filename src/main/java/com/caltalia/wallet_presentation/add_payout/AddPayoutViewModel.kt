@@ -200,12 +200,12 @@ class AddPayoutViewModel @Inject constructor(
                     state = state.copy(payoutMethod = payoutDetails.payoutMethod)
                     state = state.copy(currencyUrl = payoutDetails.currency)
                     state = state.copy(isLoadDetails = true)
-                    state = state.copy(error = payoutDetails.bic)
-                    state = state.copy(ibanError = payoutDetails.iban)
-                    state = state.copy(bankNameError = payoutDetails.bankName)
-                    state = state.copy(accountNameError = payoutDetails.accountName)
-                    state = state.copy(accountNumberError = payoutDetails.accountNumber)
-                    state = state.copy(countryError = getCountryNameFromCode(payoutDetails.country))
+                    state = state.copy(swiftInitial = payoutDetails.bic)
+                    state = state.copy(ibanInitial = payoutDetails.iban)
+                    state = state.copy(bankNameInitial = payoutDetails.bankName)
+                    state = state.copy(accountNameInitial = payoutDetails.accountName)
+                    state = state.copy(accountNumberInitial = payoutDetails.accountNumber)
+                    state = state.copy(countryInitial = getCountryNameFromCode(payoutDetails.country))
 
                     // This must stay after currencyUrl is copied into state, because
                     // fetchCurrencyData reads state.currencyUrl when its coroutine starts.
@@ -230,12 +230,12 @@ class AddPayoutViewModel @Inject constructor(
     private fun fetchCurrencyData() {
         viewModelScope.launch {
             val result = geCurrencyUsesCase.invoke(
-                currencyUrl = state.currencyUrl
+                url = state.currencyUrl
             )
             result.onSuccess { currency ->
                 state = state.copy(currencyName = currency.name)
                 state = state.copy(currencyCode = currency.code)
-                state = state.copy(currencyError = currency.name)
+                state = state.copy(currencyNameInitial = currency.name)
             }
             // A failed currency lookup keeps the loaded currencyUrl but leaves name and code as
             // they were.
@@ -264,7 +264,7 @@ class AddPayoutViewModel @Inject constructor(
                     currency = state.currencyUrl
                 ),
                 storeId = requestConfig.storeID(),
-                id = state.bankDetails.id
+                methodId = state.bankDetails.id
             )
             result.onSuccess { bankPayoutMethod ->
                 state = state.copy(isLoading = false)

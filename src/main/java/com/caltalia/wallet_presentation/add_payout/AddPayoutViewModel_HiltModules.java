@@ -24,6 +24,7 @@ public final class AddPayoutViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.caltalia.wallet_presentation.add_payout.AddPayoutViewModel")
     public abstract ViewModel binds(AddPayoutViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class AddPayoutViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.caltalia.wallet_presentation.add_payout.AddPayoutViewModel";
     }

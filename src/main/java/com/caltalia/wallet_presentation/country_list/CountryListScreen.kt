@@ -26,7 +26,7 @@ import androidx.navigation.NavHostController
 import com.caltalia.core.components.MediumSpacer
 import com.caltalia.core.components.ui.custum_composable.SearchView
 import com.caltalia.core.util.UiEvent
-import com.caltalia.core_ui.theme.localSpacing
+import com.caltalia.core_ui.theme.LocalSpacing
 import com.caltalia.core_ui.theme.caltaliaColors
 import com.caltalia.wallet_presentation.R
 import com.caltalia.wallet_presentation.country_list.components.CountryListItem
@@ -39,7 +39,7 @@ fun CountryListScreen(
     onNavigateUp: () -> Unit,
     model: CountryListViewModel = hiltViewModel()
 ) {
-    val dimensions = localSpacing.current
+    val dimensions = LocalSpacing.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val context = LocalContext.current
 
@@ -74,9 +74,9 @@ fun CountryListScreen(
             .padding(dimensions.spaceMedium)
     ) {
         SearchView(
-            text = model.state.searchText,
+            value = model.state.searchText,
             onValueChange = { model.onEvent(CountryListEvent.OnSearchFieldEnter(it)) },
-            onCloseIconClicked = { model.onEvent(CountryListEvent.OnCloseIconClicked) }
+            onclickClose = { model.onEvent(CountryListEvent.OnCloseIconClicked) }
         )
 
         MediumSpacer()
@@ -93,7 +93,7 @@ fun CountryListScreen(
                     navController.previousBackStackEntry?.savedStateHandle?.set("countryName", country.name)
                     // Runs after the results are stored, so they are already in place if this
                     // event leads to navigating up.
-                    model.onEvent(CountryListEvent.OnCountrySelected(country = country.name))
+                    model.onEvent(CountryListEvent.OnCountrySelected(countryCode = country.code))
                 }
             }
         }

@@ -24,6 +24,7 @@ public final class CountryListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.caltalia.wallet_presentation.country_list.CountryListViewModel")
     public abstract ViewModel binds(CountryListViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class CountryListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.caltalia.wallet_presentation.country_list.CountryListViewModel";
     }

@@ -26,12 +26,12 @@ import androidx.navigation.NavHostController
 import com.caltalia.core.components.MediumSpacer
 import com.caltalia.core.components.ui.custum_composable.SearchView
 import com.caltalia.core.util.UiEvent
-import com.caltalia.core_ui.theme.localSpacing
+import com.caltalia.core_ui.theme.LocalSpacing
 import com.caltalia.core_ui.theme.caltaliaColors
 import com.caltalia.wallet_presentation.R
 import com.caltalia.wallet_presentation.currency_list.components.CurrencyListItem
 
-@ExperimentalComposeUiApi
+@OptIn(ExperimentalComposeUiApi::class)
 @SuppressLint("ShowToast")
 @Composable
 fun CurrencyListScreen(
@@ -40,7 +40,7 @@ fun CurrencyListScreen(
     onNavigateUp: () -> Unit,
     model: CurrencyListViewModel = hiltViewModel()
 ) {
-    val dimensions = localSpacing.current
+    val dimensions = LocalSpacing.current
 
     val keyboardController = LocalSoftwareKeyboardController.current
     val context = LocalContext.current
@@ -82,11 +82,11 @@ fun CurrencyListScreen(
     ) {
 
         SearchView(
-            text = currencyListState.searchText,
-            onTextEnter = {
+            value = currencyListState.searchText,
+            onValueChange = {
                 model.onEvent(CurrencyListEvent.OnSearchFieldEnter(it))
             },
-            onCloseIconClicked = {
+            onclickClose = {
                 model.onEvent(CurrencyListEvent.OnCloseIconClicked)
             }
         )
@@ -98,7 +98,7 @@ fun CurrencyListScreen(
             items(currencyListState.filterCurrencyList) { currency ->
                 CurrencyListItem(
                     currency = currency,
-                    onClick = {
+                    onSelect = {
                         // Hand the selected currency back to the previous screen
                         navController.previousBackStackEntry?.savedStateHandle?.set(
                             "currencyCode",

@@ -88,7 +88,7 @@ class CurrencyListViewModel @Inject constructor(
                 _state.value = state.copy(progressLoading = false)
                 _uiEvent.send(
                     UiEvent.ShowSnackbar(
-                        uiText = UiText.StringResource(R.string.error_general)
+                        message = UiText.StringResource(R.string.error_general)
                     )
                 )
             }

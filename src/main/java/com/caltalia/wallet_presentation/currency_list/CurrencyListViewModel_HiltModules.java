@@ -24,6 +24,7 @@ public final class CurrencyListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.caltalia.wallet_presentation.currency_list.CurrencyListViewModel")
     public abstract ViewModel binds(CurrencyListViewModel vm);
   }
@@ -39,6 +40,7 @@ public final class CurrencyListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.caltalia.wallet_presentation.currency_list.CurrencyListViewModel";
     }

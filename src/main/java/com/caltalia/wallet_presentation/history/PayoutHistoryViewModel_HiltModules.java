@@ -26,6 +26,7 @@ public final class PayoutHistoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.caltalia.wallet_presentation.history.PayoutHistoryViewModel";
     }
@@ -38,6 +39,7 @@ public final class PayoutHistoryViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.caltalia.wallet_presentation.history.PayoutHistoryViewModel")
     public abstract ViewModel binds(PayoutHistoryViewModel vm);
   }

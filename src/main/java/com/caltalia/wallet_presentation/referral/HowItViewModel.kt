@@ -37,8 +37,8 @@ class HowItViewModel @Inject constructor(
      * screen.
      */
     init {
-        setPromoterReward(referralConfig.promoterReward)
-        setReferralThreshold(referralConfig.referralThreshold)
+        setPromoterReward(referralConfig.getPromoterReward())
+        setReferralThreshold(referralConfig.getReferralThreshold())
     }
 
 }

@@ -25,6 +25,7 @@ public final class HowItViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.caltalia.wallet_presentation.referral.HowItViewModel";
     }
@@ -37,6 +38,7 @@ public final class HowItViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.caltalia.wallet_presentation.referral.HowItViewModel")
     public abstract ViewModel binds(HowItViewModel vm);
   }

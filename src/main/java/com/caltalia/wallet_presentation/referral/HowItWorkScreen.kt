@@ -28,7 +28,7 @@ import com.caltalia.core.components.LargeSpacer
 import com.caltalia.core.components.MediumSpacer
 import com.caltalia.core.components.ui.custum_composable.LargeBoldText
 import com.caltalia.core_ui.theme.LocalSpacing
-import com.caltalia.core_ui.theme.CaltaliaColors
+import com.caltalia.core_ui.theme.caltaliaColors
 import com.caltalia.core_ui.theme.gray
 import com.caltalia.core_ui.theme.montserratFonts
 import com.caltalia.core_ui.theme.veryDarkGray
@@ -50,7 +50,7 @@ fun HowItWorkScreen(
     Box(
         Modifier
             .fillMaxSize()
-            .background(color = CaltaliaColors.background)
+            .background(color = caltaliaColors.background)
     )
             Column(modifier = Modifier
                 .padding(dimensions.spaceMedium)
@@ -67,7 +67,7 @@ fun HowItWorkScreen(
 
                 LargeBoldText(text = stringResource(id = R.string.earn_money_label),
                     modifier = Modifier
-                        .align(Alignment.CenterHorizontally), align = TextAlign.Center)
+                        .align(Alignment.CenterHorizontally), textAlign = TextAlign.Center)
 
 
 

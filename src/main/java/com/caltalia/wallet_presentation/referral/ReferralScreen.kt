@@ -100,7 +100,7 @@ fun ReferralScreen(
         // at that moment, even if that is still empty.
         DottedBorderButton(
             state.referralLink,
-            onClick = {
+            buttonClick = {
                 clipboardManager.setText(AnnotatedString(state.referralLink))
                 Toast.makeText(context, UiText.StringResource(R.string.success_link_copied_1).asString(context), Toast.LENGTH_LONG).show()
             }

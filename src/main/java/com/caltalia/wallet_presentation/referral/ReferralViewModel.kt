@@ -37,13 +37,13 @@ class ReferralViewModel @Inject constructor(
     init {
         // Config values are set first, so they show while the text request is loading.
         state = state.copy(
-            referralLink = referralConfig.referralLink
+            referralLink = referralConfig.getReferralLink()
         )
         state = state.copy(
-            promoterReward = referralConfig.promoterReward
+            promoterReward = referralConfig.getPromoterReward()
         )
         state = state.copy(
-            referralThreshold = referralConfig.referralThreshold
+            referralThreshold = referralConfig.getReferralThreshold()
         )
         executeReferralTextApi()
     }

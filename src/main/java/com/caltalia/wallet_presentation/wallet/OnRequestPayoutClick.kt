@@ -17,7 +17,7 @@ fun OnRequestPayoutClick(
     // Sent on every click, whatever the eligibility.
     viewModel.onEvent(WalletScreenEvent.SendReqPayoutEvent)
     // Eligible users get the combined title; others get the standard title and standard flow.
-    if (state.isInstantEligible()) {
+    if (state.isInstantEligible) {
         viewModel.onEvent(
             WalletScreenEvent.SetDialogTitle(titleBoth)
         )

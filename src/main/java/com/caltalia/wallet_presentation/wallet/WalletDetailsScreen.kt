@@ -69,7 +69,7 @@ fun WalletDetailsScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = {
+        confirmValueChange = {
             when (it) {
                 // Rejecting HalfExpanded means the sheet never rests half open; it settles only
                 // fully expanded or hidden.
@@ -94,16 +94,16 @@ fun WalletDetailsScreen(
                     // showSnackbar suspends until the snackbar is dismissed, so later events wait
                     // in the collector until then.
                     scaffoldState.snackbarHostState.showSnackbar(
-                        message = uiEvent.message.toUiText().asString(context)
+                        message = uiEvent.message.asString(context)
                     )
                 }
-                is UiEvent.TransactionSuccess -> {
+                is UiEvent.SuccessDialog -> {
                     // The keyboard is hidden before the success dialog opens, so it does not stay
                     // up over the dialog.
                     keyboardController?.hide()
                     showDialog.value = true
                 }
-                is UiEvent.NavigateTo -> {
+                is UiEvent.NavigateToScreen -> {
                     onNavigateInfo()
                 }
                 else -> {}
@@ -141,20 +141,20 @@ fun WalletDetailsScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             SheetContent(
-                onStandardClick = {
-                    sheetStandardPayoutClick(viewModel, standard_detail)
+                onClickStandard = {
+                    StandardCtaClickAction(viewModel, standard_detail)()
                 },
-                onInstantClick = {
-                    sheetInstantPayoutClick(viewModel, instant_detail)
+                onClickInstant = {
+                    InstantCtaClickAction(viewModel, instant_detail)()
                 },
-                onInfoClick = {
-                    sheetActionOne(coroutineScope, viewModel, sheetState)
+                onClose = {
+                    InstantCloseAction(coroutineScope, viewModel, sheetState)()
                 },
-                onStandardInfoClick = {
-                    sheetActionTwo(coroutineScope, viewModel, sheetState)
+                onClickStandardSubmit = {
+                    StandardPayoutAction(coroutineScope, viewModel, sheetState)()
                 },
-                onInstantInfoClick = {
-                    sheetActionThree(coroutineScope, viewModel, sheetState)
+                onClickInstantSubmit = {
+                    InstantCloseAndPayoutAction(coroutineScope, viewModel, sheetState)()
                 },
                 state = state
             )
@@ -167,7 +167,7 @@ fun WalletDetailsScreen(
     ) {
         // Without bank details the whole area shows the empty state with the add payout action
         // instead of the summary.
-        if (state.isBankDetailsAdded()) {
+        if (state.isBankDetailsAdded) {
             // Drawn first so the gray background fills the screen behind the Column, which only
             // wraps its content.
             Box(
@@ -185,32 +185,32 @@ fun WalletDetailsScreen(
                 NormalSpacer()
 
                 PayoutSummaryView(state,
-                    onSeeHistoryClick = onNavigateToPayoutHistory,
-                    onAddWalletClick = {
-                        payoutSummaryClick(viewModel)
+                    onViewPayoutClick = onNavigateToPayoutHistory,
+                    onHelpClick = {
+                        InfoButtonClickAction(viewModel)()
                     },
-                    onNavigateToReferral = onNavigateToReferral
+                    onReferralClick = onNavigateToReferral
                 )
                 NormalSpacer()
                 ListItemLargeBold(text = stringResource(R.string.payout_method))
                 NormalSpacer()
-                // Adding opens the payout sheet flow through payoutMethodClick, while editing
+                // Requesting opens the payout sheet flow through OnRequestPayoutClick, while editing
                 // navigates away through onEditPayout.
                 PayoutMethodView(
-                    addPayoutClick = {
-                        payoutMethodClick(
-                            model = viewModel,
+                    onSubmitButtonClick = {
+                        OnRequestPayoutClick(
+                            viewModel = viewModel,
                             state = state,
-                            payoutTypeBoth = payout_type_both,
+                            titleBoth = payout_type_both,
                             coroutineScope = coroutineScope,
-                            standardDetail = standard_detail,
+                            titleStd = standard_detail,
                             sheetState = sheetState
-                        )
+                        )()
                     },
-                    editPayoutClick = {
-                        payoutMethodEditClick(onEditPayout, context)
+                    onEditButtonClick = {
+                        OnEditPayoutClick(onEditPayout, context)()
                     },
-                    state = state
+                    viewState = state
                 )
             }
         } else {
@@ -223,12 +223,12 @@ fun WalletDetailsScreen(
             ) {
                 // Receives resource ids, not resolved strings.
                 EmptyScreen(
-                    titleText = R.string.empty_payout_title,
-                    bodyText = R.string.empty_payout_desc,
-                    btnText = R.string.add_payout_method,
-                    image = R.drawable.ic_cash,
-                    onClickAction = {
-                        addPayoutClick(onNavigateAddPayout, context)
+                    titleResId = R.string.empty_payout_title,
+                    descResId = R.string.empty_payout_desc,
+                    btnTitleResId = R.string.add_payout_method,
+                    iconDrawableId = R.drawable.ic_cash,
+                    buttonClick = {
+                        OnAddPayoutClick(onNavigateAddPayout, context)()
                     },
                     modifier = Modifier.fillMaxWidth()
                 )

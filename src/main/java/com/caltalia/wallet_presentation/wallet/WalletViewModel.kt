@@ -59,7 +59,7 @@ class WalletViewModel @Inject constructor(
     init {
         setState(
             state.copy(
-                hasEarlyPayout = requestConfig.storeHasInstantPayout()
+                hasEarlyPayouts = requestConfig.storeHasInstantPayout()
             )
         )
         setState(state.copy(isBankDetailsAdded = requestConfig.storeHasPayoutMethod()))
@@ -77,13 +77,13 @@ class WalletViewModel @Inject constructor(
     }
 
     /**
-     * isLoading is raised before the fetch and cleared only by a successful balance or
+     * progressLoading is raised before the fetch and cleared only by a successful balance or
      * payout-method response.
      */
     private suspend fun loadWalletData() {
         setState(
             state.copy(
-                isLoading = true
+                progressLoading = true
             )
         )
 
@@ -95,17 +95,17 @@ class WalletViewModel @Inject constructor(
             is WalletScreenEvent.SetDialogTitle -> {
                 setState(
                     state.copy(
-                        dialogTitle = event.title
+                        payoutDialogTitle = event.title
                     )
                 )
             }
 
             is WalletScreenEvent.OnStandardPayoutSubmitClick -> {
-                // isInstantPayoutRequest is set before the request starts, so it reflects the
+                // showInstantSuccessDialog is set before the request starts, so it reflects the
                 // payout type being submitted while the call is in flight.
                 setState(
                     state.copy(
-                        isInstantPayoutRequest = false
+                        showInstantSuccessDialog = false
                     )
                 )
                 executeStandardPayout()
@@ -114,9 +114,9 @@ class WalletViewModel @Inject constructor(
             is WalletScreenEvent.OnDefaultDialogOpen -> {
                 setState(
                     state.copy(
-                        instantDialog = false,
-                        standardDialog = false,
-                        defaultDialog = true
+                        instantDialogExpanded = false,
+                        standardDialogExpanded = false,
+                        defaultDialogExpanded = true
                     )
                 )
             }
@@ -124,7 +124,7 @@ class WalletViewModel @Inject constructor(
             is WalletScreenEvent.OnInstantPayoutSubmitClick -> {
                 setState(
                     state.copy(
-                        isInstantPayoutRequest = true
+                        showInstantSuccessDialog = true
                     )
                 )
                 executeInstantPayout()
@@ -136,17 +136,17 @@ class WalletViewModel @Inject constructor(
                 // load.
                 setState(
                     state.copy(
-                        instantDialog = false,
-                        standardDialog = true,
-                        defaultDialog = false
+                        instantDialogExpanded = false,
+                        standardDialogExpanded = true,
+                        defaultDialogExpanded = false
                     )
                 )
                 firebaseAnalytics.sendEvents(
                     walletFirebaseEvents.getStdPayoutEvent(
-                        storePK = requestConfig.storeID(),
-                        userPK = requestConfig.userID(),
-                        totalDuePayableAmount = state.balance.total_due_payable_amount,
-                        totalPayableAmount = state.balance.total_payable_amount
+                        storeId = requestConfig.storeID(),
+                        userId = requestConfig.userID(),
+                        stdBalance = state.balance.total_due_payable_amount,
+                        instBalance = state.balance.total_payable_amount
                     ),
                     "app_vst_wallet_standardpayout"
                 )
@@ -155,17 +155,17 @@ class WalletViewModel @Inject constructor(
             is WalletScreenEvent.OnInstantCtaClick -> {
                 setState(
                     state.copy(
-                        instantDialog = true,
-                        standardDialog = false,
-                        defaultDialog = false
+                        instantDialogExpanded = true,
+                        standardDialogExpanded = false,
+                        defaultDialogExpanded = false
                     )
                 )
                 firebaseAnalytics.sendEvents(
                     walletFirebaseEvents.getInstantPayoutEvent(
-                        storePK = requestConfig.storeID(),
-                        userPK = requestConfig.userID(),
-                        totalDuePayableAmount = state.balance.total_due_payable_amount,
-                        totalPayableAmount = state.balance.total_payable_amount
+                        storeId = requestConfig.storeID(),
+                        userId = requestConfig.userID(),
+                        stdBalance = state.balance.total_due_payable_amount,
+                        instBalance = state.balance.total_payable_amount
                     ),
                     "app_vst_wallet_instantpayout"
                 )
@@ -174,9 +174,9 @@ class WalletViewModel @Inject constructor(
             is WalletScreenEvent.OnInstantCloseCtaClick -> {
                 setState(
                     state.copy(
-                        instantDialog = false,
-                        standardDialog = false,
-                        defaultDialog = false
+                        instantDialogExpanded = false,
+                        standardDialogExpanded = false,
+                        defaultDialogExpanded = false
                     )
                 )
                 // The dialog flags are cleared first, but instantDialogExpanded is left as is. It
@@ -185,20 +185,20 @@ class WalletViewModel @Inject constructor(
                 if (state.instantDialogExpanded) {
                     firebaseAnalytics.sendEvents(
                         walletFirebaseEvents.getCancelInstPayoutEvent(
-                            storePK = requestConfig.storeID(),
-                            userPK = requestConfig.userID(),
-                            totalDuePayableAmount = state.balance.total_due_payable_amount,
-                            totalPayableAmount = state.balance.total_payable_amount
+                            storeId = requestConfig.storeID(),
+                            userId = requestConfig.userID(),
+                            stdBalance = state.balance.total_due_payable_amount,
+                            instBalance = state.balance.total_payable_amount
                         ),
                         "app_vst_wallet_cancelinstantpayout"
                     )
                 } else {
                     firebaseAnalytics.sendEvents(
                         walletFirebaseEvents.getDismissPayoutEvent(
-                            storePK = requestConfig.storeID(),
-                            userPK = requestConfig.userID(),
-                            totalDuePayableAmount = state.balance.total_due_payable_amount,
-                            totalPayableAmount = state.balance.total_payable_amount
+                            storeId = requestConfig.storeID(),
+                            userId = requestConfig.userID(),
+                            stdBalance = state.balance.total_due_payable_amount,
+                            instBalance = state.balance.total_payable_amount
                         ),
                         "app_vst_wallet_dismisspayout"
                     )
@@ -206,6 +206,9 @@ class WalletViewModel @Inject constructor(
             }
 
             is WalletScreenEvent.OnPayoutHistoryClick -> {
+            }
+
+            is WalletScreenEvent.OnReferralTextClick -> {
             }
 
             is WalletScreenEvent.OnResumeCalled -> {
@@ -220,10 +223,10 @@ class WalletViewModel @Inject constructor(
             is WalletScreenEvent.OnInfoButtonClicked -> {
                 firebaseAnalytics.sendEvents(
                     walletFirebaseEvents.getHelpEvent(
-                        storePK = requestConfig.storeID(),
-                        userPK = requestConfig.userID(),
-                        totalDuePayableAmount = state.balance.total_due_payable_amount,
-                        totalPayableAmount = state.balance.total_payable_amount
+                        storeId = requestConfig.storeID(),
+                        userId = requestConfig.userID(),
+                        stdBalance = state.balance.total_due_payable_amount,
+                        instBalance = state.balance.total_payable_amount
                     ),
                     "app_vst_wallet_iphelp"
                 )
@@ -236,10 +239,10 @@ class WalletViewModel @Inject constructor(
             is WalletScreenEvent.SendReqPayoutEvent -> {
                 firebaseAnalytics.sendEvents(
                     walletFirebaseEvents.getReqPayoutEvent(
-                        storePK = requestConfig.storeID(),
-                        userPK = requestConfig.userID(),
-                        totalDuePayableAmount = state.balance.total_due_payable_amount,
-                        totalPayableAmount = state.balance.total_payable_amount
+                        storeId = requestConfig.storeID(),
+                        userId = requestConfig.userID(),
+                        stdBalance = state.balance.total_due_payable_amount,
+                        instBalance = state.balance.total_payable_amount
                     ),
                     "app_vst_wallet_requestpayout"
                 )
@@ -265,12 +268,12 @@ class WalletViewModel @Inject constructor(
                 )
             }
             // One item from the first page is enough to tell whether any payout history exists.
-            // That single item is also what goes into payoutHistory.
+            // That single item is also what goes into payoutRequest.
             val historyPayoutRequest = async {
                 walletUseCases.getPayoutRequest(
                     storeId = requestConfig.storeID(),
-                    pageSize = 1,
-                    pageNumber = 0
+                    limit = 1,
+                    offset = 0
                 )
             }
             // All four requests run at the same time. The awaits only collect the results, and the
@@ -282,15 +285,15 @@ class WalletViewModel @Inject constructor(
             handleHistoryApi(historyDeferred)
             handleBalanceApi(balanceDeferred)
             handleOutBoundPendingRequestApi(pendingPayoutDeferred)
-            // This runs after handleBalanceApi on purpose, because stAmount is derived from
+            // This runs after handleBalanceApi on purpose, because accountBalanceLabel is derived from
             // state.balance. For example, a payable amount of 100 with a referral amount of 30
-            // gives stAmount formatted from 70.
+            // gives accountBalanceLabel formatted from 70.
             handleReferralApi(referralDeferred)
         }
     }
 
     /**
-     * A failed or null balance result leaves the state untouched, including isLoading, which
+     * A failed or null balance result leaves the state untouched, including progressLoading, which
      * loadWalletData set to true.
      */
     private fun handleBalanceApi(balance: Result<BalanceDetails>) {
@@ -298,30 +301,30 @@ class WalletViewModel @Inject constructor(
             balance.getOrNull()?.let {
                 setState(
                     state.copy(
-                        isLoading = false
+                        progressLoading = false
                     )
                 )
                 setState(
                     state.copy(
                         balance = it,
-                        toEIBalance = formatAmount.getFormattedAmount(
+                        accountBalance = formatAmount.getFormattedAmount(
                             it.total_payable_amount_currency,
                             it.total_payable_amount
                         ),
-                        totalDue = formatAmount.getFormattedAmount(
+                        instantPayout = formatAmount.getFormattedAmount(
                             it.total_early_payout_payable_difference_amount_currency,
                             it.total_early_payout_payable_difference_amount
                         ),
-                        totalDuePayableAmount = formatAmount.getFormattedAmount(
+                        standardPayout = formatAmount.getFormattedAmount(
                             it.total_due_payable_amount_currency,
                             it.total_due_payable_amount
                         ),
-                        totalFPayableAmount = formatAmount.getFormattedAmount(
+                        totalAmountPayable = formatAmount.getFormattedAmount(
                             it.total_payable_amount_currency,
                             it.total_payable_amount
                         ),
-                        isStandardPayout = it.is_payout_eligible,
-                        isInstantPayout = it.is_early_payout_eligible
+                        isStandardEligible = it.is_payout_eligible,
+                        isInstantEligible = it.is_early_payout_eligible
                     )
                 )
             }
@@ -329,21 +332,21 @@ class WalletViewModel @Inject constructor(
     }
 
     /**
-     * A failed referral request leaves refAmount and stAmount at their previous values.
+     * A failed referral request leaves referralCredit and accountBalanceLabel at their previous values.
      */
     private suspend fun handleReferralApi(referral: Result<ReferralBalance>) {
         if (referral.isSuccess) {
             referral.getOrNull()?.let {
                 setState(
                     state.copy(
-                        refAmount = formatAmount.getFormattedAmount(it.totalRefCurrency, it.totalRefPayableAmount)
+                        referralCredit = formatAmount.getFormattedAmount(it.totalRefCurrency, it.totalRefPayableAmount)
                     )
                 )
-                // stAmount is the payable balance minus the referral part, in the referral
+                // accountBalanceLabel is the payable balance minus the referral part, in the referral
                 // currency. It reads whatever balance is in state at this moment.
                 setState(
                     state.copy(
-                        stAmount = formatAmount.getFormattedAmount(
+                        accountBalanceLabel = formatAmount.getFormattedAmount(
                             it.totalRefCurrency,
                             state.balance.total_payable_amount - it.totalRefPayableAmount
                         )
@@ -354,7 +357,7 @@ class WalletViewModel @Inject constructor(
     }
 
     /**
-     * isProgressBar is true while at least one outbound payout request is still pending. On
+     * hasPendingOutBoundRequests is true while at least one outbound payout request is still pending. On
      * failure the flag keeps its previous value and the error is only logged.
      */
     private suspend fun handleOutBoundPendingRequestApi(pendingRequest: Result<List<OutBoundPayoutResponse>>) {
@@ -363,7 +366,7 @@ class WalletViewModel @Inject constructor(
                 Log.d("BankFix", "== ${it.isNotEmpty()}")
                 setState(
                     state.copy(
-                        isProgressBar = it.isNotEmpty()
+                        hasPendingOutBoundRequests = it.isNotEmpty()
                     )
                 )
             }
@@ -379,12 +382,12 @@ class WalletViewModel @Inject constructor(
             history.getOrNull()?.let {
                 setState(
                     state.copy(
-                        moveToPayoutHistory = it.isNotEmpty()
+                        showPayoutHistory = it.isNotEmpty()
                     )
                 )
                 setState(
                     state.copy(
-                        payoutHistory = it
+                        payoutRequest = it
                     )
                 )
             }
@@ -396,7 +399,7 @@ class WalletViewModel @Inject constructor(
             val standardPayoutRequest = walletUseCases.requestStandardPayout(
                 balanceDetails = state.balance,
                 storeId = requestConfig.storeID(),
-                selectedStorePayoutUrl = state.bankDetails.url
+                payoutMethod = state.bankDetails.url
             )
             if (standardPayoutRequest.isSuccess) {
                 standardPayoutRequest.getOrNull()?.let {
@@ -424,7 +427,7 @@ class WalletViewModel @Inject constructor(
             val instantPayoutRequest = walletUseCases.requestInstantPayout(
                 balanceDetails = state.balance,
                 storeId = requestConfig.storeID(),
-                selectedStorePayoutUrl = state.bankDetails.url
+                payoutMethod = state.bankDetails.url
             )
             if (instantPayoutRequest.isSuccess) {
                 instantPayoutRequest.getOrNull()?.let {
@@ -453,7 +456,7 @@ class WalletViewModel @Inject constructor(
                 storePayoutMethodRequest.let {
                     setState(
                         state.copy(
-                            isLoading = false
+                            progressLoading = false
                         )
                     )
                     // The first payout method returned is taken as the bank details. An empty list
@@ -487,7 +490,7 @@ class WalletViewModel @Inject constructor(
         viewModelScope.launch {
             val storePayoutMethodRequest = walletUseCases.getProcessingFee(
                 country = state.bankDetails.country,
-                targetCurrency = requestConfig.storeCurrency()
+                currency = requestConfig.storeCurrency()
             )
             if (storePayoutMethodRequest.isSuccess) {
                 storePayoutMethodRequest.let {
@@ -495,7 +498,7 @@ class WalletViewModel @Inject constructor(
                     // processing-fee entry.
                     setState(
                         state.copy(
-                            bankAccountCountryFlag = "${it.getOrNull()!![0].processingFeeCurrency} ${roundDigits(it.getOrNull()!![0].processingFee)}"
+                            processingFees = "${it.getOrNull()!![0].processingFeeCurrency} ${roundDigits(it.getOrNull()!![0].processingFee)}"
                         )
                     )
                 }

@@ -23,6 +23,7 @@ public final class WalletViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.caltalia.wallet_presentation.wallet.WalletViewModel")
     public abstract ViewModel binds(WalletViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class WalletViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.caltalia.wallet_presentation.wallet.WalletViewModel";
     }

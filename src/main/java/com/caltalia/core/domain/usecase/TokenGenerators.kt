@@ -4,6 +4,8 @@ import com.caltalia.core.providers.data.RefreshTokenInterface
 import com.caltalia.core.providers.data.RequestToken
 import com.caltalia.core.providers.data.ResponseToken
 import com.caltalia.core.providers.network.UserConfig
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -35,7 +37,7 @@ class TokenGenerators {
                 isExecuted = true
                 val response = Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .addConverterFactory(MoshiConverterFactory.create())
+                    .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
                     .build()
                     .create(RefreshTokenInterface::class.java)
                     .getRefreshToken(

@@ -46,6 +46,7 @@ import com.caltalia.model.ServiceData;
 import com.caltalia.model.TotalBreakdown;
 import com.caltalia.model.User;
 import com.caltalia.model.WebSocketMessage;
+import com.caltalia.net.Backend;
 import com.caltalia.net.body.BasketBody;
 import com.caltalia.net.response.BasketFullResponseV3;
 import com.caltalia.net.response.BasketItemsResponse;
@@ -274,7 +275,7 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
         WebSocketFactory factory = new WebSocketFactory();
 
         try {
-            mWebSocket = factory.createSocket("wss://messenger.example/merchants/messenger_channel/");
+            mWebSocket = factory.createSocket(Backend.url("wss://messenger.example/merchants/messenger_channel/"));
             mWebSocket.addListener(mWebSocketAdapter);
         } catch (IOException e) {
 

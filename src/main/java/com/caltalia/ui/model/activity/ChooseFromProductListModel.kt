@@ -119,7 +119,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
      */
     fun fetchPaginatedCollection(pageCount: Int, clearList: Boolean) {
         var ordering: String? = null
-        ordering = if (mCollectionUrl.get().isEmpty()) {
+        ordering = if (mCollectionUrl.get()!!.isEmpty()) {
             ChooseFromProductListModel.Companion.ORDERING_BY_CREATED
         } else {
             ChooseFromProductListModel.Companion.ORDERING_BY_ID
@@ -285,7 +285,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
         if (isFromCart.get()) {
             addProductsToCart(pos)
         } else {
-            if (mCollectionUrl.get().isEmpty()) {
+            if (mCollectionUrl.get()!!.isEmpty()) {
                 newCollectionsCreated.set(true)
                 createCollection()
             } else {
@@ -300,7 +300,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
      */
     fun getProductNotInCollection(): Unit? {
         var ordering: String? = null
-        ordering = if (mCollectionUrl.get().isEmpty()) {
+        ordering = if (mCollectionUrl.get()!!.isEmpty()) {
             ChooseFromProductListModel.Companion.ORDERING_BY_CREATED
         } else {
             ChooseFromProductListModel.Companion.ORDERING_BY_ID
@@ -450,7 +450,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
      * Builds a single cart-level breakdown entry whose amount goes through DigitUtils.round with
      * 2, the same call used for the total in addBasketDiscount.
      */
-    private fun getBreakDownRequest(discountAmount: Double, currencyCode: String): DiscountBreakDown? {
+    private fun getBreakDownRequest(discountAmount: Double, currencyCode: String?): DiscountBreakDown? {
         return DiscountBreakDown.builder()
                 .code("cart")
                 .name("Cart discount")
@@ -474,7 +474,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
         Log.d("ChooseFromProductListModel", "discount applied to basket item")
     }
 
-    private fun sendAddProductFacebookEvent(productUrl: String, productPrice: Double, currency: String) {
+    private fun sendAddProductFacebookEvent(productUrl: String?, productPrice: Double, currency: String?) {
         val logger = AppEventsLogger.newLogger(getActivityContext())
         val addToCartParams = Bundle()
         addToCartParams.putString("fb_content_id", productUrl)
@@ -511,7 +511,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
 
     fun filterProductsList(searchText: String?) {
         var ordering: String? = null
-        ordering = if (mCollectionUrl.get().isEmpty()) {
+        ordering = if (mCollectionUrl.get()!!.isEmpty()) {
             ChooseFromProductListModel.Companion.ORDERING_BY_CREATED
         } else {
             ChooseFromProductListModel.Companion.ORDERING_BY_ID
@@ -763,7 +763,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
         CaltaliaApplication.getFireBaseEventInstance().setAnalyticsCollectionEnabled(true)
     }
 
-    private fun sendAddProductToCartEvent(storeID: Long, productId: Int, productName: String, price: Double, currency: String) {}
+    private fun sendAddProductToCartEvent(storeID: Long, productId: Int, productName: String?, price: Double, currency: String?) {}
     inner class ListedProductAdapter : RecyclerView.Adapter<ListedProductAdapter.ProductViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
             val inflater: LayoutInflater = LayoutInflater.from(parent.context)

@@ -109,7 +109,7 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
         // A new details load restarts the page that the scroll listener falls back to.
         PAGE_COUNT = FIRST_PAGE
         val observable = mCaltaliaApi.getCollectionDetails(mCollectionUrl.get())
-                .compose(ObservableTransformers.getInstance<CollectionsData>().networkOperation())
+                .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe { mIsNextLoading.set(true) }
                 .doOnTerminate { mIsNextLoading.set(false) }
         subscribe(observable.subscribe(Action1<CollectionsData> { res ->
@@ -141,7 +141,7 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
 
             val observable = this.mCaltaliaApi
                     .getCollectionProducts(mCollectionProductUrl.get(), FIRST_PAGE, DEFAULT_PAGE_SIZE)
-                    .compose<GetCollectionProductsResponse>(ObservableTransformers.getInstance<GetCollectionProductsResponse>().networkOperation<GetCollectionProductsResponse>())
+                    .compose<GetCollectionProductsResponse>(ObservableTransformers.getInstance().networkOperation<GetCollectionProductsResponse>())
                     .doOnNext { response ->
                         mItemsCount.set(resources.getString(R.string.items_label)+"("+response.count()+")")
                         // Runs before the rows are mapped, so paging is switched off as soon as
@@ -207,7 +207,7 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
 
         val observable = this.mCaltaliaApi
                 .getCollectionProducts(mCollectionProductUrl.get(), page, DEFAULT_PAGE_SIZE)
-                .compose<GetCollectionProductsResponse>(ObservableTransformers.getInstance<GetCollectionProductsResponse>().networkOperation<GetCollectionProductsResponse>())
+                .compose<GetCollectionProductsResponse>(ObservableTransformers.getInstance().networkOperation<GetCollectionProductsResponse>())
                 .doOnNext { response ->
                     mItemsCount.set(resources.getString(R.string.items_label)+"("+response.count()+")")
                     mPaginatedListener.setEnabled(response.next() != null)
@@ -310,7 +310,7 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
 
     fun switchToFeaturedCollections(typeValue: String) {
 
-        val observable = this.caltaliaApi.makeCollectionFeatured(mCollectionUrl.get(), createCollectionData(typeValue)).compose(ObservableTransformers.getInstance<CollectionsData>().networkOperation())
+        val observable = this.caltaliaApi.makeCollectionFeatured(mCollectionUrl.get(), createCollectionData(typeValue)).compose(ObservableTransformers.getInstance().networkOperation())
         subscribe(observable.subscribe(Action1<CollectionsData> { result -> handleResponseFeatured(result) }, Action1<Throwable> { throwable -> if (throwable != null) handleCollectionsError(throwable) }))
 
     }

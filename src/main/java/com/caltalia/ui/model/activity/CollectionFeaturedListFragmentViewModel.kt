@@ -241,7 +241,7 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
                 showAlert.setMessage1(resources.getString(R.string.delete_collection_alert_message1))
                 showAlert.setMessage2(resources.getString(R.string.are_you_sure_you_want_to_proceed))
             }
-            showAlert.show(activityContext!! as Activity?, object : AlertCollectionsClass.Callback {
+            showAlert.show(activityContext!! as Activity, object : AlertCollectionsClass.Callback {
                 // Index 0 confirms the delete. Any other index only closes the sheet.
                 override fun onSucess(alertIndex: Int) {
                     alertVariable = alertIndex;
@@ -265,22 +265,22 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
 
     var alertVariable: Int = 0
     var mPaginatedListener = PaginatedScrollListener()
-    val mWarningText1 = ObservableString()
-    val mWarningText2 = ObservableString()
-    val mIsEmptyData = ObservableBoolean()
-    val mPreLoader = ObservableBoolean(true)
+    @JvmField val mWarningText1 = ObservableString()
+    @JvmField val mWarningText2 = ObservableString()
+    @JvmField val mIsEmptyData = ObservableBoolean()
+    @JvmField val mPreLoader = ObservableBoolean(true)
     val mIsConnected = ObservableBoolean(true)
 
     val mIsEmptyFilteredData = ObservableBoolean()
     val mRefreshInSearch = ObservableBoolean(false)
-    val mFabVisible = ObservableBoolean(true)
-    val mShowDeleteButton = ObservableBoolean(false)
+    @JvmField val mFabVisible = ObservableBoolean(true)
+    @JvmField val mShowDeleteButton = ObservableBoolean(false)
 
     var mAdapter: CollectionsAdapter
     val mAllCollections: MutableList<CollectionsRowViewModel> = ArrayList()
     val mChosenCollections: MutableList<CollectionsRowViewModel> = ArrayList()
     val mFilteredCollections: MutableList<CollectionsRowViewModel> = ArrayList()
-    val mRefreshing = ObservableBoolean()
+    @JvmField val mRefreshing = ObservableBoolean()
     val mIsNextLoading = ObservableBoolean()
     val mSearchedText = ObservableString()
     val mEmptyImage = ObservableInt()
@@ -323,7 +323,7 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             holder.bind(mFilteredCollections[position])
-            setListeners(holder, mFilteredCollections[position].collections, mFilteredCollections[position], position)
+            setListeners(holder, mFilteredCollections[position].getCollections(), mFilteredCollections[position], position)
         }
 
         /**
@@ -420,7 +420,7 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
          */
         override fun onLastMoved(fromPosition: Int, toPosition: Int) {
             var retrieveUrl = mFilteredCollections.get(toPosition).mCollectionUrl.get()
-            callApiForUpdatePosition(retrieveUrl, toPosition)
+            callApiForUpdatePosition(retrieveUrl!!, toPosition)
 
         }
 

@@ -304,7 +304,7 @@ class CollectionsAllListFragmentViewModel(provider: FragmentInstrumentationProvi
             holder.bind(mFilteredCollections[position])
             // The position is captured when the row is bound, and the long-click handler stores it
             // as itemSelectedPosition.
-            setListeners(holder, mFilteredCollections[position].collections, mFilteredCollections[position], position)
+            setListeners(holder, mFilteredCollections[position].getCollections(), mFilteredCollections[position], position)
         }
 
         /**

@@ -380,7 +380,7 @@ class CollectionsListActivityViewModel(provider: InstrumentationProvider) : Base
             holder.bind(mFilteredCollections[position])
             setListeners(
                     holder,
-                    mFilteredCollections[position].collections,
+                    mFilteredCollections[position].getCollections(),
                     mFilteredCollections[position],
                     position
             )

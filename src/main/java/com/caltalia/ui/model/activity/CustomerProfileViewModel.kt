@@ -249,7 +249,7 @@ class CustomerProfileViewModel(instrumentationProvider: InstrumentationProvider,
     }
 
     private fun getMoneySpent(history: History): Double {
-        return history.total()
+        return history.total()!!
     }
 
     private fun handleBuyerError(throwable: Throwable) {}

@@ -465,7 +465,7 @@ public class RegisterActivityViewModel extends BaseActivityViewModel implements 
 
     void handleError(Throwable throwable) {
         try {
-            String error = ErrorFactory.getError(throwable);
+            int error = ErrorFactory.getError(throwable);
             BaseActivity.ShowSnackbarEvent mShowSnackbarEvent = new BaseActivity.ShowSnackbarEvent(error);
             mEventBus.post(mShowSnackbarEvent);
         } catch (Exception e) {
@@ -624,7 +624,7 @@ public class RegisterActivityViewModel extends BaseActivityViewModel implements 
 
     private void loginError(Throwable throwable) {
         try {
-            String error = ErrorFactory.getError(throwable);
+            int error = ErrorFactory.getError(throwable);
             CaltaliaApplication.getEventBus().post(new BaseActivity.ShowSnackbarEvent(error));
             mProgressVisible.set(false);
         } catch (Exception e) {

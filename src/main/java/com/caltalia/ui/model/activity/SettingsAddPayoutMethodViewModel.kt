@@ -383,37 +383,37 @@ class SettingsAddPayoutMethodViewModel(provider: InstrumentationProvider, isFrom
      */
     fun onSubmit() {
         var isValid = true
-        if (swiftNumber.get().isNullOrEmpty() || swiftNumber.get().isEmpty()) {
+        if (swiftNumber.get().isNullOrEmpty() || swiftNumber.get()!!.isEmpty()) {
             isValid = false
             mSwiftError.set(getString(R.string.this_field_empty))
         } else
             mSwiftError.set(null)
 
-        if (mIbanNumber.get().isNullOrEmpty() || mIbanNumber.get().isEmpty()) {
+        if (mIbanNumber.get().isNullOrEmpty() || mIbanNumber.get()!!.isEmpty()) {
             isValid = false
             mIbanError.set(getString(R.string.this_field_empty))
         } else
             mIbanError.set(null)
 
-        if (mBankName.get().isNullOrEmpty() || mBankName.get().isEmpty()) {
+        if (mBankName.get().isNullOrEmpty() || mBankName.get()!!.isEmpty()) {
             isValid = false
             mBankNameError.set(getString(R.string.this_field_empty))
         } else
             mBankNameError.set(null)
 
-        if (mAccountName.get().isNullOrEmpty() || mAccountName.get().isEmpty()) {
+        if (mAccountName.get().isNullOrEmpty() || mAccountName.get()!!.isEmpty()) {
             isValid = false
             mAccountNameError.set(getString(R.string.this_field_empty))
         } else
             mAccountNameError.set(null)
 
-        if (mAccountNumber.get().isNullOrEmpty() || mAccountNumber.get().isEmpty()) {
+        if (mAccountNumber.get().isNullOrEmpty() || mAccountNumber.get()!!.isEmpty()) {
             isValid = false
             mAccountNumberError.set(getString(R.string.this_field_empty))
         } else
             mAccountNumberError.set(null)
 
-        if (mCurrency.get().isNullOrEmpty() || mCurrency.get().isEmpty()) {
+        if (mCurrency.get().isNullOrEmpty() || mCurrency.get()!!.isEmpty()) {
             isValid = false
             mCurrencyError.set(getString(R.string.this_field_empty))
         } else

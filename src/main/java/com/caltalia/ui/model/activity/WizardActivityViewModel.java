@@ -41,6 +41,7 @@ import com.caltalia.model.Settings;
 import com.caltalia.model.Store;
 import com.caltalia.model.StoreAddress;
 import com.caltalia.model.User;
+import com.caltalia.net.Backend;
 import com.caltalia.net.CaltaliaApiFactory;
 import com.caltalia.net.response.GetSubscriptionPlanResponse;
 import com.caltalia.net.response.GetUsersResponse;
@@ -195,7 +196,7 @@ public class WizardActivityViewModel extends BaseActivityViewModel{
         // directly and the app restarts at the splash screen.
         if (mAppSettings.loadIdToken().isPresent()) {
             checkDeviceLanguage();
-            String logout = "https://service.merchant-shop.example/merchants/api/v1/oauth/logout/"
+            String logout = Backend.url("https://service.merchant-shop.example/merchants/api/v1/oauth/logout/")
                     + "?id_token_hint=" + AppSettings.getInstance().loadIdToken().get()
                     + "&client_id=YOUR_CLIENT_ID&post_logout_redirect_uri=https://merchant-shop.example/merchants/noexist/callback?code=logged_out";
             AuthHelper authHelper = new AuthHelper(getActivityContext());

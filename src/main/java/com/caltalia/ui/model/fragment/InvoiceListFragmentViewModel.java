@@ -345,14 +345,14 @@ public class InvoiceListFragmentViewModel extends BaseFragmentViewModel {
                     subscribe(getCaltaliaApi().getBuyer(ACCEPT_HEADER, invoiceRowViewModel.getInvoice().buyer())
                             .compose(ObservableTransformers.<Buyer>getInstance().networkOperation())
                             .subscribe((buyerData) ->
-                                    getBuyerData(buyerData, invoiceRowViewModel.isInvoiceExpired()), throwable -> handleBuyerError()))
+                                    getBuyerData(buyerData, invoiceRowViewModel.isInvoiceExpired(), invoiceRowViewModel.getInvoice().url()), throwable -> handleBuyerError()))
 
             );
         }
 
-        private void getBuyerData(Buyer buyer, boolean isInvoiceExpired) {
+        private void getBuyerData(Buyer buyer, boolean isInvoiceExpired, String basketUrl) {
             try {
-                startActivity(CartActivity.createIntent(getActivityContext(), buyer, true, isInvoiceExpired));
+                startActivity(CartActivity.createIntent(getActivityContext(), buyer, true, isInvoiceExpired, basketUrl));
             } catch (Exception e) {
                 e.printStackTrace();
             }

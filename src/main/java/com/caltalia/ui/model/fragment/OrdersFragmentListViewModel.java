@@ -46,6 +46,7 @@ public class OrdersFragmentListViewModel extends BaseFragmentViewModel {
 
     private static final int FIRST_PAGE = 1;
     private static final int DEFAULT_PAGE_SIZE = 10;
+    private static final String ACCEPT_HEADER = "application/json; version=2.0.0";
     private static final int LIST_INDEX_OFFSET = 1;
     private static final int FIRST_LIST_POSITION = 0;
 
@@ -131,7 +132,7 @@ public class OrdersFragmentListViewModel extends BaseFragmentViewModel {
         mSearchValue.set(true);
         long storeId = mAppSettings.loadStoreId();
         PAGE_COUNT = FIRST_PAGE;
-        subscribe(mCaltaliaApi.getOrdersList(storeId, FIRST_PAGE, DEFAULT_PAGE_SIZE)
+        subscribe(mCaltaliaApi.getOrdersList(ACCEPT_HEADER, storeId, FIRST_PAGE, DEFAULT_PAGE_SIZE, true, null)
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnNext(response -> mPaginatedListener.setEnabled(response.next() != null))
                 .doOnSubscribe(() -> mRefreshing.set(true))
@@ -286,7 +287,7 @@ public class OrdersFragmentListViewModel extends BaseFragmentViewModel {
         long storeId = mAppSettings.loadStoreId();
         // Always asks for the first page. Later search pages are counted by the listener's
         // mSearchCurrentPage.
-        subscribe(mCaltaliaApi.getOrdersSearch(storeId, FIRST_PAGE, DEFAULT_PAGE_SIZE, Preconditions.checkNotNull(query))
+        subscribe(mCaltaliaApi.getOrdersSearch(ACCEPT_HEADER, storeId, FIRST_PAGE, DEFAULT_PAGE_SIZE, Preconditions.checkNotNull(query), true, null)
                 .compose(ObservableTransformers.getInstance().networkOperationSearch())
                 .doOnNext(response -> mPaginatedListener.setSearchEnabled(response.next() != null))
                 .doOnSubscribe(() -> mRefreshing.set(true))
@@ -303,7 +304,7 @@ public class OrdersFragmentListViewModel extends BaseFragmentViewModel {
         Log.e("the", "pageCOUNT ****" + pageCount);
         long storeId = mAppSettings.loadStoreId();
         // Uses the stored search text, which must be non-null here.
-        subscribe(mCaltaliaApi.getOrdersSearch(storeId, pageCount, DEFAULT_PAGE_SIZE, Preconditions.checkNotNull(mSearchedText.get()))
+        subscribe(mCaltaliaApi.getOrdersSearch(ACCEPT_HEADER, storeId, pageCount, DEFAULT_PAGE_SIZE, Preconditions.checkNotNull(mSearchedText.get()), true, null)
                 .compose(ObservableTransformers.getInstance().networkOperationSearch())
                 .doOnNext(response -> mPaginatedListener.setSearchEnabled(response.next() != null))
                 .doOnSubscribe(() -> mRefreshing.set(true))
@@ -327,7 +328,7 @@ public class OrdersFragmentListViewModel extends BaseFragmentViewModel {
         long storeId = mAppSettings.loadStoreId();
         // Only mIsNextLoading tracks this request, so the pull-to-refresh indicator stays off
         // while extra pages load.
-        subscribe(mCaltaliaApi.getOrdersList(storeId, nextPage, DEFAULT_PAGE_SIZE)
+        subscribe(mCaltaliaApi.getOrdersList(ACCEPT_HEADER, storeId, nextPage, DEFAULT_PAGE_SIZE, true, null)
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnNext(response -> mPaginatedListener.setEnabled(response.next() != null))
                 .map(GetOrdersResponse::orders)
@@ -446,7 +447,7 @@ public class OrdersFragmentListViewModel extends BaseFragmentViewModel {
             // The click handler captures the order and payment fields as they were at bind time.
             holder.mBinding.lisItem.setOnClickListener(view -> {
                 try {
-                    startActivity(OrderDetailsActivity.createIntent(context, orders.orderUrl(), orders.id(), paymentType, paymentState, ""));
+                    startActivity(OrderDetailsActivity.createIntent(context, orders.orderUrl(), orders.id(), paymentType, paymentState, "", false, ""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

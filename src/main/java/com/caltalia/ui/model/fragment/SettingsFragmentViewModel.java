@@ -13,6 +13,7 @@ import com.google.common.base.Optional;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.caltalia.R;
 import com.caltalia.CaltaliaApplication;
+import com.caltalia.net.Backend;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.util.binding.ObservableString;
 import com.caltalia.ui.util.instrumentation.InstrumentationProvider;
@@ -218,7 +219,7 @@ public class SettingsFragmentViewModel extends BaseFragmentViewModel {
         if (mAppSettings.loadIdToken().isPresent()) {
             String idToken = mAppSettings.loadIdToken().get();
             checkDeviceLanguage();
-            String url = "https://service.shopapp.example/merchants/api/v1/oauth/logout/?id_token_hint=" + idToken
+            String url = Backend.url("https://service.shopapp.example/merchants/api/v1/oauth/logout/?id_token_hint=") + idToken
                     + "&client_id=YOUR_CLIENT_ID&post_logout_redirect_uri=https://shopapp.example/merchants/noexist/callback?code=logged_out";
             AuthHelper authHelper = new AuthHelper(getActivityContext());
             authHelper.bindCustomTabsService();
@@ -269,7 +270,7 @@ public class SettingsFragmentViewModel extends BaseFragmentViewModel {
     private void startLoginActivity() {
         if (mAppSettings.loadIdToken().isPresent()) {
             String idToken = mAppSettings.loadIdToken().get();
-            String url = "https://service.shopapp.example/merchants/api/v1/oauth/logout/?id_token_hint=" + idToken
+            String url = Backend.url("https://service.shopapp.example/merchants/api/v1/oauth/logout/?id_token_hint=") + idToken
                     + "&client_id=YOUR_CLIENT_ID&post_logout_redirect_uri=https://shopapp.example/merchants/noexist/callback?code=logged_out";
             mAppSettings.clearSpecificSettings();
             mAppSettings.clearDatabase();

@@ -207,7 +207,7 @@ class StoreFragmentViewModel(provider: InstrumentationProvider) : BaseFragmentVi
         return Regex("^https://", RegexOption.IGNORE_CASE).replaceFirst(url, "")
     }
 
-    override fun onResume() {
+    fun onResume() {
         // Must run before checkProductStatus, which queries products for mStoreId.
         mStoreId = AppSettings.getInstance().loadStoreId()
         checkProductStatus()

@@ -49,6 +49,12 @@ public class InvoiceRowViewModel extends BaseRowViewModel {
     public final ObservableString mLinkExpiryLabel = new ObservableString();
     public final ObservableInt mLinkExpiryViewColor = new ObservableInt();
     public final ObservableBoolean mLinkExpired = new ObservableBoolean(false);
+    /**
+     * Set by the older lists (date shown once per day, divider between same-day rows); this row's
+     * layout binds neither.
+     */
+    public final ObservableBoolean mTimeVisible = new ObservableBoolean();
+    public final ObservableBoolean mDividerVisible = new ObservableBoolean();
     Resources res;
     GetBasketResponse mBasket;
     protected Date mDate;

@@ -53,6 +53,12 @@ public class OrderRowViewModel extends BaseRowViewModel implements OrderDetailsC
     public final ObservableInt mTextColor = new ObservableInt();
     public final ObservableString paymentServiceNameText = new ObservableString();
     public final ObservableBoolean iSCaltaliaPayment = new ObservableBoolean(true);
+    /**
+     * Set by the older lists (date shown once per day, divider between same-day rows); this row's
+     * layout binds neither.
+     */
+    public final ObservableBoolean mTimeVisible = new ObservableBoolean();
+    public final ObservableBoolean mDividerVisible = new ObservableBoolean();
 
     public static final String INVOICE_SHARE_MEDIUM = "invoice_share_medium";
 

@@ -52,6 +52,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.caltalia.R;
 import com.caltalia.CaltaliaApplication;
+import com.caltalia.net.Backend;
 import com.caltalia.ui.util.BannerAdapter;
 import com.caltalia.ui.util.ClickableViewPager;
 import com.caltalia.ui.view.widget.CustomEditText;
@@ -186,7 +187,7 @@ public final class BindingAdapters implements OrderDetailsConstants {
                 // Any source containing "http" anywhere, which covers "https" too, is wrapped in
                 // the resize endpoint with a fixed 300x200 center crop. Any other source string
                 // goes to Glide unchanged.
-                source = "https://service.merchant-shop.example/merchants/api/v1/image/?src=" + source
+                source = Backend.url("https://service.merchant-shop.example/merchants/api/v1/image/?src=") + source
                         + "&height=200&width=300&crop=center&padding=false&upscale=true";
             }
             // This check only rejects the empty string. Null was already excluded above, and a

@@ -37,7 +37,7 @@ class AddPayoutMethodActivity : BaseActivity() {
          */
         fun createIntent(context: Context?, isAdd: Boolean): Intent {
             val intent =
-                Intent(Preconditions.checkNotNull<Context?>(context), AddPayoutMethodActivity::class.java)
+                Intent(Preconditions.checkNotNull<Context>(context), AddPayoutMethodActivity::class.java)
             intent.putExtra("IS_ADD", isAdd)
             return intent
         }
@@ -48,7 +48,7 @@ class AddPayoutMethodActivity : BaseActivity() {
          */
         fun setResult(context: Context, isChanged: Boolean): Intent {
             val intent =
-                Intent(Preconditions.checkNotNull<Context?>(context), AddPayoutMethodActivity::class.java)
+                Intent(Preconditions.checkNotNull<Context>(context), AddPayoutMethodActivity::class.java)
             intent.putExtra("UPDATED", isChanged)
             return intent
         }

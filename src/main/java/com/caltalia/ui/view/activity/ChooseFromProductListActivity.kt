@@ -166,7 +166,7 @@ class ChooseFromProductListActivity : BaseActivity() {
             // update last search with the new search text
             mModel!!.updateSearchText(search.toString())
             // filter products
-            if (mModel!!.isFromCart().get())
+            if (mModel!!.isFromCart.get())
                 // Cart mode asks the model to fetch matches. Collection mode filters through
                 // filterProductsList instead. Either way the results come back through
                 // getProductData.
@@ -195,7 +195,7 @@ class ChooseFromProductListActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (mModel!!.isFromCart().get()) {
+        if (mModel!!.isFromCart.get()) {
             if (!mModel!!.createProductReturn.get())
                 mModel!!.fetchCart()
             this.sendPageViewChooseProducts()
@@ -228,7 +228,7 @@ class ChooseFromProductListActivity : BaseActivity() {
             mProduct = data!!.getParcelableExtra(EXTRA_PRODUCT)
             mIfFeaturedOrNot = data.getBooleanExtra(IS_FEATURED_COLLECTIONS, false)
             if (mProduct != null) {
-                mModel!!.isFromCart().set(true)
+                mModel!!.isFromCart.set(true)
                 val selectedProduct = ChooseProductRowViewModel(mProduct!!)
                 mModel!!.mSelectedProducts.add(selectedProduct)
                 mModel!!.addSelectedProducts()
@@ -240,7 +240,7 @@ class ChooseFromProductListActivity : BaseActivity() {
             mProduct = data!!.getParcelableExtra(EXTRA_PRODUCT)
             mIfFeaturedOrNot = data.getBooleanExtra(IS_FEATURED_COLLECTIONS, false)
             if (mProduct != null) {
-                mModel!!.isFromCart().set(false)
+                mModel!!.isFromCart.set(false)
                 val selectedProduct = ChooseProductRowViewModel(mProduct!!)
                 // The created product must have a URL, because the !! throws on null.
                 addProductsToCollectionsList(selectedProduct.mProductUrl.get()!!)

@@ -29,7 +29,7 @@ abstract class ChoosePhotoBaseActivity : BaseActivity(){
      * Registered as a property initializer so it exists before the activity is started, which the
      * Activity Result API requires; registering later throws.
      */
-    val    launcher: ActivityResultLauncher<Intent> =
+    private val    launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {result->
             if (result.resultCode == RESULT_OK) {
                 // A successful result is expected to carry a data URI, and the path of that URI is
@@ -48,7 +48,7 @@ abstract class ChoosePhotoBaseActivity : BaseActivity(){
         CaltaliaApplication.getEventBus().post(ShowSnackbarEvent(R.string.errorCannotLoadPhoto))
     }
 
-    protected abstract fun handleLoadedFile(file: File, isAvatar: Boolean, path: String?)
+    protected abstract fun handleLoadedFile(file: File?, isAvatar: Boolean, path: String?)
     protected var mImageUtils: ImageUtils? = null
     protected var mCallback: Callback? = null
     protected var mCoverTempFile: File? = null

@@ -184,7 +184,7 @@ class CollectionDetailsActivity : BaseActivity(), CollectionsDetailsProductAdapt
      * Adapter callback that asks the model for the next page of collection products.
      */
     override fun onMethodCallback() {
-        mModel!!.getCollectionProducts()
+        mModel!!.collectionProducts
     }
 
     /**

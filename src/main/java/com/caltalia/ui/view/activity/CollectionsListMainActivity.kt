@@ -57,7 +57,7 @@ class CollectionsListMainActivity : BaseActivity() {
                     // Back resets the query in three places: the static text on the view model
                     // class, which is shared beyond this instance, the model's observable, and the
                     // field.
-                    CollectionListMainActivityViewModel.setSearchText("")
+                    CollectionListMainActivityViewModel.searchText = ""
                     mModel!!.mSearchedText.set("")
                     mBinding.txtvSearch.setText("")
                 }

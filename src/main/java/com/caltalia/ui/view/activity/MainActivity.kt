@@ -116,7 +116,7 @@ class MainActivity : BaseActivity(), FirebaseUtils, TransitionHelper {
             )
             sendFireBaseEvent(notificationManagerCompat.areNotificationsEnabled())
         }
-        mAppSettings.isCustomerSupportBannerShown = true
+        mAppSettings.setCustomerSupportBannerShown(true)
         // A missing cached currency is taken to mean the store has not been loaded yet, so the
         // whole store is fetched. Otherwise only referral rewards are requested.
         if (!mAppSettings.storeCurrency.isPresent) {
@@ -240,7 +240,7 @@ class MainActivity : BaseActivity(), FirebaseUtils, TransitionHelper {
                 mBinding.viewPager.setCurrentItem(position, false)
             }
             CaltaliaApplication.getEventBus().post(ChangePagerPositionEvent(position))
-            mModel!!.currentSelectedTab = position
+            mModel!!.setCurrentSelectedTab(position)
             mCurrentSelectedTab = position
             true
         }
@@ -286,7 +286,7 @@ class MainActivity : BaseActivity(), FirebaseUtils, TransitionHelper {
                             TextUtils.getInstance()
                                 .getLocalizedRemoteText(whatsAppCustomerSupport)
                         )
-                        mAppSettings.isCustomerSupportBannerShown = true
+                        mAppSettings.setCustomerSupportBannerShown(true)
                     }
                 }
 

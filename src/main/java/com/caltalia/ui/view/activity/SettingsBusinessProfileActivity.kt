@@ -185,7 +185,7 @@ open class SettingsBusinessProfileActivity : ChoosePhotoBaseActivity(), OnMapRea
         // Disable gestures
         val uiSettings = googleMap.uiSettings
         // The map only displays a location, so every gesture is off.
-        uiSettings.isAllGesturesEnabled = false
+        uiSettings.setAllGesturesEnabled(false)
     }
 
     @Subscribe

@@ -51,7 +51,7 @@ class SortCollectionProductsActivity : BaseActivity(), OnStartDragListener {
     override fun onResume() {
         super.onResume()
         // Products are reloaded on every resume, including the first.
-        mModel?.getCollectionProducts()
+        mModel?.collectionProducts
     }
 
     override fun attachBaseContext(newBase: Context) {

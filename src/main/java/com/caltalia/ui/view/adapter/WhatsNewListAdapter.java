@@ -20,6 +20,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.google.common.base.Strings;
 import com.caltalia.R;
+import com.caltalia.net.Backend;
 import com.caltalia.util.TextUtils;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class WhatsNewListAdapter extends ArrayAdapter<JSONObject> {
       // Absolute URLs go through the image service for a 200x200 center crop; any other value is
       // loaded unchanged.
       if (logoURI.contains("http") || logoURI.contains("https"))
-        logoURI = "https://service.example/merchants/api/v1/image/?src=" + logoURI + "&height=200&width=200&crop=center&padding=false&upscale=true";
+        logoURI = Backend.url("https://service.example/merchants/api/v1/image/?src=") + logoURI + "&height=200&width=200&crop=center&padding=false&upscale=true";
       if (!Strings.isNullOrEmpty(logoURI)) {
         Glide.with(imageView.getContext())
           .asDrawable()

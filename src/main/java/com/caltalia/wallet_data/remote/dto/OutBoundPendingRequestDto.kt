@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * Only the "results" list of the response is mapped; Moshi skips other keys.
  */
 data class OutBoundPendingRequestDto(
-    @field:Json(name = "results") val pendingRequestList:List<OutBoundRequestPayoutDto>
+    @Json(name = "results") val pendingRequestList:List<OutBoundRequestPayoutDto>
 )

@@ -32,7 +32,7 @@ import com.caltalia.core.components.ui.custum_composable.ListItemSmallNormal
 import com.caltalia.core.components.ui.custum_composable.normalPill
 import com.caltalia.core.components.ui.widget.ZBNDivider
 import com.caltalia.core_ui.theme.grayBackgroundColor
-import com.caltalia.core_ui.theme.localSpacing
+import com.caltalia.core_ui.theme.LocalSpacing
 import com.caltalia.core_ui.theme.successColor
 import com.caltalia.core_ui.theme.warningColor
 import com.caltalia.core_ui.theme.caltaliaColors
@@ -43,7 +43,7 @@ import com.caltalia.wallet_presentation.R
 fun PayoutListItem (
     payout: PayoutRequestUiData
 ) {
-    val dimensions = localSpacing.current
+    val dimensions = LocalSpacing.current
 
     Box(
         modifier = Modifier
@@ -81,9 +81,9 @@ fun PayoutListItem (
                             // Early payouts get the gradient "instant" pill; all others get the
                             // plain "standard" pill.
                             if (payout.isEarlyPayout)
-                                GradientPill(text = stringResource(R.string.instant_payout), modifier = Modifier.wrapContentHeight())
+                                GradientPill(title = stringResource(R.string.instant_payout), modifier = Modifier.wrapContentHeight())
                             else
-                                normalPill(text = stringResource(R.string.standard_payout))
+                                normalPill(title = stringResource(R.string.standard_payout))
                         }
                     }
 

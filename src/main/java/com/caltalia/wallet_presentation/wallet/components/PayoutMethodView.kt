@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -84,11 +84,11 @@ fun PayoutMethodView(
                                     enabled = !viewState.hasPendingOutBoundRequests,
                                     onClick = { onEditButtonClick() },
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(bounded = false)
+                                    indication = ripple(bounded = false)
                                 )
                                 .padding(4.dp),
                             stringResource(R.string.label_edit),
-                            isEnabled = !viewState.hasPendingOutBoundRequests
+                            enable = !viewState.hasPendingOutBoundRequests
                         )
                     }
 
@@ -193,9 +193,9 @@ fun PayoutMethodView(
                     // isInstantEligible is true. The pending-payout flag plays no part here; it
                     // only shows the notice above.
                     BigButton(
-                        label = R.string.request_payout,
-                        isEnabled = (viewState.balance.total_due_payable_amount > 0) || (viewState.isInstantEligible && viewState.balance.total_payable_amount > 0),
-                        onClick = onSubmitButtonClick
+                        titleResId = R.string.request_payout,
+                        enable = (viewState.balance.total_due_payable_amount > 0) || (viewState.isInstantEligible && viewState.balance.total_payable_amount > 0),
+                        buttonClick = onSubmitButtonClick
                     )
                 }
 

@@ -36,9 +36,9 @@ import com.caltalia.core.components.ui.custum_composable.NormalBodyText
 import com.caltalia.core.components.ui.widget.ZBNDivider
 import com.caltalia.core_ui.theme.LocalSpacing
 import com.caltalia.core_ui.theme.blueAccent
-import com.caltalia.core_ui.theme.getAccentColor
-import com.caltalia.core_ui.theme.getGrayBackgroundColor
-import com.caltalia.core_ui.theme.getCaltaliaColors
+import com.caltalia.core_ui.theme.accentColor
+import com.caltalia.core_ui.theme.grayBackgroundColor
+import com.caltalia.core_ui.theme.caltaliaColors
 import com.caltalia.core_ui.theme.grayDark
 import com.caltalia.wallet_presentation.R
 import com.caltalia.wallet_presentation.wallet.WalletScreenState
@@ -216,15 +216,15 @@ fun PayoutSummaryView(
             // the padded column, so its strip spans the full card width.
             AnimatedVisibility(visible = state.showPayoutHistory) {
                 Box(
-                    modifier = Modifier.background(getCaltaliaColors().background)
+                    modifier = Modifier.background(caltaliaColors.background)
                         .fillMaxWidth()
-                        .background(getGrayBackgroundColor(getCaltaliaColors())),
+                        .background(caltaliaColors.grayBackgroundColor),
                     contentAlignment = Alignment.Center
                 ) {
                     UpperCaseTextButton(
-                        textId = R.string.view_payout_history,
-                        onClick = onViewPayoutClick,
-                        color = getAccentColor(getCaltaliaColors()),
+                        titleResId = R.string.view_payout_history,
+                        buttonClick = onViewPayoutClick,
+                        buttonColor = caltaliaColors.accentColor,
                     )
                 }
             }

@@ -219,10 +219,10 @@ fun SheetContentInstantPayout(
             // Always enabled, so the sheet itself never blocks confirmation. Any gating has to
             // happen before the sheet is shown or inside ConfirmInstantClick.
             GradientButtonNoIcon(
-                id = R.string.confirm_instant,
-                onClick = ConfirmInstantClick,
+                titleResId = R.string.confirm_instant,
+                buttonClick = ConfirmInstantClick,
                 modifier = Modifier.fillMaxWidth(),
-                isEnable = true
+                enable = true
             )
             SmallSpacer()
             // fillMaxWidth together with TextAlign.Center centres each wrapped line. Column

@@ -174,6 +174,7 @@ import com.caltalia.net.body.UpdateProductChatBody;
 import com.caltalia.net.body.UpdateProductPrice;
 import com.caltalia.net.body.UpdateShipmentBody;
 import com.caltalia.net.body.UpdateUserBody;
+import com.caltalia.net.response.ActivateUserInput;
 import com.caltalia.net.response.AddDeliveryChargeErrorResponse;
 import com.caltalia.net.response.AddPayoutErrorResponse;
 import com.caltalia.net.response.AddProductCollectionsListResponse;
@@ -839,6 +840,8 @@ public final class AutoValueGsonTypeAdapterFactory implements TypeAdapterFactory
             return (TypeAdapter<T>) CollectionProductData.typeAdapter(gson);
         } else if (rawType.equals(CollectionsData.class)) {
             return (TypeAdapter<T>) CollectionsData.typeAdapter(gson);
+        } else if (rawType.equals(ActivateUserInput.class)) {
+            return (TypeAdapter<T>) ActivateUserInput.typeAdapter(gson);
         }
         // Under the TypeAdapterFactory contract, null means the type is not handled here. Gson
         // then moves on to its next factory. Returning any non-null value for an unlisted type

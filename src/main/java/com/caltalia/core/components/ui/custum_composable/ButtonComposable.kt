@@ -237,7 +237,7 @@ fun GradientPill(title: String , modifier: Modifier ){
             ListItemSmallBold(
                 modifier = Modifier
                     .padding(start = 4.dp, top = 2.dp, end = 4.dp, bottom = 2.dp),
-                title = title
+                text = title
             )
         }
     }

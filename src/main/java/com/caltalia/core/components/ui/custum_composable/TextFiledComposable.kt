@@ -45,13 +45,13 @@ import com.caltalia.core_ui.theme.caltaliaTypography
  */
 @Composable
 fun NormalTextField(
-    text: String,
+    stringName: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
-    hint: String,
-    onFocusChanged: (FocusState) -> Unit,
+    label: String,
+    focusRequester: (FocusState) -> Unit,
     keyboardOptions: KeyboardOptions,
-    errorText: String
+    error: String
 ) {
     val dimensions = LocalSpacing.current
     Box(
@@ -63,17 +63,17 @@ fun NormalTextField(
             // test tag is the same one CountryTexField uses, so a tag lookup matches every such
             // field on screen.
             OutlinedTextField(
-                value = text,
+                value = stringName,
                 onValueChange = onValueChange,
                 modifier = Modifier
                     .padding(2.dp)
                     .background(color = white)
                     .fillMaxWidth()
-                    .onFocusChanged { onFocusChanged(it) }
+                    .onFocusChanged { focusRequester(it) }
                     .testTag("search_textfield"),
                 label = {
                     Text(
-                        text = hint,
+                        text = label,
                         style = MaterialTheme.typography.body1
                     )
                 },
@@ -83,11 +83,11 @@ fun NormalTextField(
                     backgroundColor = Color.White
                 )
             )
-            // The error line is composed even when errorText is empty, so its padding is always
+            // The error line is composed even when error is empty, so its padding is always
             // reserved below the field.
             Text(
 
-                text = errorText,
+                text = error,
                 modifier = Modifier.padding(dimensions.spaceExtraSmall),
                 color = caltaliaColors.error,
                 fontSize = 11.sp,
@@ -100,43 +100,43 @@ fun NormalTextField(
 }
 
 /**
- * Read-only variant of NormalTextField whose value is set from outside through onClick rather than
- * by typing.
+ * Read-only variant of NormalTextField whose value is set from outside through onNavigate rather
+ * than by typing.
  */
 @Composable
 fun CountryTexField(
-    text: String,
+    stringName: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
-    hint: String,
-    onFocusChanged: (FocusState) -> Unit,
+    label: String,
+    focusRequester: (FocusState) -> Unit,
     keyboardOptions: KeyboardOptions,
-    onClick: () -> Unit,
-    errorText: String
+    onNavigate: () -> Unit,
+    error: String
 ) {
     val dimensions = LocalSpacing.current
     // The caller's modifier gets the click handler added here, so the whole area including the
     // error line opens the picker.
     Box(
-        modifier = modifier.clickable { onClick() },
+        modifier = modifier.clickable { onNavigate() },
         contentAlignment = Alignment.TopStart
     ){
         Column {
             // The field is disabled, so it takes no typing or focus and does not consume taps; a
-            // press on it reaches the Box's clickable and runs onClick instead.
+            // press on it reaches the Box's clickable and runs onNavigate instead.
             OutlinedTextField(
-                value = text,
+                value = stringName,
                 onValueChange = onValueChange,
                 modifier = Modifier
                     .padding(2.dp)
                     .background(color = white)
                     .fillMaxWidth()
-                    .onFocusChanged { onFocusChanged(it) }
+                    .onFocusChanged { focusRequester(it) }
                     .testTag("search_textfield"),
                 enabled = false,
                 label = {
                     Text(
-                        text = hint,
+                        text = label,
                         style = MaterialTheme.typography.body1
                     )
                 },
@@ -147,7 +147,7 @@ fun CountryTexField(
                 )
             )
             Text(
-                text = errorText,
+                text = error,
                 modifier = Modifier.padding(dimensions.spaceExtraSmall),
                 color = caltaliaColors.error,
                 fontSize = 11.sp,

@@ -12,9 +12,9 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.caltalia.core_ui.theme.getBackgroundColor
-import com.caltalia.core_ui.theme.getCaltaliaColors
-import com.caltalia.core_ui.theme.getCaltaliaTypography
+import com.caltalia.core_ui.theme.backgroundColor
+import com.caltalia.core_ui.theme.caltaliaColors
+import com.caltalia.core_ui.theme.caltaliaTypography
 import java.util.Locale
 
 @Composable
@@ -24,13 +24,13 @@ fun CaltaliaToolbar(titleResId: Int) {
         title = {
             Text(
                 text = stringResource(id = titleResId), modifier = Modifier
-                    .fillMaxWidth(), style = getCaltaliaTypography().h1,
+                    .fillMaxWidth(), style = caltaliaTypography.h1,
                 textAlign = TextAlign.Center
             )
         },
         modifier = Modifier.fillMaxWidth(),
 
-        backgroundColor = getBackgroundColor(getCaltaliaColors()),
+        backgroundColor = caltaliaColors.backgroundColor,
     )
 }
 
@@ -42,7 +42,7 @@ fun CaltaliaToolbarWithNavIcon(title: String, pressOnBack: () -> Unit) {
         title = {
             Text(
                 text = title, modifier = Modifier
-                    .fillMaxWidth(), style = getCaltaliaTypography().h1,
+                    .fillMaxWidth(), style = caltaliaTypography.h1,
                 textAlign = TextAlign.Start
             )
         },
@@ -52,7 +52,7 @@ fun CaltaliaToolbarWithNavIcon(title: String, pressOnBack: () -> Unit) {
 
             }
         },
-        backgroundColor = getBackgroundColor(getCaltaliaColors()),
+        backgroundColor = caltaliaColors.backgroundColor,
         elevation = 0.dp,
     )
 }

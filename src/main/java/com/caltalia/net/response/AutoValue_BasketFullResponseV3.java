@@ -1,0 +1,93 @@
+package com.caltalia.net.response;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+
+final class AutoValue_BasketFullResponseV3 extends $AutoValue_BasketFullResponseV3 {
+  AutoValue_BasketFullResponseV3(
+      int count,
+      String next,
+      String previous,
+      List<GetBasketResponseV3> details) {
+    super(count, next, previous, details);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<BasketFullResponseV3> {
+    private final TypeAdapter<Integer> countAdapter;
+    private final TypeAdapter<String> nextAdapter;
+    private final TypeAdapter<String> previousAdapter;
+    private final TypeAdapter<List<GetBasketResponseV3>> detailsAdapter;
+    public GsonTypeAdapter(Gson gson) {
+      this.countAdapter = gson.getAdapter(Integer.class);
+      this.nextAdapter = gson.getAdapter(String.class);
+      this.previousAdapter = gson.getAdapter(String.class);
+      this.detailsAdapter = gson.getAdapter(new TypeToken<List<GetBasketResponseV3>>() {});
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, BasketFullResponseV3 object) throws IOException {
+      jsonWriter.beginObject();
+      jsonWriter.name("count");
+      countAdapter.write(jsonWriter, object.count());
+      if (object.next() != null) {
+        jsonWriter.name("next");
+        nextAdapter.write(jsonWriter, object.next());
+      }
+      if (object.previous() != null) {
+        jsonWriter.name("previous");
+        previousAdapter.write(jsonWriter, object.previous());
+      }
+      if (object.details() != null) {
+        jsonWriter.name("results");
+        detailsAdapter.write(jsonWriter, object.details());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public BasketFullResponseV3 read(JsonReader jsonReader) throws IOException {
+      jsonReader.beginObject();
+      int count = 0;
+      String next = null;
+      String previous = null;
+      List<GetBasketResponseV3> details = null;
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.skipValue();
+          continue;
+        }
+        switch (_name) {
+          case "count": {
+            count = countAdapter.read(jsonReader);
+            break;
+          }
+          case "next": {
+            next = nextAdapter.read(jsonReader);
+            break;
+          }
+          case "previous": {
+            previous = previousAdapter.read(jsonReader);
+            break;
+          }
+          case "results": {
+            details = detailsAdapter.read(jsonReader);
+            break;
+          }
+          default: {
+            jsonReader.skipValue();
+          }
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_BasketFullResponseV3(count, next, previous, details);
+    }
+  }
+}

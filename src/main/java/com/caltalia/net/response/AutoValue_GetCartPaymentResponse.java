@@ -1,0 +1,94 @@
+package com.caltalia.net.response;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+final class AutoValue_GetCartPaymentResponse extends $AutoValue_GetCartPaymentResponse {
+  AutoValue_GetCartPaymentResponse(
+      int count,
+      String next,
+      String previous,
+      List<Map<String, Object>> caltaliaPayTypes) {
+    super(count, next, previous, caltaliaPayTypes);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<GetCartPaymentResponse> {
+    private final TypeAdapter<Integer> countAdapter;
+    private final TypeAdapter<String> nextAdapter;
+    private final TypeAdapter<String> previousAdapter;
+    private final TypeAdapter<List<Map<String, Object>>> caltaliaPayTypesAdapter;
+    public GsonTypeAdapter(Gson gson) {
+      this.countAdapter = gson.getAdapter(Integer.class);
+      this.nextAdapter = gson.getAdapter(String.class);
+      this.previousAdapter = gson.getAdapter(String.class);
+      this.caltaliaPayTypesAdapter = gson.getAdapter(new TypeToken<List<Map<String, Object>>>() {});
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, GetCartPaymentResponse object) throws IOException {
+      jsonWriter.beginObject();
+      jsonWriter.name("count");
+      countAdapter.write(jsonWriter, object.count());
+      if (object.next() != null) {
+        jsonWriter.name("next");
+        nextAdapter.write(jsonWriter, object.next());
+      }
+      if (object.previous() != null) {
+        jsonWriter.name("previous");
+        previousAdapter.write(jsonWriter, object.previous());
+      }
+      if (object.caltaliaPayTypes() != null) {
+        jsonWriter.name("results");
+        caltaliaPayTypesAdapter.write(jsonWriter, object.caltaliaPayTypes());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public GetCartPaymentResponse read(JsonReader jsonReader) throws IOException {
+      jsonReader.beginObject();
+      int count = 0;
+      String next = null;
+      String previous = null;
+      List<Map<String, Object>> caltaliaPayTypes = null;
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.skipValue();
+          continue;
+        }
+        switch (_name) {
+          case "count": {
+            count = countAdapter.read(jsonReader);
+            break;
+          }
+          case "next": {
+            next = nextAdapter.read(jsonReader);
+            break;
+          }
+          case "previous": {
+            previous = previousAdapter.read(jsonReader);
+            break;
+          }
+          case "results": {
+            caltaliaPayTypes = caltaliaPayTypesAdapter.read(jsonReader);
+            break;
+          }
+          default: {
+            jsonReader.skipValue();
+          }
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_GetCartPaymentResponse(count, next, previous, caltaliaPayTypes);
+    }
+  }
+}

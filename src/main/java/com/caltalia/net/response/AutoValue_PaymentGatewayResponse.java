@@ -1,0 +1,93 @@
+package com.caltalia.net.response;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+
+final class AutoValue_PaymentGatewayResponse extends $AutoValue_PaymentGatewayResponse {
+  AutoValue_PaymentGatewayResponse(
+      int count,
+      String next,
+      String previous,
+      List<PaymentGatewaysResponse> paymentGatewaysList) {
+    super(count, next, previous, paymentGatewaysList);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<PaymentGatewayResponse> {
+    private final TypeAdapter<Integer> countAdapter;
+    private final TypeAdapter<String> nextAdapter;
+    private final TypeAdapter<String> previousAdapter;
+    private final TypeAdapter<List<PaymentGatewaysResponse>> paymentGatewaysListAdapter;
+    public GsonTypeAdapter(Gson gson) {
+      this.countAdapter = gson.getAdapter(Integer.class);
+      this.nextAdapter = gson.getAdapter(String.class);
+      this.previousAdapter = gson.getAdapter(String.class);
+      this.paymentGatewaysListAdapter = gson.getAdapter(new TypeToken<List<PaymentGatewaysResponse>>() {});
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, PaymentGatewayResponse object) throws IOException {
+      jsonWriter.beginObject();
+      jsonWriter.name("count");
+      countAdapter.write(jsonWriter, object.count());
+      if (object.next() != null) {
+        jsonWriter.name("next");
+        nextAdapter.write(jsonWriter, object.next());
+      }
+      if (object.previous() != null) {
+        jsonWriter.name("previous");
+        previousAdapter.write(jsonWriter, object.previous());
+      }
+      if (object.paymentGatewaysList() != null) {
+        jsonWriter.name("results");
+        paymentGatewaysListAdapter.write(jsonWriter, object.paymentGatewaysList());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public PaymentGatewayResponse read(JsonReader jsonReader) throws IOException {
+      jsonReader.beginObject();
+      int count = 0;
+      String next = null;
+      String previous = null;
+      List<PaymentGatewaysResponse> paymentGatewaysList = null;
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.skipValue();
+          continue;
+        }
+        switch (_name) {
+          case "count": {
+            count = countAdapter.read(jsonReader);
+            break;
+          }
+          case "next": {
+            next = nextAdapter.read(jsonReader);
+            break;
+          }
+          case "previous": {
+            previous = previousAdapter.read(jsonReader);
+            break;
+          }
+          case "results": {
+            paymentGatewaysList = paymentGatewaysListAdapter.read(jsonReader);
+            break;
+          }
+          default: {
+            jsonReader.skipValue();
+          }
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_PaymentGatewayResponse(count, next, previous, paymentGatewaysList);
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package com.caltalia.net.response;
+
+import com.caltalia.model.PendingOutBoundRequest;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+
+final class AutoValue_PendingOutboundResponse extends $AutoValue_PendingOutboundResponse {
+  AutoValue_PendingOutboundResponse(
+      int count,
+      String next,
+      String previous,
+      List<PendingOutBoundRequest> outBoundList) {
+    super(count, next, previous, outBoundList);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<PendingOutboundResponse> {
+    private final TypeAdapter<Integer> countAdapter;
+    private final TypeAdapter<String> nextAdapter;
+    private final TypeAdapter<String> previousAdapter;
+    private final TypeAdapter<List<PendingOutBoundRequest>> outBoundListAdapter;
+    public GsonTypeAdapter(Gson gson) {
+      this.countAdapter = gson.getAdapter(Integer.class);
+      this.nextAdapter = gson.getAdapter(String.class);
+      this.previousAdapter = gson.getAdapter(String.class);
+      this.outBoundListAdapter = gson.getAdapter(new TypeToken<List<PendingOutBoundRequest>>() {});
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, PendingOutboundResponse object) throws IOException {
+      jsonWriter.beginObject();
+      jsonWriter.name("count");
+      countAdapter.write(jsonWriter, object.count());
+      if (object.next() != null) {
+        jsonWriter.name("next");
+        nextAdapter.write(jsonWriter, object.next());
+      }
+      if (object.previous() != null) {
+        jsonWriter.name("previous");
+        previousAdapter.write(jsonWriter, object.previous());
+      }
+      if (object.outBoundList() != null) {
+        jsonWriter.name("results");
+        outBoundListAdapter.write(jsonWriter, object.outBoundList());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public PendingOutboundResponse read(JsonReader jsonReader) throws IOException {
+      jsonReader.beginObject();
+      int count = 0;
+      String next = null;
+      String previous = null;
+      List<PendingOutBoundRequest> outBoundList = null;
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.skipValue();
+          continue;
+        }
+        switch (_name) {
+          case "count": {
+            count = countAdapter.read(jsonReader);
+            break;
+          }
+          case "next": {
+            next = nextAdapter.read(jsonReader);
+            break;
+          }
+          case "previous": {
+            previous = previousAdapter.read(jsonReader);
+            break;
+          }
+          case "results": {
+            outBoundList = outBoundListAdapter.read(jsonReader);
+            break;
+          }
+          default: {
+            jsonReader.skipValue();
+          }
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_PendingOutboundResponse(count, next, previous, outBoundList);
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.caltalia.net.response;
+
+import com.caltalia.model.User;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+
+final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInResponse {
+  AutoValue_UserLoggedInResponse(
+      int count,
+      int next,
+      int previous,
+      List<User> productsList) {
+    super(count, next, previous, productsList);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<UserLoggedInResponse> {
+    private final TypeAdapter<Integer> countAdapter;
+    private final TypeAdapter<Integer> nextAdapter;
+    private final TypeAdapter<Integer> previousAdapter;
+    private final TypeAdapter<List<User>> productsListAdapter;
+    public GsonTypeAdapter(Gson gson) {
+      this.countAdapter = gson.getAdapter(Integer.class);
+      this.nextAdapter = gson.getAdapter(Integer.class);
+      this.previousAdapter = gson.getAdapter(Integer.class);
+      this.productsListAdapter = gson.getAdapter(new TypeToken<List<User>>() {});
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, UserLoggedInResponse object) throws IOException {
+      jsonWriter.beginObject();
+      jsonWriter.name("count");
+      countAdapter.write(jsonWriter, object.count());
+      jsonWriter.name("next");
+      nextAdapter.write(jsonWriter, object.next());
+      jsonWriter.name("previous");
+      previousAdapter.write(jsonWriter, object.previous());
+      if (object.productsList() != null) {
+        jsonWriter.name("results");
+        productsListAdapter.write(jsonWriter, object.productsList());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public UserLoggedInResponse read(JsonReader jsonReader) throws IOException {
+      jsonReader.beginObject();
+      int count = 0;
+      int next = 0;
+      int previous = 0;
+      List<User> productsList = null;
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.skipValue();
+          continue;
+        }
+        switch (_name) {
+          case "count": {
+            count = countAdapter.read(jsonReader);
+            break;
+          }
+          case "next": {
+            next = nextAdapter.read(jsonReader);
+            break;
+          }
+          case "previous": {
+            previous = previousAdapter.read(jsonReader);
+            break;
+          }
+          case "results": {
+            productsList = productsListAdapter.read(jsonReader);
+            break;
+          }
+          default: {
+            jsonReader.skipValue();
+          }
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_UserLoggedInResponse(count, next, previous, productsList);
+    }
+  }
+}

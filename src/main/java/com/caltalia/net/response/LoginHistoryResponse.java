@@ -1,0 +1,34 @@
+package com.caltalia.net.response;
+
+import androidx.annotation.Nullable;
+import com.caltalia.model.LoginHistory;
+import com.google.auto.value.AutoValue;
+import com.google.common.base.Preconditions;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+@AutoValue
+public abstract class LoginHistoryResponse {
+
+    @SerializedName("count")
+    public abstract int count();
+
+    @SerializedName("next")
+    @Nullable
+    public abstract String next();
+
+    @SerializedName("previous")
+    @Nullable
+    public abstract String previous();
+
+    @SerializedName("results")
+    @Nullable
+    public abstract List<LoginHistory> results();
+
+    public static TypeAdapter<LoginHistoryResponse> typeAdapter(Gson gson) {
+        return new AutoValue_LoginHistoryResponse.GsonTypeAdapter(Preconditions.checkNotNull(gson));
+    }
+}
