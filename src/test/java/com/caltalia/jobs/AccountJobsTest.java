@@ -1,0 +1,84 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.caltalia.databinding.ActivityLoginBinding;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.LoginActivity;
+import com.caltalia.ui.view.activity.SplashActivity;
+import com.caltalia.ui.view.activity.WizardActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest extends JobTest {
+    private static final String CALLBACK = "https://shopapp.example/merchants/noexist/callback";
+
+    /** The screen the activity started last, after the ones started before it. */
+    static String lastStarted(Activity activity) {
+        String last = null;
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            last = i.getComponent() == null ? i.getDataString() : i.getComponent().getClassName();
+        }
+        return last;
+    }
+
+    @Test
+    public void j01_signInWithPassword() throws Exception {
+        JsonObject user = account("j01@shop.example", "secret123", true);
+        Activity activity = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
+        ActivityLoginBinding b = binding(activity);
+        b.edtLoginEmail.setText("j01@shop.example");
+        b.buttonLogIn.performClick();
+        assertEquals(activity.getString(com.caltalia.R.string.password_error), b.getModel().mPasswordError.get());
+
+        b.edtLoginPassword.setText("secret123");
+        b.buttonLogIn.performClick();
+        assertTrue(settle(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertEquals(WizardActivity.class.getName(), lastStarted(activity));
+        assertEquals(user.get("store").getAsLong(), AppSettings.getInstance().loadStoreId());
+    }
+
+    @Test
+    public void j01_signInInTheBrowser() throws Exception {
+        account("j01b@shop.example", "secret123", true);
+        String verifier = "verifier-0123456789-0123456789-0123456789-abc";
+        AppSettings.getInstance().saveCodeVerifier(verifier);
+        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
+                MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
+        // the browser: the sign-in page redirects to the app's callback with a code
+        HttpURLConnection page = (HttpURLConnection) new URL(server.baseUrl() + "/merchants/api/v1/oauth/authorize/?response_type=code"
+                + "&client_id=YOUR_CLIENT_ID&code_challenge_method=S256&code_challenge=" + challenge
+                + "&redirect_uri=" + URLEncoder.encode(CALLBACK, "UTF-8") + "&username=j01b%40shop.example&password=secret123").openConnection();
+        page.setInstanceFollowRedirects(false);
+        String link = page.getHeaderField("Location");
+        assertTrue(link, link.startsWith(CALLBACK + "?code="));
+
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        assertTrue(settle(() -> AppSettings.getInstance().loadStoreId() > 0));
+        assertEquals(WizardActivity.class.getName(), lastStarted(splash));
+        assertTrue(AppSettings.getInstance().loadApiToken().isPresent());
+    }
+}
