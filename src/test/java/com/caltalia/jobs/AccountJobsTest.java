@@ -11,7 +11,18 @@ import android.net.Uri;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltalia.R;
 import com.caltalia.databinding.ActivityLoginBinding;
+import com.caltalia.databinding.ActivityRegisterBinding;
+import com.caltalia.ui.view.activity.CountryListActivity;
+import com.caltalia.ui.view.activity.RegisterActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.LoginActivity;
 import com.caltalia.ui.view.activity.SplashActivity;
@@ -80,5 +91,48 @@ public class AccountJobsTest extends JobTest {
         assertTrue(settle(() -> AppSettings.getInstance().loadStoreId() > 0));
         assertEquals(WizardActivity.class.getName(), lastStarted(splash));
         assertTrue(AppSettings.getInstance().loadApiToken().isPresent());
+    }
+
+    @Test
+    public void j02_signUp() throws Exception {
+        Activity register = Robolectric.buildActivity(RegisterActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), RegisterActivity.class)).setup().get();
+        ActivityRegisterBinding b = binding(register);
+        b.edtFirstName.setText("Sara");
+        b.edtLastName.setText("Haddad");
+        b.edtEmail.setText("j02@shop");
+        b.edtPassword.setText("secret123");
+        b.edtStoreName.setText("Sara Sweets");
+        b.checkboxTerms.setChecked(true);
+        b.buttonNewCart.performClick();
+        assertEquals(register.getString(R.string.errorInvalidEmail), b.getModel().mEmailError.get());
+
+        // the country code from the country list
+        View phoneBox = (View) parentLayout(b.editTextPrefix).getParent();
+        ((ViewGroup) phoneBox).getChildAt(0).performClick();
+        Intent pick = shadowOf(register).getNextStartedActivity();
+        Activity countries = Robolectric.buildActivity(CountryListActivity.class, pick).setup().get();
+        RecyclerView list = countries.findViewById(R.id.recycler);
+        assertTrue(settle(() -> list.getChildCount() > 1));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.tvCountryName)).getText().toString().contains("Saudi")) row.performClick();
+        }
+        shadowOf(register).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        b.editTextPrefix.setText("501234567");
+
+        b.edtEmail.setText("j02@shop.example");
+        b.buttonNewCart.performClick();
+        assertTrue(settle(() -> shadowOf(register).peekNextStartedActivity() != null));
+        assertEquals(WizardActivity.class.getName(), lastStarted(register));
+        long storeId = AppSettings.getInstance().loadStoreId();
+        assertEquals("Sara Sweets", server.record("stores", storeId).get("name").getAsString());
+        JsonObject phone = server.record("users", AppSettings.getInstance().loadUserId()).getAsJsonObject("phone_number");
+        assertEquals("+966", phone.get("prefix").getAsString());
+    }
+
+    static TextInputLayout parentLayout(View v) {
+        while (!(v instanceof TextInputLayout)) v = (View) v.getParent();
+        return (TextInputLayout) v;
     }
 }
