@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltalia.R;
 import com.caltalia.databinding.ActivityLoginBinding;
 import com.caltalia.databinding.ActivityRegisterBinding;
+import com.caltalia.databinding.VerificationCodeLayoutBinding;
+import com.caltalia.ui.view.activity.VerificationCodeActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
 import com.caltalia.ui.view.activity.RegisterActivity;
 import com.google.android.material.textfield.TextInputLayout;
@@ -129,6 +131,47 @@ public class AccountJobsTest extends JobTest {
         assertEquals("Sara Sweets", server.record("stores", storeId).get("name").getAsString());
         JsonObject phone = server.record("users", AppSettings.getInstance().loadUserId()).getAsJsonObject("phone_number");
         assertEquals("+966", phone.get("prefix").getAsString());
+    }
+
+    /** Signs in an account whose e-mail is not verified yet: the login sends it to the code screen. */
+    static Intent verificationIntent(String email) throws Exception {
+        account(email, "secret123", false);
+        Activity login = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
+        ActivityLoginBinding b = binding(login);
+        b.edtLoginEmail.setText(email);
+        b.edtLoginPassword.setText("secret123");
+        b.buttonLogIn.performClick();
+        assertTrue(settle(() -> shadowOf(login).peekNextStartedActivity() != null));
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    @Test
+    public void j03_verifyEmailWithCode() throws Exception {
+        Intent intent = verificationIntent("j03@shop.example");
+        assertEquals(VerificationCodeActivity.class.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(VerificationCodeActivity.class, intent).setup().get();
+        VerificationCodeLayoutBinding b = binding(screen);
+        int mails = server.outbox().size();
+        b.resendEmail.performClick();
+        assertTrue(settle(() -> server.outbox().size() > mails));
+        String mail = server.outbox().get(server.outbox().size() - 1);
+        assertTrue(mail, mail.startsWith("mail to j03@shop.example"));
+
+        for (char c : "111111".toCharArray()) b.pinHiddenEdittext.append("" + c);
+        assertTrue(settle(() -> b.getModel().mShowError.get()));
+        for (char c : mail.substring(mail.length() - 6).toCharArray()) b.pinHiddenEdittext.append("" + c);
+        assertTrue(settle(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertEquals(WizardActivity.class.getName(), lastStarted(screen));
+        assertTrue(server.record("users", AppSettings.getInstance().loadUserId()).get("is_email_verified").getAsBoolean());
+    }
+
+    @Test
+    public void verificationBackLogsOut() throws Exception {
+        Activity screen = Robolectric.buildActivity(VerificationCodeActivity.class, verificationIntent("back@shop.example")).setup().get();
+        screen.onBackPressed();
+        assertEquals(SplashActivity.class.getName(), lastStarted(screen));
+        assertTrue(!AppSettings.getInstance().loadApiToken().isPresent());
     }
 
     static TextInputLayout parentLayout(View v) {
