@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltalia.R;
 import com.caltalia.databinding.ActivityLoginBinding;
 import com.caltalia.databinding.ActivityRegisterBinding;
+import com.caltalia.databinding.ActivityResetPasswordBinding;
+import com.caltalia.ui.view.activity.ResetPasswordActivity;
+import org.robolectric.shadows.ShadowDialog;
 import com.caltalia.databinding.VerificationCodeLayoutBinding;
 import com.caltalia.ui.view.activity.VerificationCodeActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
@@ -172,6 +175,44 @@ public class AccountJobsTest extends JobTest {
         screen.onBackPressed();
         assertEquals(SplashActivity.class.getName(), lastStarted(screen));
         assertTrue(!AppSettings.getInstance().loadApiToken().isPresent());
+    }
+
+    /** The reset screen as the login's "forgot password" opens it. */
+    static ActivityResetPasswordBinding resetScreen() {
+        Activity login = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
+        ((ActivityLoginBinding) binding(login)).btnLoginForgot.performClick();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertEquals(ResetPasswordActivity.class.getName(), intent.getComponent().getClassName());
+        return binding(Robolectric.buildActivity(ResetPasswordActivity.class, intent).setup().get());
+    }
+
+    @Test
+    public void j04_resetForgottenPassword() throws Exception {
+        account("j04@shop.example", "secret123", true);
+        ActivityResetPasswordBinding b = resetScreen();
+        b.edtEmailAddress.setText("j04@shop");
+        b.buttonLogIn.performClick();
+        String invalid = b.getRoot().getContext().getString(R.string.errorInvalidEmail);
+        assertEquals(invalid, b.getModel().mEmailError.get());
+
+        b.edtEmailAddress.setText("j04@shop.example");
+        b.buttonLogIn.performClick();
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().endsWith("j04@shop.example"));
+        assertTrue(server.outbox().get(server.outbox().size() - 1).startsWith("mail to j04@shop.example: reset"));
+    }
+
+    @Test
+    public void resetForAnUnknownEmailShowsTheError() throws Exception {
+        ActivityResetPasswordBinding b = resetScreen();
+        b.getModel().mEmailError.set("");
+        b.edtEmailAddress.setText("nobody@shop.example");
+        b.buttonLogIn.performClick();
+        String invalid = b.getRoot().getContext().getString(R.string.errorInvalidEmail);
+        assertTrue(settle(() -> invalid.equals(b.getModel().mEmailError.get())));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     static TextInputLayout parentLayout(View v) {
