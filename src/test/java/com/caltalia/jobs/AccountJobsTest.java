@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltalia.R;
 import com.caltalia.databinding.ActivityLoginBinding;
 import com.caltalia.databinding.ActivityRegisterBinding;
+import com.caltalia.ui.view.activity.AppIntroWizardActivity;
+import androidx.viewpager.widget.ViewPager;
 import com.caltalia.databinding.ActivityResetPasswordBinding;
 import com.caltalia.ui.view.activity.ResetPasswordActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -213,6 +215,24 @@ public class AccountJobsTest extends JobTest {
         String invalid = b.getRoot().getContext().getString(R.string.errorInvalidEmail);
         assertTrue(settle(() -> invalid.equals(b.getModel().mEmailError.get())));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void j05_introSlidesShownOnce() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Intent intro = shadowOf(splash).getNextStartedActivity();
+        assertEquals(AppIntroWizardActivity.class.getName(), intro.getComponent().getClassName());
+        Activity slides = Robolectric.buildActivity(AppIntroWizardActivity.class, intro).setup().get();
+        ViewPager pager = slides.findViewById(0x0a110001);
+        assertEquals(7, pager.getAdapter().getCount());
+        ViewGroup bar = (ViewGroup) ((ViewGroup) pager.getParent()).getChildAt(2);
+        for (int i = 0; i < 7; i++) bar.getChildAt(2).performClick();
+        assertEquals(6, pager.getCurrentItem());
+        assertTrue(slides.isFinishing());
+
+        Activity again = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     static TextInputLayout parentLayout(View v) {
