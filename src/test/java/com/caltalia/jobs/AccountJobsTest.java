@@ -141,14 +141,7 @@ public class AccountJobsTest extends JobTest {
     /** Signs in an account whose e-mail is not verified yet: the login sends it to the code screen. */
     static Intent verificationIntent(String email) throws Exception {
         account(email, "secret123", false);
-        Activity login = Robolectric.buildActivity(LoginActivity.class,
-                LoginActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
-        ActivityLoginBinding b = binding(login);
-        b.edtLoginEmail.setText(email);
-        b.edtLoginPassword.setText("secret123");
-        b.buttonLogIn.performClick();
-        assertTrue(settle(() -> shadowOf(login).peekNextStartedActivity() != null));
-        return shadowOf(login).getNextStartedActivity();
+        return signIn(email);
     }
 
     @Test

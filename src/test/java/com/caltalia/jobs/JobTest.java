@@ -1,21 +1,31 @@
 package com.caltalia.jobs;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.caltalia.StubServerTest;
+import com.caltalia.databinding.ActivityLoginBinding;
+import com.caltalia.ui.view.activity.LoginActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import org.robolectric.Robolectric;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** Shared steps of the job tests: an account made as the sign-up makes it, and a screen's binding. */
 abstract class JobTest extends StubServerTest {
@@ -35,18 +45,32 @@ abstract class JobTest extends StubServerTest {
     }
 
     static JsonObject call(String method, String path, String auth, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/merchants/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (auth != null) c.setRequestProperty("Authorization", auth);
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
+        Request.Builder r = new Request.Builder().url(server.baseUrl() + "/merchants/api/v1/" + path)
+                .method(method, method.equals("GET") ? null : RequestBody.create(MediaType.parse("application/json"), body));
+        if (auth != null) r.header("Authorization", auth);
+        try (Response res = new OkHttpClient().newCall(r.build()).execute()) {
+            if (res.code() >= 300) throw new AssertionError(path + " " + res.code() + " " + res.body().string());
+            return JsonParser.parseString(res.body().string()).getAsJsonObject();
         }
-        if (c.getResponseCode() >= 300) throw new AssertionError(path + " " + c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+    }
+
+    /** Signs in on the login screen; returns the screen it opens next. */
+    static Intent signIn(String email) throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
+        ActivityLoginBinding b = binding(login);
+        b.edtLoginEmail.setText(email);
+        b.edtLoginPassword.setText("secret123");
+        b.buttonLogIn.performClick();
+        if (!settle(() -> shadowOf(login).peekNextStartedActivity() != null)) throw new AssertionError("no sign-in");
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    /** A tap in the middle of a view, as a finger gives it. */
+    static void tap(View v) {
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @SuppressWarnings("unchecked")

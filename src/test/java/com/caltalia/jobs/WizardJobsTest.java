@@ -1,0 +1,72 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.caltalia.R;
+import com.caltalia.databinding.ActivityWizardBinding;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.CaltaliaPaymentActivationActivity;
+import com.caltalia.ui.view.activity.PaymentGatewaysListActivity;
+import com.caltalia.ui.view.activity.SettingsBusinessProfileActivity;
+import com.caltalia.ui.view.activity.WizardActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class WizardJobsTest extends JobTest {
+
+    /** The page of the wizard's pager whose plan name reads so. */
+    static View planPage(ActivityWizardBinding b, String name) {
+        for (int i = 0; i < b.viewPager.getChildCount(); i++) {
+            View page = b.viewPager.getChildAt(i);
+            TextView type = page.findViewById(R.id.paymentType);
+            if (type != null && name.contentEquals(type.getText())) return page;
+        }
+        throw new AssertionError("no plan " + name);
+    }
+
+    @Test
+    public void j06_onboardingWizard() throws Exception {
+        JsonObject user = account("j06@shop.example", "secret123", true);
+        Intent intent = signIn("j06@shop.example");
+        WizardActivity wizard = Robolectric.buildActivity(WizardActivity.class, intent).setup().get();
+        ActivityWizardBinding b = binding(wizard);
+        assertTrue(settle(() -> b.getModel().mVisibleWizard.get()));
+        assertEquals(Arrays.asList("shop"), b.getModel().arrayLayoutIdentifiers);
+        wizard.onBackPressed();
+        assertFalse(wizard.isFinishing());
+        tap(b.viewPager);
+        assertEquals(SettingsBusinessProfileActivity.class.getName(),
+                shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
+
+        // the business profile saves the shop's address; the user comes back to the wizard
+        call("PATCH", "stores/" + user.get("store").getAsLong() + "/", "Bearer " + AppSettings.getInstance().loadApiToken().get(),
+                "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"1 Palm Road\"}}");
+        ActivityController<WizardActivity> again = Robolectric.buildActivity(WizardActivity.class, intent).setup();
+        ActivityWizardBinding b2 = binding(again.get());
+        assertTrue(settle(() -> AppSettings.getInstance().isShopCompleted()));
+        again.pause().resume();
+        assertTrue(settle(() -> b2.viewPager.getAdapter().getCount() == 2 && b2.viewPager.getChildCount() == 2));
+        planPage(b2, "All-in-one").findViewById(R.id.selectCaltalia).performClick();
+        Intent free = shadowOf(again.get()).getNextStartedActivity();
+        assertEquals(CaltaliaPaymentActivationActivity.class.getName(), free.getComponent().getClassName());
+        assertTrue(free.getBooleanExtra("show_accept_button", false));
+        planPage(b2, "Integrated").findViewById(R.id.selectCaltalia).performClick();
+        assertEquals(PaymentGatewaysListActivity.class.getName(),
+                shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
