@@ -384,9 +384,10 @@ public class VerifyAccountViewModel extends BaseActivityViewModel {
 
   }
   /**
-   * setRemoteText does nothing while this is null.
+   * The config arrives after the first resume, so the text is set from it here too.
    */
   public void setConfigString(String config){
     mConfigString.set(config);
+    setRemoteText();
   }
 }
