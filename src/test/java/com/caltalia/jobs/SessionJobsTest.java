@@ -1,0 +1,52 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import com.caltalia.R;
+import com.caltalia.databinding.ActivityWizardBinding;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.SplashActivity;
+import com.caltalia.ui.view.activity.WizardActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest extends JobTest {
+
+    @Test
+    public void j10_logOut() throws Exception {
+        account("j10@shop.example", "secret123", true);
+        WizardActivity wizard = Robolectric.buildActivity(WizardActivity.class, signIn("j10@shop.example")).setup().get();
+        String idToken = AppSettings.getInstance().loadIdToken().get();
+        // no browser with a custom tabs service on this host
+        shadowOf(wizard.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
+        ActivityWizardBinding b = binding(wizard);
+        ViewGroup column = (ViewGroup) b.viewPager.getParent();
+        column.getChildAt(column.indexOfChild(b.viewPager) + 1).performClick();
+
+        // the browser opens the sign-out page, which sends it back to the app's callback
+        Intent browser = shadowOf(wizard).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(idToken, browser.getData().getQueryParameter("id_token_hint"));
+        HttpURLConnection page = (HttpURLConnection) new URL(browser.getDataString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        assertEquals(302, page.getResponseCode());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))).setup().get();
+        assertTrue(settle(() -> !AppSettings.getInstance().loadApiToken().isPresent()));
+        assertTrue(splash.findViewById(R.id.buttonLogIn).isShown());
+    }
+}
