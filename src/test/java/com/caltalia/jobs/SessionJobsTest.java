@@ -14,6 +14,14 @@ import com.caltalia.databinding.ActivityWizardBinding;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.SplashActivity;
 import com.caltalia.ui.view.activity.WizardActivity;
+import com.caltalia.databinding.DialogSessionExpiredBinding;
+import com.caltalia.net.CaltaliaApiFactory;
+import com.caltalia.ui.view.activity.MainActivity;
+import com.caltalia.ui.view.dialog.SessionExpiredFragment;
+import com.caltalia.util.CatchErrorResponseClass;
+import com.caltalia.util.ObservableTransformers;
+import androidx.fragment.app.DialogFragment;
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +56,28 @@ public class SessionJobsTest extends JobTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))).setup().get();
         assertTrue(settle(() -> !AppSettings.getInstance().loadApiToken().isPresent()));
         assertTrue(splash.findViewById(R.id.buttonLogIn).isShown());
+    }
+
+    @Test
+    public void j11_sessionExpired() throws Exception {
+        account("j11@shop.example", "secret123", true);
+        // the wizard loads the store, as before the main screen
+        Robolectric.buildActivity(WizardActivity.class, signIn("j11@shop.example")).setup();
+        assertTrue(settle(() -> AppSettings.getInstance().getStoreCurrency().isPresent()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the session ends on the server (signed out elsewhere); the next call gets a 401
+        new URL(server.baseUrl() + "/merchants/api/v1/oauth/logout/?id_token_hint=" + AppSettings.getInstance().loadIdToken().get())
+                .openStream().close();
+        CaltaliaApiFactory.getInstance().getApiClient().getUserDetails("application/json; version=2.0.0")
+                .compose(ObservableTransformers.getInstance().networkOperation())
+                .subscribe(users -> { }, CatchErrorResponseClass::new);
+        String tag = SessionExpiredFragment.class.getName();
+        assertTrue(settle(() -> main.getSupportFragmentManager().findFragmentByTag(tag) != null));
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
+        settle(() -> dialog.getView() != null);
+        ((DialogSessionExpiredBinding) DataBindingUtil.getBinding(dialog.getView())).buttonLogin.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!AppSettings.getInstance().loadApiToken().isPresent());
     }
 }
