@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.caltalia.R;
 import com.caltalia.databinding.ActivityWizardBinding;
+import com.caltalia.databinding.PaymentTermsLayoutBinding;
+import com.caltalia.ui.view.activity.VerifyAccountActivity;
+import android.app.Activity;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.CaltaliaPaymentActivationActivity;
 import com.caltalia.ui.view.activity.PaymentGatewaysListActivity;
@@ -37,6 +40,26 @@ public class WizardJobsTest extends JobTest {
             if (type != null && name.contentEquals(type.getText())) return page;
         }
         throw new AssertionError("no plan " + name);
+    }
+
+    /** Signs up and in, completes the shop, and returns the wizard showing the plan cards. */
+    static ActivityController<WizardActivity> planCards(String email) throws Exception {
+        JsonObject user = account(email, "secret123", true);
+        Intent intent = signIn(email);
+        call("PATCH", "stores/" + user.get("store").getAsLong() + "/", "Bearer " + AppSettings.getInstance().loadApiToken().get(),
+                "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"1 Palm Road\"}}");
+        ActivityController<WizardActivity> c = Robolectric.buildActivity(WizardActivity.class, intent).setup();
+        ActivityWizardBinding b = binding(c.get());
+        if (!settle(() -> AppSettings.getInstance().isShopCompleted())) throw new AssertionError("no shop");
+        c.pause().resume();
+        if (!settle(() -> b.viewPager.getChildCount() == 2)) throw new AssertionError("no plans");
+        return c;
+    }
+
+    /** The screen a plan card's button opens. */
+    static Intent choosePlan(ActivityController<WizardActivity> c, String plan) {
+        planPage(binding(c.get()), plan).findViewById(R.id.selectCaltalia).performClick();
+        return shadowOf(c.get()).getNextStartedActivity();
     }
 
     @Test
@@ -68,5 +91,24 @@ public class WizardJobsTest extends JobTest {
         planPage(b2, "Integrated").findViewById(R.id.selectCaltalia).performClick();
         assertEquals(PaymentGatewaysListActivity.class.getName(),
                 shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j07_activateAllInOnePayments() throws Exception {
+        ActivityController<WizardActivity> wizard = planCards("j07@shop.example");
+        long store = AppSettings.getInstance().loadStoreId();
+        Activity terms = Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, choosePlan(wizard, "All-in-one")).setup().get();
+        PaymentTermsLayoutBinding b = binding(terms);
+        assertEquals(View.VISIBLE, b.buttonAcceptFree.getVisibility());
+        assertEquals("A fee is taken from each card payment.", b.paymentTermsWeb.getText().toString());
+        b.buttonAcceptFree.performClick();
+        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
+        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
+        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals("free-plan", sub.get("slug").getAsString());
+        assertEquals("active", sub.get("status").getAsString());
+        assertTrue(AppSettings.getInstance().isAcceptedFee());
+        assertTrue(AppSettings.getInstance().isPayoutMethodCompleted());
     }
 }

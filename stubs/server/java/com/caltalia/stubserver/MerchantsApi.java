@@ -643,6 +643,10 @@ class MerchantsApi extends Data {
                 "datetime_created", now(), "_s", sid)), pay("merchants/%d/"));
         for (String f : List.of("payments", "payment_backends", "agents")) m.addProperty(f, s(m, "url") + f.replace('_', '-') + "/");
         st.add("payment_backends", m.get("payment_backends"));
+        // the platform's own backend comes with every merchant account, its fees still to be accepted
+        for (JsonObject be : all("backends", x -> "platform".equals(s(x, "mid_type"))))
+            url(add("mbacks", obj("backend", s(be, "url"), "is_enabled", true, "has_merchant_accepted_fees", false, "mid_type", "platform",
+                    "extra_data", obj("dashboard_url", base + "/pages/dashboard/"), "datetime_added", now(), "_m", id(m))), s(m, "url") + "payment-backends/%d/");
         if (u != null) addAgent(st, u, "owner");
         return st;
     }
