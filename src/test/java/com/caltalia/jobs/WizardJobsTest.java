@@ -12,6 +12,11 @@ import android.widget.TextView;
 import com.caltalia.R;
 import com.caltalia.databinding.ActivityWizardBinding;
 import com.caltalia.databinding.PaymentTermsLayoutBinding;
+import com.caltalia.databinding.LayoutSubscriptionTermsBinding;
+import com.caltalia.ui.view.activity.CustomPaymentGatewayActivity;
+import com.caltalia.ui.view.activity.SubscriptionActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 import com.caltalia.ui.view.activity.VerifyAccountActivity;
 import android.app.Activity;
 import com.caltalia.settings.AppSettings;
@@ -110,5 +115,46 @@ public class WizardJobsTest extends JobTest {
         assertEquals("active", sub.get("status").getAsString());
         assertTrue(AppSettings.getInstance().isAcceptedFee());
         assertTrue(AppSettings.getInstance().isPayoutMethodCompleted());
+    }
+
+    /** The row of a list whose title reads so. */
+    static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.titlePayment);
+            if (title.contentEquals(t.getText())) return list.getChildAt(i).findViewById(R.id.rowPayment);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void j08_integrateOwnGateway() throws Exception {
+        ActivityController<WizardActivity> wizard = planCards("j08@shop.example");
+        Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
+        RecyclerView list = findList(gateways.findViewById(android.R.id.content));
+        assertTrue(settle(() -> list.getChildCount() == 3));
+        row(list, gateways.getString(R.string.i_have_a_different)).performClick();
+        assertEquals(CustomPaymentGatewayActivity.class.getName(), shadowOf(gateways).getNextStartedActivity().getComponent().getClassName());
+
+        row(list, "Network Gateway").performClick();
+        Activity terms = Robolectric.buildActivity(SubscriptionActivity.class, shadowOf(gateways).getNextStartedActivity()).setup().get();
+        LayoutSubscriptionTermsBinding b = binding(terms);
+        assertEquals("Your gateway's own fees apply.", b.paymentTermsWeb.getText().toString());
+        b.buttonAcceptTerms.performClick();
+        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
+        long store = AppSettings.getInstance().loadStoreId();
+        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
+        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals("integrated-plan", sub.get("slug").getAsString());
+        assertEquals("Network Gateway", AppSettings.getInstance().loadStoreGatewayName().get());
     }
 }
