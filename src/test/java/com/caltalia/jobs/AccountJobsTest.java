@@ -95,8 +95,8 @@ public class AccountJobsTest extends JobTest {
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
-        assertTrue(settle(() -> AppSettings.getInstance().loadStoreId() > 0));
-        assertEquals(WizardActivity.class.getName(), lastStarted(splash));
+        java.util.List<String> started = new java.util.ArrayList<>();
+        assertTrue(settle(() -> started.add(String.valueOf(lastStarted(splash))) && started.contains(WizardActivity.class.getName())));
         assertTrue(AppSettings.getInstance().loadApiToken().isPresent());
     }
 

@@ -3,6 +3,7 @@ package com.caltalia.jobs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,12 +15,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.caltalia.StubServerTest;
+import com.caltalia.stubserver.StubServer;
+import com.caltalia.settings.AppSettings;
 import com.caltalia.databinding.ActivityLoginBinding;
 import com.caltalia.ui.view.activity.LoginActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -29,6 +37,30 @@ import okhttp3.Response;
 
 /** Shared steps of the job tests: an account made as the sign-up makes it, and a screen's binding. */
 abstract class JobTest extends StubServerTest {
+
+    /**
+     * One server for all job tests of the JVM: the app's clients keep the first base URL they were
+     * given (shadows the base class's per-class start and stop).
+     */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty("caltalia.backend", server.baseUrl());
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+    }
+
+    /** AppSettings outlives the test's application: each job starts signed out, on a new install. */
+    @Before
+    public void newInstall() throws Exception {
+        Field prefs = AppSettings.class.getDeclaredField("mSettings");
+        prefs.setAccessible(true);
+        ((SharedPreferences) prefs.get(AppSettings.getInstance())).edit().clear().commit();
+    }
 
     /** Signs up a user with a store (owner), as the sign-up screen's calls do; returns the user record. */
     static JsonObject account(String email, String password, boolean verified) throws Exception {

@@ -15,6 +15,7 @@ import com.caltalia.databinding.PaymentTermsLayoutBinding;
 import com.caltalia.databinding.LayoutSubscriptionTermsBinding;
 import com.caltalia.ui.view.activity.CustomPaymentGatewayActivity;
 import com.caltalia.ui.view.activity.SubscriptionActivity;
+import com.caltalia.ui.view.activity.PaymentSettingsListActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 import com.caltalia.ui.view.activity.VerifyAccountActivity;
@@ -156,5 +157,26 @@ public class WizardJobsTest extends JobTest {
         JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
         assertEquals("integrated-plan", sub.get("slug").getAsString());
         assertEquals("Network Gateway", AppSettings.getInstance().loadStoreGatewayName().get());
+    }
+
+    @Test
+    public void j49_reviewPaymentPlan() throws Exception {
+        planCards("j49@shop.example");
+        long store = AppSettings.getInstance().loadStoreId();
+        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
+        String plan = call("GET", "subscription-plans/?country_code=AE&currency_code=AED", auth, "")
+                .getAsJsonArray("results").get(0).getAsJsonObject().get("url").getAsString();
+        call("POST", "stores/" + store + "/subscriptions/", auth, "{\"subscription_plan\":\"" + plan + "\"}");
+
+        Activity payments = Robolectric.buildActivity(PaymentSettingsListActivity.class).setup().get();
+        RecyclerView list = findList(payments.findViewById(android.R.id.content));
+        assertTrue(settle(() -> list.getChildCount() == 1));
+        TextView status = list.getChildAt(0).findViewById(R.id.statusText);
+        assertEquals(payments.getString(R.string.active_status), status.getText().toString());
+        list.getChildAt(0).findViewById(R.id.listSubscriptionMain).performClick();
+        Intent terms = shadowOf(payments).getNextStartedActivity();
+        assertEquals(CaltaliaPaymentActivationActivity.class.getName(), terms.getComponent().getClassName());
+        PaymentTermsLayoutBinding b = binding(Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, terms).setup().get());
+        assertTrue(b.buttonAcceptFree.getVisibility() != View.VISIBLE);
     }
 }
