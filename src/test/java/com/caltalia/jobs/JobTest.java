@@ -26,6 +26,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
@@ -57,6 +58,10 @@ abstract class JobTest extends StubServerTest {
     /** AppSettings outlives the test's application: each job starts signed out, on a new install. */
     @Before
     public void newInstall() throws Exception {
+        for (int i = 0; i < 20; i++) { // the last test's calls still under way land first
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         Field prefs = AppSettings.class.getDeclaredField("mSettings");
         prefs.setAccessible(true);
         ((SharedPreferences) prefs.get(AppSettings.getInstance())).edit().clear().commit();

@@ -64,7 +64,8 @@ public class SessionJobsTest extends JobTest {
         // the wizard loads the store, as before the main screen
         Robolectric.buildActivity(WizardActivity.class, signIn("j11@shop.example")).setup();
         assertTrue(settle(() -> AppSettings.getInstance().getStoreCurrency().isPresent()));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         // the session ends on the server (signed out elsewhere); the next call gets a 401
         new URL(server.baseUrl() + "/merchants/api/v1/oauth/logout/?id_token_hint=" + AppSettings.getInstance().loadIdToken().get())
                 .openStream().close();
@@ -79,5 +80,6 @@ public class SessionJobsTest extends JobTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!AppSettings.getInstance().loadApiToken().isPresent());
+        screen.pause().stop().destroy();
     }
 }
