@@ -1,0 +1,182 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.caltalia.R;
+import com.caltalia.databinding.ActivityWizardBinding;
+import com.caltalia.databinding.PaymentTermsLayoutBinding;
+import com.caltalia.databinding.LayoutSubscriptionTermsBinding;
+import com.caltalia.ui.view.activity.CustomPaymentGatewayActivity;
+import com.caltalia.ui.view.activity.SubscriptionActivity;
+import com.caltalia.ui.view.activity.PaymentSettingsListActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
+import com.caltalia.ui.view.activity.VerifyAccountActivity;
+import android.app.Activity;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.CaltaliaPaymentActivationActivity;
+import com.caltalia.ui.view.activity.PaymentGatewaysListActivity;
+import com.caltalia.ui.view.activity.SettingsBusinessProfileActivity;
+import com.caltalia.ui.view.activity.WizardActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class WizardJobsTest extends JobTest {
+
+    /** The page of the wizard's pager whose plan name reads so. */
+    static View planPage(ActivityWizardBinding b, String name) {
+        for (int i = 0; i < b.viewPager.getChildCount(); i++) {
+            View page = b.viewPager.getChildAt(i);
+            TextView type = page.findViewById(R.id.paymentType);
+            if (type != null && name.contentEquals(type.getText())) return page;
+        }
+        throw new AssertionError("no plan " + name);
+    }
+
+    /** Signs up and in, completes the shop, and returns the wizard showing the plan cards. */
+    static ActivityController<WizardActivity> planCards(String email) throws Exception {
+        JsonObject user = account(email, "secret123", true);
+        Intent intent = signIn(email);
+        call("PATCH", "stores/" + user.get("store").getAsLong() + "/", "Bearer " + AppSettings.getInstance().loadApiToken().get(),
+                "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"1 Palm Road\"}}");
+        ActivityController<WizardActivity> c = Robolectric.buildActivity(WizardActivity.class, intent).setup();
+        ActivityWizardBinding b = binding(c.get());
+        if (!settle(() -> AppSettings.getInstance().isShopCompleted())) throw new AssertionError("no shop");
+        c.pause().resume();
+        if (!settle(() -> b.viewPager.getChildCount() == 2)) throw new AssertionError("no plans");
+        return c;
+    }
+
+    /** The screen a plan card's button opens. */
+    static Intent choosePlan(ActivityController<WizardActivity> c, String plan) {
+        planPage(binding(c.get()), plan).findViewById(R.id.selectCaltalia).performClick();
+        return shadowOf(c.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void j06_onboardingWizard() throws Exception {
+        JsonObject user = account("j06@shop.example", "secret123", true);
+        Intent intent = signIn("j06@shop.example");
+        WizardActivity wizard = Robolectric.buildActivity(WizardActivity.class, intent).setup().get();
+        ActivityWizardBinding b = binding(wizard);
+        assertTrue(settle(() -> b.getModel().mVisibleWizard.get()));
+        assertEquals(Arrays.asList("shop"), b.getModel().arrayLayoutIdentifiers);
+        wizard.onBackPressed();
+        assertFalse(wizard.isFinishing());
+        tap(b.viewPager);
+        assertEquals(SettingsBusinessProfileActivity.class.getName(),
+                shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
+
+        // the business profile saves the shop's address; the user comes back to the wizard
+        call("PATCH", "stores/" + user.get("store").getAsLong() + "/", "Bearer " + AppSettings.getInstance().loadApiToken().get(),
+                "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"1 Palm Road\"}}");
+        ActivityController<WizardActivity> again = Robolectric.buildActivity(WizardActivity.class, intent).setup();
+        ActivityWizardBinding b2 = binding(again.get());
+        assertTrue(settle(() -> AppSettings.getInstance().isShopCompleted()));
+        again.pause().resume();
+        assertTrue(settle(() -> b2.viewPager.getAdapter().getCount() == 2 && b2.viewPager.getChildCount() == 2));
+        planPage(b2, "All-in-one").findViewById(R.id.selectCaltalia).performClick();
+        Intent free = shadowOf(again.get()).getNextStartedActivity();
+        assertEquals(CaltaliaPaymentActivationActivity.class.getName(), free.getComponent().getClassName());
+        assertTrue(free.getBooleanExtra("show_accept_button", false));
+        planPage(b2, "Integrated").findViewById(R.id.selectCaltalia).performClick();
+        assertEquals(PaymentGatewaysListActivity.class.getName(),
+                shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j07_activateAllInOnePayments() throws Exception {
+        ActivityController<WizardActivity> wizard = planCards("j07@shop.example");
+        long store = AppSettings.getInstance().loadStoreId();
+        Activity terms = Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, choosePlan(wizard, "All-in-one")).setup().get();
+        PaymentTermsLayoutBinding b = binding(terms);
+        assertEquals(View.VISIBLE, b.buttonAcceptFree.getVisibility());
+        assertEquals("A fee is taken from each card payment.", b.paymentTermsWeb.getText().toString());
+        b.buttonAcceptFree.performClick();
+        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
+        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
+        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals("free-plan", sub.get("slug").getAsString());
+        assertEquals("active", sub.get("status").getAsString());
+        assertTrue(AppSettings.getInstance().isAcceptedFee());
+        assertTrue(AppSettings.getInstance().isPayoutMethodCompleted());
+    }
+
+    /** The row of a list whose title reads so. */
+    static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.titlePayment);
+            if (title.contentEquals(t.getText())) return list.getChildAt(i).findViewById(R.id.rowPayment);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void j08_integrateOwnGateway() throws Exception {
+        ActivityController<WizardActivity> wizard = planCards("j08@shop.example");
+        Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
+        RecyclerView list = findList(gateways.findViewById(android.R.id.content));
+        assertTrue(settle(() -> list.getChildCount() == 3));
+        row(list, gateways.getString(R.string.i_have_a_different)).performClick();
+        assertEquals(CustomPaymentGatewayActivity.class.getName(), shadowOf(gateways).getNextStartedActivity().getComponent().getClassName());
+
+        row(list, "Network Gateway").performClick();
+        Activity terms = Robolectric.buildActivity(SubscriptionActivity.class, shadowOf(gateways).getNextStartedActivity()).setup().get();
+        LayoutSubscriptionTermsBinding b = binding(terms);
+        assertEquals("Your gateway's own fees apply.", b.paymentTermsWeb.getText().toString());
+        b.buttonAcceptTerms.performClick();
+        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
+        long store = AppSettings.getInstance().loadStoreId();
+        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
+        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals("integrated-plan", sub.get("slug").getAsString());
+        assertEquals("Network Gateway", AppSettings.getInstance().loadStoreGatewayName().get());
+    }
+
+    @Test
+    public void j49_reviewPaymentPlan() throws Exception {
+        planCards("j49@shop.example");
+        long store = AppSettings.getInstance().loadStoreId();
+        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
+        String plan = call("GET", "subscription-plans/?country_code=AE&currency_code=AED", auth, "")
+                .getAsJsonArray("results").get(0).getAsJsonObject().get("url").getAsString();
+        call("POST", "stores/" + store + "/subscriptions/", auth, "{\"subscription_plan\":\"" + plan + "\"}");
+
+        Activity payments = Robolectric.buildActivity(PaymentSettingsListActivity.class).setup().get();
+        RecyclerView list = findList(payments.findViewById(android.R.id.content));
+        assertTrue(settle(() -> list.getChildCount() == 1));
+        TextView status = list.getChildAt(0).findViewById(R.id.statusText);
+        assertEquals(payments.getString(R.string.active_status), status.getText().toString());
+        list.getChildAt(0).findViewById(R.id.listSubscriptionMain).performClick();
+        Intent terms = shadowOf(payments).getNextStartedActivity();
+        assertEquals(CaltaliaPaymentActivationActivity.class.getName(), terms.getComponent().getClassName());
+        PaymentTermsLayoutBinding b = binding(Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, terms).setup().get());
+        assertTrue(b.buttonAcceptFree.getVisibility() != View.VISIBLE);
+    }
+}
