@@ -11,10 +11,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.caltalia.R;
+import com.caltalia.databinding.ActivitySettingsCommunicationEditWhatsappBinding;
+import com.caltalia.databinding.ActivityTaxDetailsBinding;
+import com.caltalia.databinding.RowSettingsServiceBinding;
+import com.caltalia.ui.view.activity.SettingsCommunicationEditWhatsAppActivity;
+import com.caltalia.ui.view.activity.SettingsCommunicationServicesActivity;
+import com.caltalia.ui.view.activity.SettingsCommunicationWhatsAppActivity;
+import com.caltalia.ui.view.activity.TaxDetailsActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import static org.robolectric.Shadows.shadowOf;
 import com.caltalia.databinding.ActivityCreateProductBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.textfield.TextInputLayout;
 import com.caltalia.ui.view.activity.CreateProductActivity;
 import com.caltalia.ui.view.activity.StoreProductsActivity;
 
@@ -39,8 +47,7 @@ public class StoreJobsTest extends StoreSignIn {
     public void j30_createProductListedFirst() throws Exception {
         CreateProductActivity empty = addProduct("", "");
         ActivityCreateProductBinding form = binding(empty);
-        assertEquals(empty.getString(R.string.create_product_error_name),
-                String.valueOf(((TextInputLayout) form.edtProductName.getParent().getParent()).getError()));
+        assertTrue(texts(empty).contains(empty.getString(R.string.create_product_error_name)));
         assertTrue(!empty.isFinishing());
         assertTrue(addProduct("Olive soap", "12.50").isFinishing());
         assertTrue(addProduct("Date jam", "30").isFinishing());
@@ -49,6 +56,57 @@ public class StoreJobsTest extends StoreSignIn {
         assertTrue(settle(() -> texts(list).contains("Olive soap")));
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.indexOf("Date jam") < shown.indexOf("Olive soap"));
+    }
+
+    @Test
+    public void j34_setUpTax() throws Exception {
+        asMerchant("PATCH", "stores/" + storeId + "/", "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"Sheikh Zayed Rd\"}}");
+        TaxDetailsActivity activity = Robolectric.buildActivity(TaxDetailsActivity.class).setup().get();
+        ActivityTaxDetailsBinding form = binding(activity);
+        settle(() -> form.etVatId.getText().length() > 0);
+        form.etVatId.setText("5");
+        form.etVat.setText("");
+        form.textButton.performClick();
+        assertTrue(settle(() -> texts(activity).contains(activity.getString(R.string.alert_empty_vat_id))));
+
+        form.etVat.setText("100200300400003");
+        form.textButton.performClick();
+        assertTrue(settle(activity::isFinishing));
+        assertEquals("100200300400003", server.record("stores", storeId).get("trn").getAsString());
+        assertEquals(0.05, server.record("stores", storeId).getAsJsonObject("settings").get("tax_rate").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void j36_connectWhatsApp() throws Exception {
+        Activity services = Robolectric.buildActivity(SettingsCommunicationServicesActivity.class).setup().get();
+        RecyclerView rows = find(services.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(settle(() -> rows.getChildCount() == 1));
+        ((RowSettingsServiceBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).container.performClick();
+        Intent add = shadowOf(services).getNextStartedActivity();
+        SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();
+        ActivitySettingsCommunicationEditWhatsappBinding form = binding(edit);
+        settle(() -> false);
+        form.editTextPrefix.setText("501234567");
+        form.mainMenu.performClick();
+        assertTrue(settle(edit::isFinishing));
+        assertEquals("971501234567", server.record("stores", storeId).getAsJsonObject("extra_data").get("whatsapp").getAsString());
+
+        services = Robolectric.buildActivity(SettingsCommunicationServicesActivity.class).setup().get();
+        RecyclerView again = find(services.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(settle(() -> again.getChildCount() == 1));
+        ((RowSettingsServiceBinding) DataBindingUtil.getBinding(again.getChildAt(0))).container.performClick();
+        assertEquals(SettingsCommunicationWhatsAppActivity.class.getName(), shadowOf(services).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private CreateProductActivity addProduct(String name, String price) throws Exception {

@@ -7,11 +7,11 @@ import com.google.gson.JsonParser;
 
 import org.joda.time.DateTime;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Signs a new merchant up on the stub server (as the sign-up screen's calls do), lets the operator
@@ -53,19 +53,12 @@ public abstract class StoreSignIn extends StubServerTest {
 
     /** One merchants-API call with a JSON body, as the service's other clients make it. */
     protected static JsonObject call(String method, String path, String auth, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/merchants/api/v1/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (auth != null) c.setRequestProperty("Authorization", auth);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (c.getResponseCode() >= 400) throw new IllegalStateException(c.getResponseCode() + " " + text);
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/merchants/api/v1/" + path)
+                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        if (auth != null) request.header("Authorization", auth);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String text = response.body().string();
+            if (!response.isSuccessful()) throw new IllegalStateException(response.code() + " " + text);
             return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         }
     }
