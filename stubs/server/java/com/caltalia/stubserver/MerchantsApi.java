@@ -940,7 +940,9 @@ class MerchantsApi extends Data {
         String[] rows = {"subtotal", "discount", "shipping", "vat", "total"};
         double[] vals = {r2(sub), r2(disc), ship, vat, total};
         for (int i = 0; i < rows.length; i++)
-            br.add(obj("code", rows[i], "name", rows[i].toUpperCase(Locale.ROOT), "description", rows[i], "price", obj("currency", code, "value", vals[i]), "price_breakdown", new JsonArray()));
+            br.add(obj("code", rows[i], "name", rows[i].toUpperCase(Locale.ROOT), "description", rows[i], "price", obj("currency", code, "value", vals[i]), "price_breakdown",
+                    i % 2 == 1 || i > 2 ? new JsonArray() : el(List.of(obj("code", "pre-vat", "name", "Before VAT", "description", "pre-vat", "price", obj("currency", code, "value", vals[i])),
+                            obj("code", "vat", "name", "VAT", "description", "vat", "price", obj("currency", code, "value", r2((i == 0 ? vals[0] - disc : ship) * rate)))))));
         Object[] kv = {"subtotal", r2(sub), "discount", r2(disc), "total_quantity", qty, "tax", rate, "tax_value", vat, "vat_amount", vat, "total", total,
                 "basket_items", lines, "total_breakdown", br};
         obj(kv).entrySet().forEach(e -> bk.add(e.getKey(), e.getValue()));
@@ -1145,7 +1147,7 @@ class MerchantsApi extends Data {
                 "authorization_code", online ? String.format("%06d", rnd.nextInt(1000000)) : null, "extra_data", bk.get("extra_data").deepCopy(),
                 "created_at", now(), "customer_name", name, "customer_email", mail, "customer_phone_number", phone, "settings", st.get("settings").deepCopy(),
                 "customer", obj("id", id(bu), "url", s(bu, "url"), "first_name", s(bu, "first_name"), "last_name", s(bu, "last_name"), "full_name", name, "color", s(bu, "color")),
-                "tag_list", new JsonArray(), "promo_discount", 0.0, "total_breakdown", bk.get("total_breakdown").deepCopy(), "_items", lines, "_s", sid, "_b", id(bu), "_bk", id(bk)));
+                "tag_list", new JsonArray(), "note", "", "promo_discount", 0.0, "total_breakdown", bk.get("total_breakdown").deepCopy(), "_items", lines, "_s", sid, "_b", id(bu), "_bk", id(bk)));
         String ou = s(url(o, s(st, "url") + "orders/%d/"), "url");
         o.addProperty("order_items", ou + "items/");
         o.addProperty("payment_method", ou + "payment-method/");

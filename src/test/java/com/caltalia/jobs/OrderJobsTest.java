@@ -1,0 +1,58 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.caltalia.databinding.ActivityOrderDetailsBinding;
+import com.caltalia.ui.view.activity.OrderDetailsActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** The orders jobs (J24-J26): orders that buyers placed on the store's checkout pages. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest extends StoreSignIn {
+    @Before
+    public void signInFirst() throws Exception {
+        signIn();
+        asMerchant("POST", "stores/" + storeId + "/payment-method-types/",
+                "{\"payment_method_type\":\"" + server.baseUrl() + "/merchants/api/v1/payment-method-types/1/\",\"is_enabled\":true}");
+    }
+
+    @Test
+    public void j25_j26_viewOrderAndMarkPaid() throws Exception {
+        JsonObject order = placeOrder("Rania", "Saffron tea");
+        Intent row = OrderDetailsActivity.createIntent(ApplicationProvider.getApplicationContext(), order.get("url").getAsString(),
+                order.get("id").getAsLong(), "cash-on-delivery", "pending", "", false, "");
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, row).setup().get();
+        assertTrue(settle(() -> StoreJobsTest.texts(details).contains("+971501112233")));
+        assertTrue(StoreJobsTest.texts(details).stream().anyMatch(t -> t.trim().equals("40.00")));
+
+        ActivityOrderDetailsBinding screen = StoreJobsTest.binding(details);
+        screen.getModel().onPaidClick();
+        long payment = Long.parseLong(order.get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
+        assertTrue(settle(() -> "paid".equals(server.record("payments", payment).get("state").getAsString())));
+    }
+
+    /** A buyer orders one product on its checkout page, paying cash on delivery; returns the order. */
+    private JsonObject placeOrder(String buyer, String product) throws Exception {
+        JsonObject p = asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"" + product + "\",\"price_value\":40}");
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/checkout/product/" + p.get("id").getAsLong() + "/")
+                .post(RequestBody.create("{\"first_name\":\"" + buyer + "\",\"phone\":\"+971501112233\",\"method\":\"cash-on-delivery\"}",
+                        MediaType.get("application/json"))).build()).execute().close();
+        return asMerchant("GET", "stores/" + storeId + "/orders/?page=1&page_size=1", null).getAsJsonArray("results").get(0).getAsJsonObject();
+    }
+}
