@@ -43,7 +43,7 @@ public class OrderJobsTest extends StoreSignIn {
 
         ActivityOrderDetailsBinding screen = StoreJobsTest.binding(details);
         screen.getModel().onPaidClick();
-        long payment = Long.parseLong(order.get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
+        long payment = Long.parseLong(server.record("orders", order.get("id").getAsLong()).get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
         assertTrue(settle(() -> "paid".equals(server.record("payments", payment).get("state").getAsString())));
     }
 
