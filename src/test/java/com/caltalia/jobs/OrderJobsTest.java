@@ -9,6 +9,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.caltalia.databinding.ActivityOrderDetailsBinding;
 import com.caltalia.ui.view.activity.OrderDetailsActivity;
+import com.caltalia.ui.view.fragment.PendingOrdersListFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -45,6 +47,15 @@ public class OrderJobsTest extends StoreSignIn {
         screen.getModel().onPaidClick();
         long payment = Long.parseLong(server.record("orders", order.get("id").getAsLong()).get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
         assertTrue(settle(() -> "paid".equals(server.record("payments", payment).get("state").getAsString())));
+    }
+
+    @Test
+    public void j24_pendingOrdersListed() throws Exception {
+        placeOrder("Rania", "Saffron tea");
+        placeOrder("Omar", "Rose water");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingOrdersListFragment()).commitNow();
+        assertTrue(settle(() -> StoreJobsTest.texts(host).stream().filter(t -> t.contains("Rania") || t.contains("Omar")).count() == 2));
     }
 
     /** A buyer orders one product on its checkout page, paying cash on delivery; returns the order. */
