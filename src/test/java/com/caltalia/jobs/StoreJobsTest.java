@@ -18,6 +18,8 @@ import com.caltalia.ui.view.activity.SettingsCommunicationEditWhatsAppActivity;
 import com.caltalia.ui.view.activity.SettingsCommunicationServicesActivity;
 import com.caltalia.ui.view.activity.SettingsCommunicationWhatsAppActivity;
 import com.caltalia.ui.view.activity.TaxDetailsActivity;
+import com.caltalia.ui.view.activity.CustomerProfileActivity;
+import com.caltalia.ui.view.activity.StoreCustomersActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import static org.robolectric.Shadows.shadowOf;
 import com.caltalia.databinding.ActivityCreateProductBinding;
@@ -96,6 +98,37 @@ public class StoreJobsTest extends StoreSignIn {
         assertTrue(settle(() -> again.getChildCount() == 1));
         ((RowSettingsServiceBinding) DataBindingUtil.getBinding(again.getChildAt(0))).container.performClick();
         assertEquals(SettingsCommunicationWhatsAppActivity.class.getName(), shadowOf(services).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j32_customersListedAndProfileOpens() throws Exception {
+        asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Layla\",\"last_name\":\"Hadid\",\"phone_numbers\":[{\"phone_number\":\"+971501234001\"}]}");
+        asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Karim\",\"last_name\":\"Nassar\",\"phone_numbers\":[{\"phone_number\":\"+971501234002\"}]}");
+        Activity customers = Robolectric.buildActivity(StoreCustomersActivity.class).setup().get();
+        assertTrue(settle(() -> texts(customers).stream().filter(t -> t.contains("Layla Hadid") || t.contains("Karim Nassar")).count() >= 2));
+        View row = rowShowing(customers.getWindow().getDecorView(), "Karim Nassar");
+        row.performClick();
+        Intent profile = shadowOf(customers).getNextStartedActivity();
+        Activity karim = Robolectric.buildActivity(CustomerProfileActivity.class, profile).setup().get();
+        assertTrue(settle(() -> texts(karim).stream().anyMatch(t -> t.contains("501234002"))));
+    }
+
+    /** The list row (a direct child of a RecyclerView) that shows the text. */
+    static View rowShowing(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && texts(view).contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowShowing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
     }
 
     static <T extends View> T find(View view, Class<T> type) {
