@@ -18,6 +18,11 @@ import com.caltalia.ui.view.activity.SettingsCommunicationEditWhatsAppActivity;
 import com.caltalia.ui.view.activity.SettingsCommunicationServicesActivity;
 import com.caltalia.ui.view.activity.SettingsCommunicationWhatsAppActivity;
 import com.caltalia.ui.view.activity.TaxDetailsActivity;
+import com.caltalia.ui.view.activity.ProductActivity;
+import com.caltalia.ui.view.activity.QRCodeActivity;
+import com.caltalia.databinding.ActivityProductBinding;
+import com.caltalia.databinding.RowProductBinding;
+import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.CustomerProfileActivity;
 import com.caltalia.ui.view.activity.StoreCustomersActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,6 +103,33 @@ public class StoreJobsTest extends StoreSignIn {
         assertTrue(settle(() -> again.getChildCount() == 1));
         ((RowSettingsServiceBinding) DataBindingUtil.getBinding(again.getChildAt(0))).container.performClick();
         assertEquals(SettingsCommunicationWhatsAppActivity.class.getName(), shadowOf(services).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j29_productsListedAndQrLink() throws Exception {
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
+        Activity list = Robolectric.buildActivity(StoreProductsActivity.class).setup().get();
+        assertTrue(settle(() -> texts(list).contains("Rose soap") && texts(list).contains("Fig jam")));
+        while (shadowOf(list).getNextStartedActivity() != null) {
+            // screens the list opened by itself
+        }
+        ((RowProductBinding) DataBindingUtil.getBinding(rowShowing(list.getWindow().getDecorView(), "Rose soap"))).listitem.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(ProductActivity.class.getName(), open.getComponent().getClassName());
+        ProductActivity product = Robolectric.buildActivity(ProductActivity.class, open).setup().get();
+        ActivityProductBinding screen = binding(product);
+        settle(() -> false);
+        screen.getModel().onShareQrClicked();
+        assertTrue(settle(() -> shadowOf(product).peekNextStartedActivity() != null));
+        Intent qr = shadowOf(product).getNextStartedActivity();
+        assertEquals(QRCodeActivity.class.getName(), qr.getComponent().getClassName());
+        assertTrue(qr.getStringExtra("checkout_link").contains("/checkout/product/"));
+
+        AppSettings.getInstance().setUserActive(false);
+        screen.getModel().onShareQrClicked();
+        settle(() -> false);
+        assertEquals(null, shadowOf(product).getNextStartedActivity());
     }
 
     @Test
