@@ -18,6 +18,13 @@ import com.caltalia.ui.view.activity.SettingsCommunicationEditWhatsAppActivity;
 import com.caltalia.ui.view.activity.SettingsCommunicationServicesActivity;
 import com.caltalia.ui.view.activity.SettingsCommunicationWhatsAppActivity;
 import com.caltalia.ui.view.activity.TaxDetailsActivity;
+import com.caltalia.ui.view.activity.CreateCollectionsActivity;
+import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
+import com.caltalia.databinding.ActivityCreateCollectionsBinding;
+import com.caltalia.databinding.ActivitySelectProductListBinding;
+import com.caltalia.databinding.RowChooseProductsListBinding;
+import com.google.gson.JsonObject;
+import androidx.test.core.app.ApplicationProvider;
 import com.caltalia.ui.view.activity.ProductActivity;
 import com.caltalia.ui.view.activity.QRCodeActivity;
 import com.caltalia.databinding.ActivityProductBinding;
@@ -130,6 +137,30 @@ public class StoreJobsTest extends StoreSignIn {
         screen.getModel().onShareQrClicked();
         settle(() -> false);
         assertEquals(null, shadowOf(product).getNextStartedActivity());
+    }
+
+    @Test
+    public void j31_createCollectionWithProducts() throws Exception {
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
+        CreateCollectionsActivity create = Robolectric.buildActivity(CreateCollectionsActivity.class,
+                CreateCollectionsActivity.Companion.createIntent(ApplicationProvider.getApplicationContext(), "", "", "")).setup().get();
+        ActivityCreateCollectionsBinding form = binding(create);
+        form.collectionsDescription.setText("Made in our kitchen");
+        form.imgvSave.performClick();
+        assertTrue(settle(() -> texts(create).contains(create.getString(R.string.create_product_error_name))));
+        form.collectionsName.setText("Pantry");
+        form.imgvSave.performClick();
+        Intent pick = shadowOf(create).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(ChooseFromProductListActivity.class, pick).setup().get();
+        assertTrue(settle(() -> rowShowing(picker.getWindow().getDecorView(), "Fig jam") != null && rowShowing(picker.getWindow().getDecorView(), "Rose soap") != null));
+        for (String name : new String[] {"Fig jam", "Rose soap"}) {
+            ((RowChooseProductsListBinding) DataBindingUtil.getBinding(rowShowing(picker.getWindow().getDecorView(), name))).listitem.performClick();
+        }
+        ((ActivitySelectProductListBinding) binding(picker)).getModel().addSelectedProducts();
+        assertTrue(settle(picker::isFinishing));
+        JsonObject pantry = asMerchant("GET", "stores/" + storeId + "/collections/?search=Pantry", null).getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals(2, asMerchant("GET", pantry.get("products").getAsString().replaceAll(".*/api/v1/", ""), null).get("count").getAsInt());
     }
 
     @Test
