@@ -164,6 +164,19 @@ public class StoreJobsTest extends StoreSignIn {
     }
 
     @Test
+    public void whatsAppNumberTheServerRefusesIsNotSaved() throws Exception {
+        Intent add = SettingsCommunicationEditWhatsAppActivity.createIntent(ApplicationProvider.getApplicationContext(), "", false, false);
+        SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();
+        ActivitySettingsCommunicationEditWhatsappBinding form = binding(edit);
+        settle(() -> false);
+        form.editTextPrefix.setText("12");
+        form.mainMenu.performClick();
+        settle(() -> false);
+        assertTrue(!edit.isFinishing());
+        assertTrue(!server.record("stores", storeId).getAsJsonObject("extra_data").has("whatsapp"));
+    }
+
+    @Test
     public void j32_customersListedAndProfileOpens() throws Exception {
         asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Layla\",\"last_name\":\"Hadid\",\"phone_numbers\":[{\"phone_number\":\"+971501234001\"}]}");
         asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Karim\",\"last_name\":\"Nassar\",\"phone_numbers\":[{\"phone_number\":\"+971501234002\"}]}");

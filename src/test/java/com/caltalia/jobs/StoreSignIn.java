@@ -2,6 +2,9 @@ package com.caltalia.jobs;
 
 import com.caltalia.StubServerTest;
 import com.caltalia.settings.AppSettings;
+import com.caltalia.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -19,7 +22,24 @@ import okhttp3.Response;
  * sign-in stores them.
  */
 public abstract class StoreSignIn extends StubServerTest {
+    private static StubServer shared;
     protected long storeId;
+
+    /**
+     * Hides the base class's: the app's API factory keeps the first server's address for the whole
+     * run, so every class of these jobs uses one server, which stays up.
+     */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (shared == null) shared = StubServer.start(0);
+        server = shared;
+        System.setProperty("caltalia.backend", shared.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+    }
+
     protected long userId;
 
     protected void signIn() throws Exception {
