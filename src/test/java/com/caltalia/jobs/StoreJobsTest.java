@@ -1,0 +1,248 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.caltalia.R;
+import com.caltalia.databinding.ActivitySettingsCommunicationEditWhatsappBinding;
+import com.caltalia.databinding.ActivityTaxDetailsBinding;
+import com.caltalia.databinding.RowSettingsServiceBinding;
+import com.caltalia.ui.view.activity.SettingsCommunicationEditWhatsAppActivity;
+import com.caltalia.ui.view.activity.SettingsCommunicationServicesActivity;
+import com.caltalia.ui.view.activity.SettingsCommunicationWhatsAppActivity;
+import com.caltalia.ui.view.activity.TaxDetailsActivity;
+import com.caltalia.ui.view.activity.CreateCollectionsActivity;
+import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
+import com.caltalia.databinding.ActivityCreateCollectionsBinding;
+import com.caltalia.databinding.ActivitySelectProductListBinding;
+import com.caltalia.databinding.RowChooseProductsListBinding;
+import com.google.gson.JsonObject;
+import androidx.test.core.app.ApplicationProvider;
+import com.caltalia.ui.view.activity.ProductActivity;
+import com.caltalia.ui.view.activity.QRCodeActivity;
+import com.caltalia.databinding.ActivityProductBinding;
+import com.caltalia.databinding.RowProductBinding;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.CustomerProfileActivity;
+import com.caltalia.ui.view.activity.StoreCustomersActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import static org.robolectric.Shadows.shadowOf;
+import com.caltalia.databinding.ActivityCreateProductBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.caltalia.ui.view.activity.CreateProductActivity;
+import com.caltalia.ui.view.activity.StoreProductsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The store tab's jobs (J27-J37). */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobsTest extends StoreSignIn {
+    @Before
+    public void signInFirst() throws Exception {
+        signIn();
+    }
+
+    @Test
+    public void j30_createProductListedFirst() throws Exception {
+        CreateProductActivity empty = addProduct("", "");
+        ActivityCreateProductBinding form = binding(empty);
+        assertTrue(texts(empty).contains(empty.getString(R.string.create_product_error_name)));
+        assertTrue(!empty.isFinishing());
+        assertTrue(addProduct("Olive soap", "12.50").isFinishing());
+        assertTrue(addProduct("Date jam", "30").isFinishing());
+
+        Activity list = Robolectric.buildActivity(StoreProductsActivity.class).setup().get();
+        assertTrue(settle(() -> texts(list).contains("Olive soap")));
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.indexOf("Date jam") < shown.indexOf("Olive soap"));
+    }
+
+    @Test
+    public void j34_setUpTax() throws Exception {
+        asMerchant("PATCH", "stores/" + storeId + "/", "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"Sheikh Zayed Rd\"}}");
+        TaxDetailsActivity activity = Robolectric.buildActivity(TaxDetailsActivity.class).setup().get();
+        ActivityTaxDetailsBinding form = binding(activity);
+        settle(() -> form.etVatId.getText().length() > 0);
+        form.etVatId.setText("5");
+        form.etVat.setText("");
+        form.textButton.performClick();
+        assertTrue(settle(() -> texts(activity).contains(activity.getString(R.string.alert_empty_vat_id))));
+
+        form.etVat.setText("100200300400003");
+        form.textButton.performClick();
+        assertTrue(settle(activity::isFinishing));
+        assertEquals("100200300400003", server.record("stores", storeId).get("trn").getAsString());
+        assertEquals(0.05, server.record("stores", storeId).getAsJsonObject("settings").get("tax_rate").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void j36_connectWhatsApp() throws Exception {
+        Activity services = Robolectric.buildActivity(SettingsCommunicationServicesActivity.class).setup().get();
+        RecyclerView rows = find(services.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(settle(() -> rows.getChildCount() == 1));
+        ((RowSettingsServiceBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).container.performClick();
+        Intent add = shadowOf(services).getNextStartedActivity();
+        SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();
+        ActivitySettingsCommunicationEditWhatsappBinding form = binding(edit);
+        settle(() -> false);
+        form.editTextPrefix.setText("501234567");
+        form.mainMenu.performClick();
+        assertTrue(settle(edit::isFinishing));
+        assertEquals("971501234567", server.record("stores", storeId).getAsJsonObject("extra_data").get("whatsapp").getAsString());
+
+        services = Robolectric.buildActivity(SettingsCommunicationServicesActivity.class).setup().get();
+        RecyclerView again = find(services.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(settle(() -> again.getChildCount() == 1));
+        ((RowSettingsServiceBinding) DataBindingUtil.getBinding(again.getChildAt(0))).container.performClick();
+        assertEquals(SettingsCommunicationWhatsAppActivity.class.getName(), shadowOf(services).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j29_productsListedAndQrLink() throws Exception {
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
+        Activity list = Robolectric.buildActivity(StoreProductsActivity.class).setup().get();
+        assertTrue(settle(() -> texts(list).contains("Rose soap") && texts(list).contains("Fig jam")));
+        while (shadowOf(list).getNextStartedActivity() != null) {
+            // screens the list opened by itself
+        }
+        ((RowProductBinding) DataBindingUtil.getBinding(rowShowing(list.getWindow().getDecorView(), "Rose soap"))).listitem.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(ProductActivity.class.getName(), open.getComponent().getClassName());
+        ProductActivity product = Robolectric.buildActivity(ProductActivity.class, open).setup().get();
+        ActivityProductBinding screen = binding(product);
+        settle(() -> false);
+        screen.getModel().onShareQrClicked();
+        assertTrue(settle(() -> shadowOf(product).peekNextStartedActivity() != null));
+        Intent qr = shadowOf(product).getNextStartedActivity();
+        assertEquals(QRCodeActivity.class.getName(), qr.getComponent().getClassName());
+        assertTrue(qr.getStringExtra("checkout_link").contains("/checkout/product/"));
+
+        AppSettings.getInstance().setUserActive(false);
+        screen.getModel().onShareQrClicked();
+        settle(() -> false);
+        assertEquals(null, shadowOf(product).getNextStartedActivity());
+    }
+
+    @Test
+    public void j31_createCollectionWithProducts() throws Exception {
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
+        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
+        CreateCollectionsActivity create = Robolectric.buildActivity(CreateCollectionsActivity.class,
+                CreateCollectionsActivity.Companion.createIntent(ApplicationProvider.getApplicationContext(), "", "", "")).setup().get();
+        ActivityCreateCollectionsBinding form = binding(create);
+        form.collectionsDescription.setText("Made in our kitchen");
+        form.imgvSave.performClick();
+        assertTrue(settle(() -> texts(create).contains(create.getString(R.string.create_product_error_name))));
+        form.collectionsName.setText("Pantry");
+        form.imgvSave.performClick();
+        Intent pick = shadowOf(create).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(ChooseFromProductListActivity.class, pick).setup().get();
+        assertTrue(settle(() -> rowShowing(picker.getWindow().getDecorView(), "Fig jam") != null && rowShowing(picker.getWindow().getDecorView(), "Rose soap") != null));
+        for (String name : new String[] {"Fig jam", "Rose soap"}) {
+            ((RowChooseProductsListBinding) DataBindingUtil.getBinding(rowShowing(picker.getWindow().getDecorView(), name))).listitem.performClick();
+        }
+        ((ActivitySelectProductListBinding) binding(picker)).getModel().addSelectedProducts();
+        assertTrue(settle(picker::isFinishing));
+        JsonObject pantry = asMerchant("GET", "stores/" + storeId + "/collections/?search=Pantry", null).getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals(2, asMerchant("GET", pantry.get("products").getAsString().replaceAll(".*/api/v1/", ""), null).get("count").getAsInt());
+    }
+
+    @Test
+    public void whatsAppNumberTheServerRefusesIsNotSaved() throws Exception {
+        Intent add = SettingsCommunicationEditWhatsAppActivity.createIntent(ApplicationProvider.getApplicationContext(), "", false, false);
+        SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();
+        ActivitySettingsCommunicationEditWhatsappBinding form = binding(edit);
+        settle(() -> false);
+        form.editTextPrefix.setText("12");
+        form.mainMenu.performClick();
+        settle(() -> false);
+        assertTrue(!edit.isFinishing());
+        assertTrue(!server.record("stores", storeId).getAsJsonObject("extra_data").has("whatsapp"));
+    }
+
+    @Test
+    public void j32_customersListedAndProfileOpens() throws Exception {
+        asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Layla\",\"last_name\":\"Hadid\",\"phone_numbers\":[{\"phone_number\":\"+971501234001\"}]}");
+        asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Karim\",\"last_name\":\"Nassar\",\"phone_numbers\":[{\"phone_number\":\"+971501234002\"}]}");
+        Activity customers = Robolectric.buildActivity(StoreCustomersActivity.class).setup().get();
+        assertTrue(settle(() -> texts(customers).stream().filter(t -> t.contains("Layla Hadid") || t.contains("Karim Nassar")).count() >= 2));
+        View row = rowShowing(customers.getWindow().getDecorView(), "Karim Nassar");
+        row.performClick();
+        Intent profile = shadowOf(customers).getNextStartedActivity();
+        Activity karim = Robolectric.buildActivity(CustomerProfileActivity.class, profile).setup().get();
+        assertTrue(settle(() -> texts(karim).stream().anyMatch(t -> t.contains("501234002"))));
+    }
+
+    /** The list row (a direct child of a RecyclerView) that shows the text. */
+    static View rowShowing(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && texts(view).contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowShowing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private CreateProductActivity addProduct(String name, String price) throws Exception {
+        CreateProductActivity activity = Robolectric.buildActivity(CreateProductActivity.class, new Intent()).setup().get();
+        ActivityCreateProductBinding form = binding(activity);
+        form.edtProductName.setText(name);
+        form.layoutPrice.etRegularPrice.setText(price);
+        form.imgvSave.performClick();
+        settle(activity::isFinishing);
+        return activity;
+    }
+
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
