@@ -1,0 +1,136 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.caltalia.StubServerTest;
+import com.caltalia.settings.AppSettings;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.joda.time.DateTime;
+import org.robolectric.Shadows;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** A signed-in store owner with settled card takings, as the jobs on the wallet find one. */
+abstract class WalletJobs extends StubServerTest {
+    static long storeId, product;
+    static String token;
+
+    /** A buyer pays 500 AED by card on the product's page; the payment has settled. */
+    static void sell() throws Exception {
+        call("POST", "/checkout/product/" + product + "/", null, "{\"first_name\":\"Ali\",\"email\":\"ali@example.com\",\"method\":\"card\"}");
+        for (long p = 1; server.record("payments", p) != null; p++) server.set("payments", p, "_paid_at", 0);
+    }
+
+    /** The store's balance as the server reports it. */
+    static JsonObject balance() throws Exception {
+        return call("GET", "/merchants/api/v2/stores/" + storeId + "/balance/", token, null).getAsJsonObject();
+    }
+
+    /** Calls the stub server as the other side of the app would (buyer, back office, sign-up). */
+    static JsonElement call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        if (c.getResponseCode() >= 400) throw new IllegalStateException(path + " " + c.getResponseCode() + " " + text);
+        return text.startsWith("{") || text.startsWith("[") ? JsonParser.parseString(text) : null;
+    }
+
+    static String str(JsonElement e, String k) {
+        return e.getAsJsonObject().get(k).getAsString();
+    }
+
+    /**
+     * Signs up (sign-up client), signs in with the password grant and stores the tokens, user and
+     * store the way LoginViewModel does; with takings, the store gets a paid card order of
+     * 500 AED that has settled, is verified, and has a bank account.
+     */
+    static JsonObject signIn(String email, boolean takings) throws Exception {
+        String v1 = "/merchants/api/v1/";
+        String app = str(call("POST", v1 + "oauth/token/", null, "{\"client_id\":\"YOUR_SIGNUP_CLIENT_ID\",\"client_secret\":\"YOUR_SIGNUP_CLIENT_SECRET\",\"grant_type\":\"client_credentials\"}"), "access_token");
+        JsonObject user = call("POST", v1 + "users/", app, "{\"first_name\":\"Sara\",\"email\":\"" + email + "\",\"password\":\"secret123\"}").getAsJsonObject();
+        long uid = user.get("id").getAsLong();
+        server.set("users", uid, "is_email_verified", true);
+        server.set("users", uid, "is_active", true);
+        JsonObject t = call("POST", v1 + "oauth/token/", null, "{\"client_id\":\"YOUR_CLIENT_ID\",\"client_secret\":\"YOUR_CLIENT_SECRET\",\"grant_type\":\"password\",\"username\":\"" + email + "\",\"password\":\"secret123\"}").getAsJsonObject();
+        String tok = token = str(t, "access_token");
+        JsonObject st = call("POST", v1 + "stores/", tok, "{\"name\":\"Shop " + uid + "\"}").getAsJsonObject();
+        storeId = st.get("id").getAsLong();
+        AppSettings s = AppSettings.getInstance();
+        s.saveApiToken(tok);
+        s.saveRefreshToken(str(t, "refresh_token"));
+        s.saveApiTokenType(str(t, "token_type"));
+        s.saveTokenExpirationDate(DateTime.now().plusSeconds(t.get("expires_in").getAsInt() - 60));
+        s.saveUserId(uid);
+        s.saveStoreId(storeId);
+        s.saveStoreCurrencyId(st.getAsJsonObject("settings").getAsJsonObject("currency").get("id").getAsLong());
+        s.saveStoreCurrency(st.getAsJsonObject("settings").get("currency").toString());
+        s.saveStoreCountryCode("AE");
+        if (takings) {
+            String sp = v1 + "stores/" + storeId + "/";
+            call("POST", sp + "subscriptions/", tok, "{\"subscription_plan\":\"" + server.baseUrl() + v1 + "subscription-plans/1/\"}");
+            call("POST", sp + "payment-method-types/", tok, "{\"payment_method_type\":\"" + server.baseUrl() + v1 + "payment-method-types/3/\"}");
+            for (long b = 1; server.record("mbacks", b) != null; b++) server.set("mbacks", b, "has_merchant_accepted_fees", true);
+            product = call("POST", sp + "products/", tok, "{\"name\":\"Lamp\",\"price_value\":500}").getAsJsonObject().get("id").getAsLong();
+            sell();
+            server.set("stores", storeId, "is_verified", true);
+            call("POST", sp + "payout-methods/", tok, "{\"account_name\":\"Sara\",\"bank_name\":\"Emirates Bank\",\"iban\":\"AE070331234567890123456\",\"country\":\"AE\",\"currency\":\"AED\",\"payout_method\":\"1\"}");
+            s.setStorePayoutMethod(true);
+        }
+        return st;
+    }
+
+    /** Runs the main looper with its clock (Compose frames wait for it) until the condition holds. */
+    static boolean frames(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The texts the Compose views under the view show (the semantics tree, as an accessibility service reads it). */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof ViewRootForTest) collect(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<String> out) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+            for (Object t : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(t.toString());
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    static void assertShows(View root, String text) {
+        assertTrue(text + " in " + texts(root), texts(root).stream().anyMatch(t -> t.contains(text)));
+    }
+}
