@@ -130,6 +130,18 @@ abstract class WalletJobs extends StubServerTest {
         for (SemanticsNode c : n.getChildren()) collect(c, out);
     }
 
+    /** The texts that the shown TextViews under the view hold. */
+    static List<String> viewTexts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof android.widget.TextView && v.isShown()) out.add(((android.widget.TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(viewTexts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    static boolean showsView(View root, String text) {
+        return viewTexts(root).stream().anyMatch(t -> t.contains(text));
+    }
+
     static void assertShows(View root, String text) {
         assertTrue(text + " in " + texts(root), texts(root).stream().anyMatch(t -> t.contains(text)));
     }
