@@ -107,6 +107,14 @@ abstract class WalletJobs extends StubServerTest {
         return st;
     }
 
+    /** Lets the main looper and background calls run for about a second. */
+    static void pause() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
     /** Runs the main looper with its clock (Compose frames wait for it) until the condition holds. */
     static boolean frames(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

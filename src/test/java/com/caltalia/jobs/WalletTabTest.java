@@ -21,7 +21,7 @@ public class WalletTabTest extends WalletJobs {
     static MainActivity walletTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup().get();
-        settle(() -> false);
+        pause();
         ((AHBottomNavigation) main.findViewById(R.id.bnMain)).setCurrentItem(3);
         return main;
     }

@@ -1294,9 +1294,9 @@ class MerchantsApi extends Data {
     JsonObject payout(JsonObject st, JsonObject q) {
         JsonObject bal = balance(st), cu = currency(s(q, "requested_amount_currency"));
         String k = b(q, "is_early") ? "total_payable" : "total_due_payable", pm = s(q, "payout_method");
-        if (!b(bal, b(q, "is_early") ? "is_early_payout_eligible" : "is_payout_eligible")) throw err(400, "detail", "The store can't request this payout now.");
+        if (!b(bal, b(q, "is_early") ? "is_early_payout_eligible" : "is_payout_eligible")) throw field("non_field_errors", "The store can't request this payout now.");
         if (!Objects.equals(s(q, "signature"), s(bal, k + "_signature")) || Math.abs(d(q, "requested_amount") - d(bal, k + "_amount")) > 0.005)
-            throw err(400, "detail", "The balance has changed. Reload it and try again.");
+            throw field("non_field_errors", "The balance has changed. Reload it and try again.");
         if (cu == null || id(cu) != id(cur(st))) throw field("requested_amount_currency", "The payout must be in the store's currency.");
         JsonObject method = get("pmethods", pm == null ? -1 : pm.contains("/") ? idOf(pm) : (long) num(pm, -1));
         if (method == null || l(method, "_s") != id(st)) throw field("payout_method", "Invalid payout method.");

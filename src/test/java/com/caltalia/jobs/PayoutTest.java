@@ -1,0 +1,57 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.caltalia.R;
+import com.caltalia.ui.view.activity.MainActivity;
+import com.caltalia.ui.view.fragment.WalletFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayoutTest extends WalletJobs {
+    static WalletFragment wallet(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof WalletFragment) return (WalletFragment) f;
+        throw new AssertionError("no wallet tab");
+    }
+
+    static View dialog(Fragment host, String tag) {
+        DialogFragment d = (DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, d);
+        return d.getDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void j39_requestStandardPayout() throws Exception {
+        signIn("j39@example.com", true);
+        MainActivity main = WalletTabTest.walletTab();
+        WalletFragment w = wallet(main);
+        settle(() -> showsView(w.requireView(), "Emirates Bank") && showsView(w.requireView(), "484.50"));
+        w.requireView().findViewById(R.id.buttonLogIn).performClick();
+        pause();
+        View d = dialog(w, "StandardPayoutDialog");
+        assertTrue(showsView(d, "Emirates Bank"));
+        d.findViewById(R.id.buttonInstantConfirm).performClick();
+        settle(() -> server.record("payouts", 1) != null);
+        assertEquals("pending", server.record("payouts", 1).get("state").getAsString());
+        assertEquals(484.5, server.record("payouts", 1).get("requested_amount").getAsDouble(), 0.001);
+        settle(() -> w.getParentFragmentManager().findFragmentByTag("com.caltalia.ui.view.dialog.PayoutSuccessDialog") != null
+                || w.getChildFragmentManager().findFragmentByTag("com.caltalia.ui.view.dialog.PayoutSuccessDialog") != null);
+        // the balance was paid out: a second request is refused by the server and its message shown
+        w.requireView().findViewById(R.id.buttonLogIn).performClick();
+        pause();
+        dialog(w, "StandardPayoutDialog").findViewById(R.id.buttonInstantConfirm).performClick();
+        settle(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        assertTrue(showsView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "can't request this payout"));
+    }
+}
