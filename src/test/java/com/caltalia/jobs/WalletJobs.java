@@ -45,6 +45,14 @@ abstract class WalletJobs extends StubServerTest {
         return call("GET", "/merchants/api/v2/stores/" + storeId + "/balance/", token, null).getAsJsonObject();
     }
 
+    /** The app's API client keeps the base URL it was built with; each test class has its own server. */
+    @org.junit.Before
+    public void forgetOldServer() throws Exception {
+        java.lang.reflect.Field f = com.caltalia.net.CaltaliaApiFactory.class.getDeclaredField("sFactory");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
     /** Calls the stub server as the other side of the app would (buyer, back office, sign-up). */
     static JsonElement call(String method, String path, String token, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
