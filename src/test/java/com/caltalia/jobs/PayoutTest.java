@@ -42,9 +42,9 @@ public class PayoutTest extends WalletJobs {
         View d = dialog(w, "StandardPayoutDialog");
         assertTrue(showsView(d, "Emirates Bank"));
         d.findViewById(R.id.buttonInstantConfirm).performClick();
-        settle(() -> server.record("payouts", 1) != null);
-        assertEquals("pending", server.record("payouts", 1).get("state").getAsString());
-        assertEquals(484.5, server.record("payouts", 1).get("requested_amount").getAsDouble(), 0.001);
+        settle(() -> lastPayout() != null);
+        assertEquals("pending", lastPayout().get("state").getAsString());
+        assertEquals(484.5, lastPayout().get("requested_amount").getAsDouble(), 0.001);
         settle(() -> w.getParentFragmentManager().findFragmentByTag("com.caltalia.ui.view.dialog.PayoutSuccessDialog") != null
                 || w.getChildFragmentManager().findFragmentByTag("com.caltalia.ui.view.dialog.PayoutSuccessDialog") != null);
         // the balance was paid out: a second request is refused by the server and its message shown
@@ -53,5 +53,26 @@ public class PayoutTest extends WalletJobs {
         dialog(w, "StandardPayoutDialog").findViewById(R.id.buttonInstantConfirm).performClick();
         settle(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         assertTrue(showsView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "can't request this payout"));
+    }
+
+    @Test
+    public void j40_requestInstantPayout() throws Exception {
+        signIn("j40@example.com", true);
+        // a second sale that has not settled yet: only an instant payout takes it now
+        call("POST", "/checkout/product/" + product + "/", null, "{\"first_name\":\"Omar\",\"email\":\"omar@example.com\",\"method\":\"card\"}");
+        assertTrue(balance().get("is_early_payout_eligible").getAsBoolean());
+        MainActivity main = WalletTabTest.walletTab();
+        WalletFragment w = wallet(main);
+        settle(() -> showsView(w.requireView(), "Emirates Bank") && showsView(w.requireView(), "969.00"));
+        w.requireView().findViewById(R.id.buttonLogIn).performClick();
+        pause();
+        dialog(w, "PayoutOptionDialog").findViewById(R.id.buttonInstant).performClick();
+        pause();
+        View d = dialog(w, "InstantPayoutDialog");
+        assertTrue(showsView(d, "%"));
+        d.findViewById(R.id.buttonInstantConfirm).performClick();
+        settle(() -> lastPayout() != null);
+        assertTrue(lastPayout().get("is_early").getAsBoolean());
+        assertEquals(969.0, lastPayout().get("requested_amount").getAsDouble(), 0.001);
     }
 }

@@ -40,6 +40,14 @@ abstract class WalletJobs extends StubServerTest {
         for (long p = 1; server.record("payments", p) != null; p++) server.set("payments", p, "_paid_at", 0);
     }
 
+    /** The store's newest payout on the server, or null. */
+    static JsonObject lastPayout() {
+        JsonObject last = null;
+        for (long p = 1; server.record("payouts", p) != null; p++)
+            if (server.record("payouts", p).get("_s").getAsLong() == storeId) last = server.record("payouts", p);
+        return last;
+    }
+
     /** The store's balance as the server reports it. */
     static JsonObject balance() throws Exception {
         return call("GET", "/merchants/api/v2/stores/" + storeId + "/balance/", token, null).getAsJsonObject();
