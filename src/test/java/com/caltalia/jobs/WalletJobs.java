@@ -59,6 +59,7 @@ abstract class WalletJobs extends StubServerTest {
         java.lang.reflect.Field f = com.caltalia.net.CaltaliaApiFactory.class.getDeclaredField("sFactory");
         f.setAccessible(true);
         f.set(null, null);
+        java.util.Locale.setDefault(java.util.Locale.US); // an earlier test may have switched the app to Arabic
     }
 
     /** Calls the stub server as the other side of the app would (buyer, back office, sign-up). */
@@ -105,6 +106,8 @@ abstract class WalletJobs extends StubServerTest {
         s.saveApiTokenType(str(t, "token_type"));
         s.saveTokenExpirationDate(DateTime.now().plusSeconds(t.get("expires_in").getAsInt() - 60));
         s.saveUserId(uid);
+        s.saveAppLanguage(user.get("language").getAsString());
+        s.saveUserLanguage(user.get("language").getAsString());
         s.saveStoreId(storeId);
         s.saveStoreCurrencyId(st.getAsJsonObject("settings").getAsJsonObject("currency").get("id").getAsLong());
         s.saveStoreCurrency(st.getAsJsonObject("settings").get("currency").toString());

@@ -1,0 +1,65 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.caltalia.R;
+import com.caltalia.databinding.ActivitySettingsLanguageBinding;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.MainActivity;
+import com.caltalia.ui.view.activity.SettingsLanguageActivity;
+import com.caltalia.ui.view.fragment.SettingsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest extends WalletJobs {
+    static Object moreTab(MainActivity main) throws Exception {
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) main.findViewById(R.id.bnMain)).setCurrentItem(4);
+        pause();
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof SettingsFragment) return DataBindingUtil.getBinding(f.requireView());
+        throw new AssertionError("no More tab");
+    }
+
+    @Test
+    public void j50_hubLinkAndVersion() throws Exception {
+        signIn("j50@example.com", false);
+        MainActivity main = WalletTabTest.walletTab();
+        Object more = moreTab(main);
+        View root = ((androidx.databinding.ViewDataBinding) more).getRoot();
+        assertTrue(viewTexts(root).toString(), showsView(root, "Version 1.0(1)"));
+        WalletLinksTest.bound(more, "layout6").performClick();
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith(server.baseUrl() + "/pages/hub/?utm_source="));
+        assertTrue(browser.getDataString().endsWith("&utm_content=store-" + storeId));
+    }
+
+    @Test
+    public void j48_switchToArabic() throws Exception {
+        long uid = signIn("j48@example.com", false).get("id").getAsLong();
+        MainActivity main = WalletTabTest.walletTab();
+        WalletLinksTest.bound(moreTab(main), "layout7").performClick();
+        SettingsLanguageActivity a = WalletLinksTest.next(main, SettingsLanguageActivity.class);
+        ActivitySettingsLanguageBinding b = DataBindingUtil.getBinding(((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        pause();
+        b.arabicLayout.performClick();
+        b.textButton.performClick();
+        settle(a::isFinishing);
+        assertEquals("ar", AppSettings.getInstance().getAppLanguage().orNull());
+        assertTrue(AppSettings.getInstance().isLanguageChanged());
+        assertEquals("ar", server.record("users", uid).get("language").getAsString());
+        assertEquals(SettingsLanguageActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+}
