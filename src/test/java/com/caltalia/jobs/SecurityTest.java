@@ -1,0 +1,52 @@
+package com.caltalia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.caltalia.databinding.ActivitySettingsSecurityBinding;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.SettingsSecurityActivity;
+import com.caltalia.ui.view.activity.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecurityTest extends WalletJobs {
+    @Test
+    public void j46_changePasswordSeeLoginHistory() throws Exception {
+        signIn("j46@example.com", false);
+        SettingsSecurityActivity a = Robolectric.buildActivity(SettingsSecurityActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SettingsSecurityActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        settle(() -> showsView(root, "127.0.0.1"));
+        assertTrue(showsView(root, "web"));
+        ActivitySettingsSecurityBinding b = DataBindingUtil.getBinding(((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        b.etOldPassword.setText("wrong-one");
+        b.etNewPassword.setText("newsecret9");
+        b.etConfirmPassword.setText("newsecret9");
+        b.textButton.performClick();
+        settle(() -> showsView(root, "current password is incorrect"));
+        assertTrue(showsView(root, "current password is incorrect"));
+        b.etOldPassword.setText("secret123");
+        b.textButton.performClick();
+        settle(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pause();
+        assertEquals(SplashActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(AppSettings.getInstance().loadApiToken().isPresent());
+        call("POST", "/merchants/api/v1/oauth/token/", null, "{\"client_id\":\"YOUR_CLIENT_ID\",\"client_secret\":\"YOUR_CLIENT_SECRET\",\"grant_type\":\"password\",\"username\":\"j46@example.com\",\"password\":\"newsecret9\"}");
+    }
+}
