@@ -679,7 +679,7 @@ class MerchantsApi extends Data {
 
     JsonObject patchStore(JsonObject st, JsonObject q) {
         if (has(q, "name") && blank(s(q, "name"))) throw field("name", "This field may not be blank.");
-        copy(q, st, "name", "description", "email", "trn", "tag_list");
+        copy(q, st, "name", "description", "email", "trn", "tag_list", "has_requested_deletion");
         if (o(q, "extra_data") != null) o(q, "extra_data").entrySet().forEach(e -> st.getAsJsonObject("extra_data").add(e.getKey(), e.getValue()));
         JsonObject set = o(q, "settings"), settings = st.getAsJsonObject("settings");
         if (set != null && has(set, "tax_rate")) {
