@@ -53,12 +53,18 @@ abstract class WalletJobs extends StubServerTest {
         return call("GET", "/merchants/api/v2/stores/" + storeId + "/balance/", token, null).getAsJsonObject();
     }
 
-    /** The app's API client keeps the base URL it was built with; each test class has its own server. */
+    /** The app's API client, settings and remote config keep the server and prefs of an earlier test; each test class has its own server. */
     @org.junit.Before
     public void forgetOldServer() throws Exception {
-        java.lang.reflect.Field f = com.caltalia.net.CaltaliaApiFactory.class.getDeclaredField("sFactory");
-        f.setAccessible(true);
-        f.set(null, null);
+        for (Object[] single : new Object[][]{{com.caltalia.net.CaltaliaApiFactory.class, "sFactory"}, {AppSettings.class, "sInstance"},
+                {com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance"}}) {
+            java.lang.reflect.Field f = ((Class<?>) single[0]).getDeclaredField((String) single[1]);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        // the values the launch screens fetch before the user reaches the others
+        com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        settle(config::isComplete);
         java.util.Locale.setDefault(java.util.Locale.US); // an earlier test may have switched the app to Arabic
     }
 
