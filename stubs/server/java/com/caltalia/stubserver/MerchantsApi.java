@@ -797,7 +797,7 @@ class MerchantsApi extends Data {
     // ---- buyers ----
 
     JsonObject saveBuyer(JsonObject st, JsonObject q, JsonObject bu) {
-        if (bu == null && blank(s(q, "first_name")) && blank(s(q, "last_name")) && !has(q, "phone_numbers") && !has(q, "email_addresses"))
+        if (bu == null && !has(q, "first_name") && !has(q, "last_name") && !has(q, "phone_numbers") && !has(q, "email_addresses"))
             throw err(400, "non_field_errors", List.of("Enter a name, a phone number or an e-mail address."));
         if (bu == null) {
             bu = url(add("buyers", obj("customer_since", now(), "datetime_created", now(), "accounts", new JsonArray(), "email_addresses", new JsonArray(),
