@@ -19,6 +19,9 @@ import com.caltalia.R;
 import com.caltalia.StubServerTest;
 import com.caltalia.databinding.ActivityChooseCustomerBinding;
 import com.caltalia.databinding.RowCustomerV3Binding;
+import com.caltalia.databinding.ActivitySelectProductListBinding;
+import com.caltalia.databinding.RowChooseProductsListBinding;
+import com.caltalia.ui.view.activity.CartActivity;
 import com.caltalia.ui.view.activity.ChooseCustomerActivity;
 import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
 
@@ -57,5 +60,38 @@ public class CartJobsTest extends StubServerTest {
         assertTrue(settle(() -> shadowOf(a).peekNextStartedActivity() != null));
         assertEquals(ChooseFromProductListActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(server.record("baskets", 2));
+    }
+
+    /** Home's "create order", then "skip": the intent that opens the product picker for a fresh basket. */
+    static Intent startOrder() throws Exception {
+        ChooseCustomerActivity a = Robolectric.buildActivity(ChooseCustomerActivity.class,
+                new Intent().setClassName("com.caltalia", ChooseCustomerActivity.class.getName())).setup().get();
+        ((ActivityChooseCustomerBinding) binding(a)).textButton.performClick();
+        settle(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    static void click(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        ((RowChooseProductsListBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView)).listitem.performClick();
+    }
+
+    @Test
+    public void j18_addProductsToCart() throws Exception {
+        Merchant m = new Merchant(server, true);
+        m.call("POST", "stores/" + m.storeId + "/products/", m.token, "{\"name\":\"Mug\",\"price_value\":20}");
+        m.call("POST", "stores/" + m.storeId + "/products/", m.token, "{\"name\":\"Plate\",\"price_value\":35}");
+        Intent picker = startOrder();
+        long basket = picker.getLongExtra("extra_basket_id", 0);
+        ChooseFromProductListActivity a = Robolectric.buildActivity(ChooseFromProductListActivity.class, picker).setup().get();
+        ActivitySelectProductListBinding b = binding(a);
+        assertTrue(settle(() -> b.productsSelect.getAdapter().getItemCount() == 2));
+        click(b.productsSelect, 0);
+        click(b.productsSelect, 1);
+        b.addButton.performClick();
+        assertTrue(settle(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertEquals(CartActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, server.record("baskets", basket).get("total_quantity").getAsInt());
     }
 }
