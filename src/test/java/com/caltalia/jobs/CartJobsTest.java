@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +25,9 @@ import com.caltalia.databinding.RowCustomerV3Binding;
 import com.caltalia.databinding.ActivitySelectProductListBinding;
 import com.caltalia.databinding.RowChooseProductsListBinding;
 import com.caltalia.ui.view.activity.CartActivity;
+import com.caltalia.ui.view.activity.QRCodeActivity;
+import com.caltalia.databinding.ActivityCartBinding;
+import com.google.gson.JsonObject;
 import com.caltalia.ui.view.activity.ChooseCustomerActivity;
 import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
 
@@ -29,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs J17-J23: build a cart and share a payment link. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,21 +84,56 @@ public class CartJobsTest extends StubServerTest {
         ((RowChooseProductsListBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView)).listitem.performClick();
     }
 
-    @Test
-    public void j18_addProductsToCart() throws Exception {
-        Merchant m = new Merchant(server, true);
+    /** Two products picked for a fresh basket (J17, J18): the intent that opens the cart. */
+    static Intent cartWithTwoItems(Merchant m) throws Exception {
         m.call("POST", "stores/" + m.storeId + "/products/", m.token, "{\"name\":\"Mug\",\"price_value\":20}");
         m.call("POST", "stores/" + m.storeId + "/products/", m.token, "{\"name\":\"Plate\",\"price_value\":35}");
-        Intent picker = startOrder();
-        long basket = picker.getLongExtra("extra_basket_id", 0);
-        ChooseFromProductListActivity a = Robolectric.buildActivity(ChooseFromProductListActivity.class, picker).setup().get();
+        ChooseFromProductListActivity a = Robolectric.buildActivity(ChooseFromProductListActivity.class, startOrder()).setup().get();
         ActivitySelectProductListBinding b = binding(a);
-        assertTrue(settle(() -> b.productsSelect.getAdapter().getItemCount() == 2));
+        settle(() -> b.productsSelect.getAdapter().getItemCount() == 2);
         click(b.productsSelect, 0);
         click(b.productsSelect, 1);
         b.addButton.performClick();
+        settle(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    @Test
+    public void j18_addProductsToCart() throws Exception {
+        Merchant m = new Merchant(server, true);
+        Intent cart = cartWithTwoItems(m);
+        assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
+        JsonObject basket = m.call("GET", "stores/" + m.storeId + "/baskets/?order__isnull=true", m.token, null)
+                .getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals(2, basket.get("total_quantity").getAsInt());
+        assertEquals(55, basket.get("subtotal").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void j22_shareCheckoutLink() throws Exception {
+        Merchant m = new Merchant(server, true);
+        PackageInfo whatsApp = new PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
+        CartActivity a = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
+        ActivityCartBinding b = binding(a);
+        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        b.tvWhatsapp.performClick();
         assertTrue(settle(() -> shadowOf(a).peekNextStartedActivity() != null));
-        assertEquals(CartActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2, server.record("baskets", basket).get("total_quantity").getAsInt());
+        Intent sent = shadowOf(a).getNextStartedActivity();
+        JsonObject basket = m.call("GET", "stores/" + m.storeId + "/baskets/?order__isnull=true", m.token, null)
+                .getAsJsonArray("results").get(0).getAsJsonObject();
+        String link = basket.getAsJsonObject("extra_data").get("checkout_url").getAsString();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("https://api.whatsapp.com/send?phone=&text=" + link, sent.getDataString());
+        assertTrue(basket.getAsJsonObject("extra_data").get("is_seller_created").getAsBoolean());
+
+        b.tvMessenger.performClick(); // QR code
+        assertTrue(settle(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertEquals(QRCodeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        b.textViewCopyLink.performClick();
+        ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(settle(clip::hasPrimaryClip));
+        assertTrue(String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()).startsWith(server.baseUrl() + "/checkout/"));
     }
 }
