@@ -27,6 +27,8 @@ import com.caltalia.databinding.RowChooseProductsListBinding;
 import com.caltalia.ui.view.activity.CartActivity;
 import com.caltalia.ui.view.activity.QRCodeActivity;
 import com.caltalia.databinding.ActivityCartBinding;
+import com.caltalia.databinding.RowCartProductBinding;
+import com.caltalia.ui.view.activity.DiscountPriceActivity;
 import com.google.gson.JsonObject;
 import com.caltalia.ui.view.activity.ChooseCustomerActivity;
 import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
@@ -103,8 +105,7 @@ public class CartJobsTest extends StubServerTest {
         Merchant m = new Merchant(server, true);
         Intent cart = cartWithTwoItems(m);
         assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
-        JsonObject basket = m.call("GET", "stores/" + m.storeId + "/baskets/?order__isnull=true", m.token, null)
-                .getAsJsonArray("results").get(0).getAsJsonObject();
+        JsonObject basket = openBasket(m);
         assertEquals(2, basket.get("total_quantity").getAsInt());
         assertEquals(55, basket.get("subtotal").getAsDouble(), 0.001);
     }
@@ -121,8 +122,7 @@ public class CartJobsTest extends StubServerTest {
         b.tvWhatsapp.performClick();
         assertTrue(settle(() -> shadowOf(a).peekNextStartedActivity() != null));
         Intent sent = shadowOf(a).getNextStartedActivity();
-        JsonObject basket = m.call("GET", "stores/" + m.storeId + "/baskets/?order__isnull=true", m.token, null)
-                .getAsJsonArray("results").get(0).getAsJsonObject();
+        JsonObject basket = openBasket(m);
         String link = basket.getAsJsonObject("extra_data").get("checkout_url").getAsString();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertEquals("https://api.whatsapp.com/send?phone=&text=" + link, sent.getDataString());
@@ -135,5 +135,36 @@ public class CartJobsTest extends StubServerTest {
         ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(settle(clip::hasPrimaryClip));
         assertTrue(String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()).startsWith(server.baseUrl() + "/checkout/"));
+    }
+
+    static JsonObject openBasket(Merchant m) {
+        try {
+            return m.call("GET", "stores/" + m.storeId + "/baskets/?order__isnull=true", m.token, null)
+                .getAsJsonArray("results").get(0).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static RowCartProductBinding row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    @Test
+    public void j19_editCart() throws Exception {
+        Merchant m = new Merchant(server, true);
+        CartActivity a = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
+        ActivityCartBinding b = binding(a);
+        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        row(b.rvCartProducts, 0).layoutIncrementBox.txtvPlus.performClick();
+        assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 3));
+        row(b.rvCartProducts, 1).layoutIncrementBox.txtvMinus.performClick(); // at quantity 1: removes the item
+        assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 2 && b.rvCartProducts.getAdapter().getItemCount() == 1));
+        a.findViewById(R.id.cartLockCheck).performClick(); // locked by default: unlocks
+        assertTrue(settle(() -> "false".equals(String.valueOf(openBasket(m).getAsJsonObject("extra_data").get("is_items_seller_locked")))));
+        row(b.rvCartProducts, 0).discountText.performClick();
+        assertEquals(DiscountPriceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
