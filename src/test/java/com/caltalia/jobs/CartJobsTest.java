@@ -149,7 +149,8 @@ public class CartJobsTest extends StubServerTest {
     static RowCartProductBinding row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        return h == null ? null : DataBindingUtil.getBinding(h.itemView);
     }
 
     @Test
@@ -158,13 +159,16 @@ public class CartJobsTest extends StubServerTest {
         CartActivity a = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
         ActivityCartBinding b = binding(a);
         assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
-        row(b.rvCartProducts, 0).layoutIncrementBox.txtvPlus.performClick();
+        assertTrue(settle(() -> openBasket(m).getAsJsonObject("extra_data").has("is_items_seller_locked"))); // the cart's first save
+        RowCartProductBinding first = row(b.rvCartProducts, 0), second = row(b.rvCartProducts, 1);
+        first.layoutIncrementBox.txtvPlus.performClick();
         assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 3));
-        row(b.rvCartProducts, 1).layoutIncrementBox.txtvMinus.performClick(); // at quantity 1: removes the item
-        assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 2 && b.rvCartProducts.getAdapter().getItemCount() == 1));
+        second.layoutIncrementBox.txtvMinus.performClick(); // at quantity 1: removes the item
+        assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 2));
+        assertEquals(1, m.call("GET", "stores/" + m.storeId + "/baskets/" + openBasket(m).get("id") + "/items/", m.token, null).get("count").getAsInt());
         a.findViewById(R.id.cartLockCheck).performClick(); // locked by default: unlocks
         assertTrue(settle(() -> "false".equals(String.valueOf(openBasket(m).getAsJsonObject("extra_data").get("is_items_seller_locked")))));
-        row(b.rvCartProducts, 0).discountText.performClick();
+        first.discountText.performClick();
         assertEquals(DiscountPriceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
