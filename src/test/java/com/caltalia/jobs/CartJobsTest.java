@@ -1,6 +1,8 @@
 package com.caltalia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -170,5 +173,28 @@ public class CartJobsTest extends StubServerTest {
         assertTrue(settle(() -> "false".equals(String.valueOf(openBasket(m).getAsJsonObject("extra_data").get("is_items_seller_locked")))));
         first.discountText.performClick();
         assertEquals(DiscountPriceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Whether a view with this text is on the screen (a snackbar, a message). */
+    static boolean shows(Activity a, String text) {
+        return shows(a.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void inactiveUserGetsNoCheckoutLink() throws Exception {
+        Merchant m = new Merchant(server, false);
+        CartActivity a = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
+        ActivityCartBinding b = binding(a);
+        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        b.tvWhatsapp.performClick();
+        assertTrue(settle(() -> shows(a, a.getString(R.string.info_inactive_users))));
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(openBasket(m).getAsJsonObject("extra_data").has("checkout_url"));
     }
 }
