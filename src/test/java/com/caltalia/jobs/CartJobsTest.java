@@ -30,6 +30,8 @@ import com.caltalia.databinding.RowChooseProductsListBinding;
 import com.caltalia.ui.view.activity.CartActivity;
 import com.caltalia.ui.view.activity.QRCodeActivity;
 import com.caltalia.databinding.ActivityCartBinding;
+import com.caltalia.databinding.RowChatPaymentBinding;
+import com.caltalia.ui.view.activity.PaymentActivity;
 import com.caltalia.databinding.RowCartProductBinding;
 import com.caltalia.ui.view.activity.DiscountPriceActivity;
 import com.google.gson.JsonObject;
@@ -196,5 +198,39 @@ public class CartJobsTest extends StubServerTest {
         assertTrue(settle(() -> shows(a, a.getString(R.string.info_inactive_users))));
         assertNull(shadowOf(a).getNextStartedActivity());
         assertFalse(openBasket(m).getAsJsonObject("extra_data").has("checkout_url"));
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    @Test
+    public void j21_choosePaymentMethods() throws Exception {
+        Merchant m = new Merchant(server, true);
+        for (com.google.gson.JsonElement t : m.call("GET", "payment-method-types/", m.token, null).getAsJsonArray("results")) {
+            if (!t.getAsJsonObject().has("requires_subscription") || !t.getAsJsonObject().get("requires_subscription").getAsBoolean())
+                m.call("POST", "stores/" + m.storeId + "/payment-method-types/", m.token, "{\"payment_method_type\":\"" + t.getAsJsonObject().get("url").getAsString() + "\"}");
+        }
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
+        ActivityCartBinding b = binding(cart);
+        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        View row = cart.findViewById(R.id.paymentNameView);
+        while (row.getId() != R.id.rootLayout) row = (View) row.getParent();
+        row.performClick();
+        Intent next = shadowOf(cart).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), next.getComponent().getClassName());
+        PaymentActivity a = Robolectric.buildActivity(PaymentActivity.class, next).setup().get();
+        RecyclerView list = find(a.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 2));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        ((RowChatPaymentBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView)).linearLayoutMain.performClick();
+        assertTrue(settle(a::isFinishing));
+        assertEquals("bank-transfer", m.call("GET", openBasket(m).get("url").getAsString() + "payment-method/", m.token, null).get("type").getAsString());
     }
 }
