@@ -30,6 +30,11 @@ import com.caltalia.databinding.RowChooseProductsListBinding;
 import com.caltalia.ui.view.activity.CartActivity;
 import com.caltalia.ui.view.activity.QRCodeActivity;
 import com.caltalia.databinding.ActivityCartBinding;
+import com.caltalia.databinding.RowChatShipmentBinding;
+import com.caltalia.databinding.CartShipmentChosenBinding;
+import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.SettingsShippingActivity;
+import com.caltalia.ui.view.activity.ShipmentActivity;
 import com.caltalia.databinding.RowChatPaymentBinding;
 import com.caltalia.ui.view.activity.PaymentActivity;
 import com.caltalia.databinding.RowCartProductBinding;
@@ -232,5 +237,32 @@ public class CartJobsTest extends StubServerTest {
         ((RowChatPaymentBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView)).linearLayoutMain.performClick();
         assertTrue(settle(a::isFinishing));
         assertEquals("bank-transfer", m.call("GET", openBasket(m).get("url").getAsString() + "payment-method/", m.token, null).get("type").getAsString());
+    }
+
+    @Test
+    public void j20_chooseDeliveryOrPickup() throws Exception {
+        Merchant m = new Merchant(server, true);
+        m.call("PATCH", "stores/" + m.storeId + "/fulfillment-backends/"
+                + m.call("GET", "stores/" + m.storeId + "/fulfillment-backends/", m.token, null).getAsJsonArray("results").get(0).getAsJsonObject().get("id") + "/",
+                m.token, "{\"is_enabled\":true}"); // pickup, as the shipping settings turn it on
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
+        ActivityCartBinding b = binding(cart);
+        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        View row = cart.findViewById(R.id.spinKit);
+        while (!(DataBindingUtil.getBinding(row) instanceof CartShipmentChosenBinding)) row = (View) row.getParent();
+        row.performClick(); // shipping not set up yet: its settings first
+        assertEquals(SettingsShippingActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+        AppSettings.getInstance().setShippingSettingsCompleted(true);
+        row.performClick();
+        Intent next = shadowOf(cart).getNextStartedActivity();
+        assertEquals(ShipmentActivity.class.getName(), next.getComponent().getClassName());
+        ShipmentActivity a = Robolectric.buildActivity(ShipmentActivity.class, next).setup().get();
+        RecyclerView list = find(a.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        ((RowChatShipmentBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).linearLayoutMain.performClick();
+        assertTrue(settle(a::isFinishing));
+        assertTrue(openBasket(m).has("fulfillment"));
     }
 }
