@@ -30,6 +30,10 @@ import com.caltalia.databinding.RowChooseProductsListBinding;
 import com.caltalia.ui.view.activity.CartActivity;
 import com.caltalia.ui.view.activity.QRCodeActivity;
 import com.caltalia.databinding.ActivityCartBinding;
+import com.caltalia.databinding.FragmentPendingOrdersListBinding;
+import com.caltalia.databinding.RowPendingListItemBinding;
+import com.caltalia.ui.view.fragment.PendingOrdersListFragment;
+import androidx.appcompat.app.AppCompatActivity;
 import com.caltalia.databinding.RowChatShipmentBinding;
 import com.caltalia.databinding.CartShipmentChosenBinding;
 import com.caltalia.settings.AppSettings;
@@ -264,5 +268,30 @@ public class CartJobsTest extends StubServerTest {
         ((RowChatShipmentBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).linearLayoutMain.performClick();
         assertTrue(settle(a::isFinishing));
         assertTrue(openBasket(m).has("fulfillment"));
+    }
+
+    @Test
+    public void j23_followUpSharedLinks() throws Exception {
+        Merchant m = new Merchant(server, true);
+        String product = m.call("POST", "stores/" + m.storeId + "/products/", m.token, "{\"name\":\"Mug\",\"price_value\":20}").get("url").getAsString();
+        for (String name : new String[] {"Ali", "Sara"}) { // two carts shared earlier (J22)
+            String buyer = m.call("POST", "stores/" + m.storeId + "/buyers/", m.token, "{\"first_name\":\"" + name + "\"}").get("url").getAsString();
+            JsonObject basket = m.call("POST", "stores/" + m.storeId + "/baskets/", m.token, "{\"buyer\":\"" + buyer + "\"}");
+            m.call("POST", "stores/" + m.storeId + "/baskets/" + basket.get("id") + "/items/", m.token, "{\"product\":\"" + product + "\",\"quantity\":1}");
+            m.call("GET", "stores/" + m.storeId + "/basket-checkout-link/?basket=" + basket.get("url").getAsString(), m.token, null);
+        }
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingOrdersListFragment()).commitNow();
+        FragmentPendingOrdersListBinding b = DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(0).getView());
+        b.chipLinkShared.performClick();
+        assertTrue(settle(() -> b.rvInvoice.getAdapter().getItemCount() == 2));
+        b.rvInvoice.measure(0, 0);
+        b.rvInvoice.layout(0, 0, 1080, 1920);
+        ((RowPendingListItemBinding) DataBindingUtil.getBinding(b.rvInvoice.findViewHolderForAdapterPosition(0).itemView)).lisItem.performClick();
+        assertTrue(settle(() -> shadowOf(host).peekNextStartedActivity() != null));
+        Intent cart = shadowOf(host).getNextStartedActivity();
+        assertEquals(CartActivity.class.getName(), cart.getComponent().getClassName());
+        assertTrue(cart.getBooleanExtra("from_invoice_list", false));
+        assertTrue(cart.getStringExtra("basket_url").contains("/baskets/"));
     }
 }
