@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.caltalia.StubServerTest;
 import com.caltalia.databinding.ActivityNotificationsBinding;
 import com.caltalia.databinding.RowNotificationsBinding;
+import com.caltalia.databinding.ActivityWhatsnewLayoutBinding;
+import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.NotificationListActivity;
+import com.caltalia.ui.view.activity.WhatsNewActivity;
+import com.caltalia.util.Helper;
 import com.caltalia.ui.view.activity.OrderDetailsActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -70,5 +77,31 @@ public class HomeJobsTest extends StubServerTest {
                 throw new IllegalStateException(e);
             }
         }));
+    }
+
+    static String page(String feature, boolean applied, String url) {
+        return "{\"extra_data\":{\"feature_name\":\"" + feature + "\",\"Android\":{\"if_applied\":\"" + applied + "\",\"version\":\""
+                + Helper.getAppVersionNum() + "\"}},\"bg_layout\":{\"value\":\"#E3F2FD\"},\"cta\":{\"id\":1,\"type\":\"button\",\"text_color\":\"#FFFFFF\",\"bg_color\":\"#1565C0\","
+                + "\"text_size\":14,\"value\":\"Open\",\"action_type\":{\"type\":\"hyperlink\",\"url\":\"" + url + "\"}}}";
+    }
+
+    @Test
+    public void j15_whatsNew() throws Exception {
+        new Merchant(server, true);
+        // the list home saved from remote config: two pages for this version, one withdrawn
+        AppSettings.getInstance().saveWhatsnewList("[" + page("Payment links", true, server.baseUrl() + "/pages/links/") + ","
+                + page("Old", false, server.baseUrl() + "/pages/old/") + "," + page("Wallet", true, server.baseUrl() + "/pages/wallet/") + "]");
+        WhatsNewActivity a = Robolectric.buildActivity(WhatsNewActivity.class, WhatsNewActivity.createIntent(RuntimeEnvironment.getApplication(), true))
+                .setup().get();
+        ActivityWhatsnewLayoutBinding b = CartJobsTest.binding(a);
+        assertEquals(2, b.viewPager.getAdapter().getItemCount());
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        settle(() -> CartJobsTest.find(root, Button.class) != null);
+        CartJobsTest.find(root, Button.class).performClick();
+        Intent link = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(server.baseUrl() + "/pages/links/", link.getDataString());
     }
 }
