@@ -58,6 +58,8 @@ final class Merchant {
         s.saveToSettings("s2", true);
         s.setShopCompleted(true);
         s.setShopLocationCompleted(true);
+        JsonObject settings = call("GET", "stores/" + storeId + "/", token, null).getAsJsonObject("settings");
+        if (settings != null && settings.has("currency")) s.saveStoreCurrency(settings.get("currency").toString()); // as the business profile step stores it
     }
 
     /** A call to the merchants API as another client of the same account would make it. */
