@@ -22,7 +22,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltalia.R;
-import com.caltalia.StubServerTest;
+
 import com.caltalia.databinding.ActivityChooseCustomerBinding;
 import com.caltalia.databinding.RowCustomerV3Binding;
 import com.caltalia.databinding.ActivitySelectProductListBinding;
@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs J17-J23: build a cart and share a payment link. */
 @RunWith(RobolectricTestRunner.class)
-public class CartJobsTest extends StubServerTest {
+public class CartJobsTest extends JobsTest {
 
     /** The data binding of an activity's content view. */
     static <T extends ViewDataBinding> T binding(Activity a) {
