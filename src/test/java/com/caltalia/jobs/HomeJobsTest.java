@@ -1,6 +1,7 @@
 package com.caltalia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.caltalia.databinding.ActivityNotificationsBinding;
 import com.caltalia.databinding.RowNotificationsBinding;
 import com.caltalia.databinding.ActivityWhatsnewLayoutBinding;
 import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.MainActivity;
 import com.caltalia.ui.view.activity.NotificationListActivity;
 import com.caltalia.ui.view.activity.WhatsNewActivity;
 import com.caltalia.util.Helper;
@@ -104,5 +106,20 @@ public class HomeJobsTest extends JobsTest {
         Intent link = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(server.baseUrl() + "/pages/links/", link.getDataString());
+    }
+
+    @Test
+    public void j52_rateAppAfterShare() throws Exception {
+        new Merchant(server, true);
+        AppSettings s = AppSettings.getInstance();
+        s.shareViaAppsEnabled(true); // as a checkout link share leaves it (J22)
+        Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.caltalia", MainActivity.class.getName())).setup();
+        settle(() -> false);
+        long asked = s.loadShowRateAppDate();
+        assertTrue(asked > 0);
+        assertFalse(s.ifShareViaAppsEnabled());
+        s.shareViaAppsEnabled(true); // a second share the same month: no new prompt
+        Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.caltalia", MainActivity.class.getName())).setup();
+        assertEquals(asked, s.loadShowRateAppDate());
     }
 }
