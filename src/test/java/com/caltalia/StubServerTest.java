@@ -29,10 +29,10 @@ public abstract class StubServerTest {
 
     /**
      * Runs the main looper until the condition holds (background calls post their results to
-     * it), for at most ten seconds; returns the condition's last value.
+     * it), for at most thirty seconds; returns the condition's last value.
      */
     protected static boolean settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

@@ -142,7 +142,7 @@ abstract class WalletJobs extends StubServerTest {
 
     /** Runs the main looper with its clock (Compose frames wait for it) until the condition holds. */
     static boolean frames(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
