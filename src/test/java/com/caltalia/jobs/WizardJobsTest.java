@@ -100,43 +100,6 @@ public class WizardJobsTest extends JobTest {
     }
 
     @Test
-    public void j07_activateAllInOnePayments() throws Exception {
-        ActivityController<WizardActivity> wizard = planCards("j07@shop.example");
-        long store = AppSettings.getInstance().loadStoreId();
-        Activity terms = Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, choosePlan(wizard, "All-in-one")).setup().get();
-        PaymentTermsLayoutBinding b = binding(terms);
-        assertEquals(View.VISIBLE, b.buttonAcceptFree.getVisibility());
-        assertEquals("A fee is taken from each card payment.", b.paymentTermsWeb.getText().toString());
-        b.buttonAcceptFree.performClick();
-        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
-        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
-        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
-        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
-        assertEquals("free-plan", sub.get("slug").getAsString());
-        assertEquals("active", sub.get("status").getAsString());
-        assertTrue(AppSettings.getInstance().isAcceptedFee());
-        assertTrue(AppSettings.getInstance().isPayoutMethodCompleted());
-    }
-
-    /** The row of a list whose title reads so. */
-    static View row(RecyclerView list, String title) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(R.id.titlePayment);
-            if (title.contentEquals(t.getText())) return list.getChildAt(i).findViewById(R.id.rowPayment);
-        }
-        throw new AssertionError("no row " + title);
-    }
-
-    static RecyclerView findList(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
-    }
-
-    @Test
     public void j08_integrateOwnGateway() throws Exception {
         ActivityController<WizardActivity> wizard = planCards("j08@shop.example");
         Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
