@@ -99,6 +99,24 @@ public class WizardJobsTest extends JobTest {
                 shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The row of a list whose title reads so. */
+    static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.titlePayment);
+            if (title.contentEquals(t.getText())) return list.getChildAt(i).findViewById(R.id.rowPayment);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     @Test
     public void j08_integrateOwnGateway() throws Exception {
         ActivityController<WizardActivity> wizard = planCards("j08@shop.example");
