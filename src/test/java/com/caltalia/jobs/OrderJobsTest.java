@@ -26,11 +26,11 @@ import okhttp3.RequestBody;
 
 /** The orders jobs (J24-J26): orders that buyers placed on the store's checkout pages. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest extends StoreSignIn {
+public class OrderJobsTest extends WalletJobs {
     @Before
     public void signInFirst() throws Exception {
-        signIn();
-        asMerchant("POST", "stores/" + storeId + "/payment-method-types/",
+        signIn("orders" + System.nanoTime() + "@shop.test", false);
+        merchant("POST", "stores/" + storeId + "/payment-method-types/",
                 "{\"payment_method_type\":\"" + server.baseUrl() + "/merchants/api/v1/payment-method-types/1/\",\"is_enabled\":true}");
     }
 
@@ -40,10 +40,10 @@ public class OrderJobsTest extends StoreSignIn {
         Intent row = OrderDetailsActivity.createIntent(ApplicationProvider.getApplicationContext(), order.get("url").getAsString(),
                 order.get("id").getAsLong(), "cash-on-delivery", "pending", "", false, "");
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, row).setup().get();
-        assertTrue(settle(() -> StoreJobsTest.texts(details).contains("+971501112233")));
-        assertTrue(StoreJobsTest.texts(details).stream().anyMatch(t -> t.trim().equals("40.00")));
+        assertTrue(settle(() -> viewTexts(details.getWindow().getDecorView()).contains("+971501112233")));
+        assertTrue(viewTexts(details.getWindow().getDecorView()).contains("AED 40.00"));
 
-        ActivityOrderDetailsBinding screen = StoreJobsTest.binding(details);
+        ActivityOrderDetailsBinding screen = binding(details);
         screen.getModel().onPaidClick();
         long payment = Long.parseLong(server.record("orders", order.get("id").getAsLong()).get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
         assertTrue(settle(() -> "paid".equals(server.record("payments", payment).get("state").getAsString())));
@@ -55,15 +55,15 @@ public class OrderJobsTest extends StoreSignIn {
         placeOrder("Omar", "Rose water");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingOrdersListFragment()).commitNow();
-        assertTrue(settle(() -> StoreJobsTest.texts(host).stream().filter(t -> t.contains("Rania") || t.contains("Omar")).count() == 2));
+        assertTrue(settle(() -> viewTexts(host.getWindow().getDecorView()).stream().filter(t -> t.contains("Rania") || t.contains("Omar")).count() == 2));
     }
 
     /** A buyer orders one product on its checkout page, paying cash on delivery; returns the order. */
     private JsonObject placeOrder(String buyer, String product) throws Exception {
-        JsonObject p = asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"" + product + "\",\"price_value\":40}");
+        JsonObject p = merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"" + product + "\",\"price_value\":40}");
         new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/checkout/product/" + p.get("id").getAsLong() + "/")
                 .post(RequestBody.create("{\"first_name\":\"" + buyer + "\",\"phone\":\"+971501112233\",\"method\":\"cash-on-delivery\"}",
                         MediaType.get("application/json"))).build()).execute().close();
-        return asMerchant("GET", "stores/" + storeId + "/orders/?page=1&page_size=1", null).getAsJsonArray("results").get(0).getAsJsonObject();
+        return merchant("GET", "stores/" + storeId + "/orders/?page=1&page_size=1", null).getAsJsonArray("results").get(0).getAsJsonObject();
     }
 }

@@ -2,21 +2,30 @@ package com.caltalia.jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.caltalia.StubServerTest;
+import com.caltalia.databinding.ActivityLoginBinding;
 import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.LoginActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.joda.time.DateTime;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.io.InputStream;
@@ -31,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 /** A signed-in store owner with settled card takings, as the jobs on the wallet find one. */
 abstract class WalletJobs extends StubServerTest {
+    static final String V1 = "/merchants/api/v1/";
     static long storeId, product;
     static String token;
 
@@ -56,6 +66,7 @@ abstract class WalletJobs extends StubServerTest {
     /** The app's API client, settings and remote config keep the server and prefs of an earlier test; each test class has its own server. */
     @org.junit.Before
     public void forgetOldServer() throws Exception {
+        pause(); // the last test's calls still under way land first
         for (Object[] single : new Object[][]{{com.caltalia.net.CaltaliaApiFactory.class, "sFactory"}, {AppSettings.class, "sInstance"},
                 {com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance"}}) {
             java.lang.reflect.Field f = ((Class<?>) single[0]).getDeclaredField((String) single[1]);
@@ -86,6 +97,11 @@ abstract class WalletJobs extends StubServerTest {
         return text.startsWith("{") || text.startsWith("[") ? JsonParser.parseString(text) : null;
     }
 
+    /** The signed-in merchant's own call to the merchants API (v1). */
+    static JsonObject merchant(String method, String path, String body) throws Exception {
+        return call(method, V1 + path, token, body).getAsJsonObject();
+    }
+
     static String str(JsonElement e, String k) {
         return e.getAsJsonObject().get(k).getAsString();
     }
@@ -96,7 +112,7 @@ abstract class WalletJobs extends StubServerTest {
      * 500 AED that has settled, is verified, and has a bank account.
      */
     static JsonObject signIn(String email, boolean takings) throws Exception {
-        String v1 = "/merchants/api/v1/";
+        String v1 = V1;
         String app = str(call("POST", v1 + "oauth/token/", null, "{\"client_id\":\"YOUR_SIGNUP_CLIENT_ID\",\"client_secret\":\"YOUR_SIGNUP_CLIENT_SECRET\",\"grant_type\":\"client_credentials\"}"), "access_token");
         JsonObject user = call("POST", v1 + "users/", app, "{\"first_name\":\"Sara\",\"email\":\"" + email + "\",\"password\":\"secret123\"}").getAsJsonObject();
         long uid = user.get("id").getAsLong();
@@ -130,6 +146,46 @@ abstract class WalletJobs extends StubServerTest {
             s.setStorePayoutMethod(true);
         }
         return st;
+    }
+
+    /** Signs up a user with a store (owner), as the sign-up screen's calls do; returns the user record with its store id. */
+    static JsonObject account(String email, String password, boolean verified) throws Exception {
+        String client = str(call("POST", V1 + "oauth/token/", null, "{\"grant_type\":\"client_credentials\","
+                + "\"client_id\":\"YOUR_SIGNUP_CLIENT_ID\",\"client_secret\":\"YOUR_SIGNUP_CLIENT_SECRET\"}"), "access_token");
+        JsonObject user = call("POST", V1 + "users/", client, "{\"first_name\":\"Sam\",\"last_name\":\"Lee\",\"email\":\"" + email
+                + "\",\"password\":\"" + password + "\",\"phone_number\":\"+971501234567\",\"language\":\"en\"}").getAsJsonObject();
+        JsonObject store = call("POST", V1 + "stores/", client, "{\"name\":\"Shop " + email.hashCode() + "\",\"email\":\"" + email + "\"}").getAsJsonObject();
+        call("POST", V1 + "stores/" + store.get("id").getAsLong() + "/agents/", client,
+                "{\"role\":\"owner\",\"user\":\"" + str(user, "url") + "\"}");
+        if (verified) server.set("users", user.get("id").getAsLong(), "is_email_verified", true);
+        user.addProperty("store", store.get("id").getAsLong());
+        return user;
+    }
+
+    /** Signs in with password secret123 on the login screen; returns the screen it opens next. */
+    static Intent signIn(String email) throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
+        ActivityLoginBinding b = binding(login);
+        b.edtLoginEmail.setText(email);
+        b.edtLoginPassword.setText("secret123");
+        b.buttonLogIn.performClick();
+        if (!settle(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null)) throw new AssertionError("no sign-in");
+        return Shadows.shadowOf(login).getNextStartedActivity();
+    }
+
+    /** A tap in the middle of a view, as a finger gives it. */
+    static void tap(View v) {
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The data binding of the activity's content view. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (T) DataBindingUtil.getBinding(root);
     }
 
     /** Lets the main looper and background calls run for about a second. */
