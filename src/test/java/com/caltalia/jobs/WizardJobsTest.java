@@ -99,6 +99,25 @@ public class WizardJobsTest extends JobTest {
                 shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void j07_activateAllInOnePayments() throws Exception {
+        ActivityController<WizardActivity> wizard = planCards("j07@shop.example");
+        long store = AppSettings.getInstance().loadStoreId();
+        Activity terms = Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, choosePlan(wizard, "All-in-one")).setup().get();
+        PaymentTermsLayoutBinding b = binding(terms);
+        assertEquals(View.VISIBLE, b.buttonAcceptFree.getVisibility());
+        assertEquals("A fee is taken from each card payment.", b.paymentTermsWeb.getText().toString());
+        b.buttonAcceptFree.performClick();
+        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
+        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
+        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals("free-plan", sub.get("slug").getAsString());
+        assertEquals("active", sub.get("status").getAsString());
+        assertTrue(AppSettings.getInstance().isAcceptedFee());
+        assertTrue(AppSettings.getInstance().isPayoutMethodCompleted());
+    }
+
     /** The row of a list whose title reads so. */
     static View row(RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -1198,8 +1198,6 @@ class MerchantsApi extends Data {
         if (sp == null && first("spmts", x -> l(x, "_s") == id(st) && s(t, "url").equals(s(x, "payment_method_type"))) != null)
             throw field("payment_method_type", "The store already has this payment method.");
         boolean on = has(q, "is_enabled") ? b(q, "is_enabled") : sp == null || b(sp, "is_enabled");
-        if (on && b(t, "requires_subscription") && first("subs", x -> l(x, "_s") == id(st) && isLive(x)) == null)
-            throw err(400, "detail", "An active subscription plan is needed for " + s(t, "title") + ".");
         if (sp == null) sp = url(add("spmts", obj("payment_method_type", s(t, "url"), "code", s(t, "code"), "title", s(t, "title"),
                 "description", s(t, "description"), "datetime_created", now(), "_s", id(st))), s(st, "url") + "payment-method-types/%d/");
         sp.addProperty("is_enabled", on);
