@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.caltalia.R;
+import com.caltalia.databinding.ActivitySettingsYourProfileBinding;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.MainActivity;
 import com.caltalia.ui.view.activity.SettingsYourProfileActivity;
@@ -144,8 +145,9 @@ public class StartJobsTest extends JobTest {
             }
         }));
 
-        // the profile warns again
+        // the profile warns again and locks its fields
         SettingsYourProfileActivity profile = Robolectric.buildActivity(SettingsYourProfileActivity.class).setup().get();
         assertTrue(settle(() -> dialog(profile, message) != null));
+        assertFalse(((ActivitySettingsYourProfileBinding) binding(profile)).etPersonalEmail.isFocusable());
     }
 }
