@@ -42,6 +42,7 @@ import com.caltalia.ui.view.activity.SettingsPayoutPreferencesActivity;
 import com.caltalia.ui.view.dialog.SuccessDialogFragment;
 
 import org.robolectric.shadows.ShadowDialog;
+import com.caltalia.ui.view.activity.AddPayoutMethodActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,6 +119,16 @@ public class UnreachableScreensTest extends WalletJobs {
         shows(2, notes, titles);
     }
 
+    static android.view.View button(android.view.View v, String text) {
+        if (v instanceof android.widget.Button && text.contentEquals(((android.widget.Button) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View b = button(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (b != null) return b;
+            }
+        return null;
+    }
+
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent == null ? new Intent(ApplicationProvider.getApplicationContext(), screen) : intent).setup().get();
     }
@@ -139,9 +150,19 @@ public class UnreachableScreensTest extends WalletJobs {
         shows(2, summary, String.format("%.2f", balance().get("total_due_payable_amount").getAsDouble()), "Paid to your bank account.");
         summary.findViewById(R.id.buttonContactUser).performClick(); // request payout: the confirmation names the account
         shows(2, summary, "Emirates Bank", "Sara");
+        button(summary.getWindow().getDecorView(), summary.getString(R.string.confirm)).performClick();
+        assertTrue(settle(() -> lastPayout() != null));
 
-        for (Class<? extends Activity> form : Arrays.asList(SettingsPaymentMethodActivity.class, SettingsPayoutActivity.class, SettingsPayoutPreferencesActivity.class))
+        for (Class<? extends Activity> form : Arrays.asList(SettingsPaymentMethodActivity.class, SettingsPayoutActivity.class))
             assertFalse(form.getSimpleName(), open(form, null).isFinishing());
+        Activity prefs = open(SettingsPayoutPreferencesActivity.class, null);
+        android.view.View add = ((com.caltalia.databinding.ActivitySettingsPayoutPreferencesBinding) androidx.databinding.DataBindingUtil
+                .getBinding(((android.view.ViewGroup) prefs.findViewById(android.R.id.content)).getChildAt(0))).buttonSubmit;
+        add.performClick(); // the shop is not set up yet
+        assertEquals(prefs.getString(R.string.set_up_shop_for_adding_payout), ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        AppSettings.getInstance().setShopCompleted(true);
+        add.performClick();
+        assertEquals(AddPayoutMethodActivity.class.getName(), shadowOf(prefs).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -585,6 +585,7 @@ public class PayoutSummaryViewModel extends BaseActivityViewModel implements Fir
     private ReleasePaymentBody paymentRelease() {
 
         final ReleasePaymentBody.Builder builder = ReleasePaymentBody.builder()
+                .requested_amount(mStoreBalance.total_due_payable_amount()).is_early(false)
                 .requested_amount_currency(mStoreBalance.total_due_payable_amount_currency())
                 .payout_method(mStorePayoutMethod.get())
                 .signature(mStoreBalance.total_due_payable_signature());
