@@ -185,5 +185,6 @@ public class UnreachableScreensTest extends WalletJobs {
         SuccessDialogFragment.createInstance().show(host.getSupportFragmentManager(), "success");
         pause();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(StoreJobsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(host.getString(R.string.success)));
     }
 }
