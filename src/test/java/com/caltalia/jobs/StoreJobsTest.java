@@ -40,6 +40,34 @@ import androidx.databinding.ViewDataBinding;
 import com.caltalia.ui.view.activity.CreateProductActivity;
 import com.caltalia.ui.view.activity.StoreProductsActivity;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+import com.caltalia.databinding.ActivityQrcodeBinding;
+import com.caltalia.databinding.FragmentStoreBinding;
+import com.caltalia.ui.view.activity.MainActivity;
+import com.caltalia.ui.view.activity.QrCodeFrequentlyAskedActivity;
+import com.caltalia.ui.view.fragment.StoreFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import android.webkit.WebView;
+import com.caltalia.databinding.ActivityCollectionsListMainBinding;
+import com.caltalia.databinding.ActivitySettingsBusinessProfileBinding;
+import com.caltalia.databinding.ActivitySettingsShippingBinding;
+import com.caltalia.databinding.ActivityStoreAddressDetailsBinding;
+import com.caltalia.databinding.ActivityStoreLocationDetailsBinding;
+import com.caltalia.databinding.RowCountryBinding;
+import com.caltalia.databinding.StorewebviewLayoutBinding;
+import com.caltalia.ui.view.activity.CollectionsListMainActivity;
+import com.caltalia.ui.view.activity.CommonListActivity;
+import com.caltalia.ui.view.activity.CountryListActivity;
+import com.caltalia.ui.view.activity.InAppBrowserActivity;
+import com.caltalia.ui.view.activity.SettingsBusinessProfileActivity;
+import com.caltalia.ui.view.activity.SettingsShippingActivity;
+import com.caltalia.ui.view.activity.StoreAddressDetailsActivity;
+import com.caltalia.ui.view.activity.StoreLocationDetailsActivity;
+import com.caltalia.ui.view.activity.StoreWebViewActivity;
+import com.google.android.gms.maps.model.LatLng;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -187,6 +215,166 @@ public class StoreJobsTest extends StoreSignIn {
         Intent profile = shadowOf(customers).getNextStartedActivity();
         Activity karim = Robolectric.buildActivity(CustomerProfileActivity.class, profile).setup().get();
         assertTrue(settle(() -> texts(karim).stream().anyMatch(t -> t.contains("501234002"))));
+    }
+
+    @Test
+    public void j27_shareStoreLinkAndQr() throws Exception {
+        FragmentStoreBinding tab = storeTab();
+        String link = server.record("stores", storeId).get("caltalia_cshop_url").getAsString();
+        assertTrue(link.endsWith(tab.tvSubDomain.getText().toString()));
+        sharing();
+        click(tab, "mboundView7");
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        click(tab, "mboundView8");
+        Intent open = shadowOf(main).getNextStartedActivity();
+        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class, open).setup().get();
+        ActivityQrcodeBinding screen = binding(qr);
+        assertTrue(settle(() -> screen.imgvQRcode.getDrawable() != null));
+        assertTrue(texts(qr).contains("Mona Shop"));
+        screen.getModel().copyLinkClicked();
+        ClipboardManager clipboard = (ClipboardManager) qr.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen.getModel().helpClicked();
+        Activity faq = Robolectric.buildActivity(QrCodeFrequentlyAskedActivity.class, shadowOf(qr).getNextStartedActivity()).setup().get();
+        assertTrue(settle(() -> texts(faq).contains("How do buyers pay with the QR code?") && texts(faq).contains("When do I get my money?")));
+    }
+
+    @Test
+    public void j37_dashboardPromoAndAdvertiseLinks() throws Exception {
+        FragmentStoreBinding tab = storeTab();
+        click(tab, "mboundView15");
+        Intent dashboard = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, dashboard.getAction());
+        assertTrue(dashboard.getDataString(), dashboard.getDataString().startsWith(server.baseUrl() + "/pages/dashboard/?utm_source="));
+        click(tab, "mboundView13");
+        Intent promo = shadowOf(main).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "/pages/promotion/", promo.getDataString());
+    }
+
+    @Test
+    public void j28_previewStoreAndHelpPage() throws Exception {
+        FragmentStoreBinding tab = storeTab();
+        String link = server.record("stores", storeId).get("caltalia_cshop_url").getAsString();
+        tab.tvSubDomain.performClick();
+        Activity browser = Robolectric.buildActivity(InAppBrowserActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(link, shadowOf((WebView) browser.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        click(tab, "mboundView10");
+        Activity collections = Robolectric.buildActivity(CollectionsListMainActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((ActivityCollectionsListMainBinding) binding(collections)).imgInfor.performClick();
+        StoreWebViewActivity help = Robolectric.buildActivity(StoreWebViewActivity.class, shadowOf(collections).getNextStartedActivity()).setup().get();
+        WebView page = ((StorewebviewLayoutBinding) binding(help)).webview;
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://"));
+        shadowOf(page).getWebViewClient().onPageFinished(page, url); // the engine finished loading it
+        shadowOf(help).clickMenuItem(R.id.action_copy_link);
+        assertEquals(url, ((ClipboardManager) help.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        sharing();
+        shadowOf(help).clickMenuItem(R.id.action_share_via);
+        Intent send = shadowOf(help).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void j33_businessProfileAndMapPin() throws Exception {
+        FragmentStoreBinding tab = storeTab(false);
+        tab.textButton.performClick();
+        SettingsBusinessProfileActivity profile = Robolectric.buildActivity(SettingsBusinessProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivitySettingsBusinessProfileBinding form = binding(profile);
+        assertTrue(settle(() -> "Mona Shop".equals(form.etmBusinessName.getText().toString())));
+        form.etmBusinessName.setText("");
+        form.textButton.performClick();
+        assertTrue(settle(() -> texts(profile).contains(profile.getString(R.string.alert_empty_business_page))));
+        form.etmBusinessName.setText("Mona Sweets");
+        form.etBusinessEmail.setText("mona@shop.test");
+        sharing();
+        click(form, "shareButton");
+        Intent send = shadowOf(profile).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(server.record("stores", storeId).get("caltalia_cshop_url").getAsString(), "http://" + send.getStringExtra(Intent.EXTRA_TEXT));
+
+        click(form, "addOrEditButton");
+        assertTrue(settle(() -> shadowOf(profile).peekNextStartedActivity() != null));
+        Activity countries = Robolectric.buildActivity(CountryListActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        assertTrue(settle(() -> rowShowing(countries.getWindow().getDecorView(), "United Arab Emirates") != null));
+        ((RowCountryBinding) DataBindingUtil.getBinding(rowShowing(countries.getWindow().getDecorView(), "United Arab Emirates"))).listitem.performClick();
+        StoreAddressDetailsActivity address = Robolectric.buildActivity(StoreAddressDetailsActivity.class, shadowOf(countries).getNextStartedActivity()).setup().get();
+        Intent pickCity = shadowOf(address).getNextStartedActivityForResult().intent;
+        Activity cities = Robolectric.buildActivity(CommonListActivity.class, pickCity).setup().get();
+        assertTrue(settle(() -> rowShowing(cities.getWindow().getDecorView(), "Sharjah") != null));
+        rowShowing(cities.getWindow().getDecorView(), "Sharjah").performClick();
+        shadowOf(address).receiveResult(pickCity, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
+        ActivityStoreAddressDetailsBinding street = binding(address);
+        street.etStreet1.setText("Al Wahda St");
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        street.imgvSave.performClick();
+        assertTrue(settle(() -> shadowOf(address).peekNextStartedActivity() != null));
+        JsonObject saved = server.record("stores", storeId).getAsJsonObject("address");
+        assertEquals("Sharjah", saved.get("city").getAsString());
+        assertEquals(25.3463, saved.getAsJsonObject("coordinates").get("latitude").getAsDouble(), 1e-6);
+
+        StoreLocationDetailsActivity map = Robolectric.buildActivity(StoreLocationDetailsActivity.class, shadowOf(address).getNextStartedActivity()).setup().get();
+        ((ActivityStoreLocationDetailsBinding) binding(map)).getModel().updateCoordinate(new LatLng(25.35, 55.42)); // the point the user moved the map to
+        assertTrue(settle(map::isFinishing));
+        assertEquals(55.42, server.record("stores", storeId).getAsJsonObject("address").getAsJsonObject("coordinates").get("longitude").getAsDouble(), 1e-6);
+    }
+
+    @Test
+    public void j35_shippingPickupAndCities() throws Exception {
+        FragmentStoreBinding tab = storeTab();
+        click(tab, "mboundView17");
+        SettingsShippingActivity shipping = Robolectric.buildActivity(SettingsShippingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivitySettingsShippingBinding form = binding(shipping);
+        assertTrue(settle(() -> form.getModel().customerPickUpText.get() != null && form.getModel().mCityAdapter.getItemCount() == 1));
+        click(form, "mboundView6");
+        form.textButton.performClick();
+        assertTrue(settle(shipping::isFinishing));
+    }
+
+    private MainActivity main;
+
+    /** The store tab of the main screen of a store in Dubai, after the launch screens activated the remote config and saved the store's currency. */
+    private FragmentStoreBinding storeTab() throws Exception {
+        return storeTab(true);
+    }
+
+    private FragmentStoreBinding storeTab(boolean inDubai) throws Exception {
+        com.google.android.gms.tasks.Task<Boolean> config = FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        settle(config::isComplete);
+        JsonObject store = inDubai ? asMerchant("PATCH", "stores/" + storeId + "/", "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"Sheikh Zayed Rd\"}}")
+                : server.record("stores", storeId);
+        AppSettings.getInstance().saveStoreCurrency(store.getAsJsonObject("settings").get("currency").toString());
+        if (inDubai) AppSettings.getInstance().saveStoreCountryCode("AE");
+        main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup().get();
+        ((AHBottomNavigation) main.findViewById(R.id.bnMain)).setCurrentItem(2);
+        FragmentStoreBinding tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof StoreFragment) tab = DataBindingUtil.getBinding(f.requireView());
+        FragmentStoreBinding found = tab;
+        assertTrue(settle(() -> found.tvSubDomain.getText().length() > 0));
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened by itself
+        }
+        return tab;
+    }
+
+    /** The host has an app that takes shared text. */
+    private static void sharing() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = "host.share";
+        info.activityInfo.name = "host.share.Share";
+        shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).addResolveInfoForIntent(send, info);
+    }
+
+    private static void click(Object binding, String view) throws Exception {
+        java.lang.reflect.Field f = binding.getClass().getDeclaredField(view);
+        f.setAccessible(true);
+        ((View) f.get(binding)).performClick();
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */
