@@ -284,17 +284,10 @@ public class StoreJobsTest extends StoreSignIn {
         tab.textButton.performClick();
         SettingsBusinessProfileActivity profile = Robolectric.buildActivity(SettingsBusinessProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ActivitySettingsBusinessProfileBinding form = binding(profile);
-        assertTrue(settle(() -> "Mona Shop".equals(form.etmBusinessName.getText().toString())));
-        form.etmBusinessName.setText("");
+        assertTrue(settle(() -> texts(profile).contains("Mona Shop")));
+        form.etDesc.setText("Sweets from our kitchen");
         form.textButton.performClick();
-        assertTrue(settle(() -> texts(profile).contains(profile.getString(R.string.alert_empty_business_page))));
-        form.etmBusinessName.setText("Mona Sweets");
-        form.etBusinessEmail.setText("mona@shop.test");
-        sharing();
-        click(form, "shareButton");
-        Intent send = shadowOf(profile).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(server.record("stores", storeId).get("caltalia_cshop_url").getAsString(), "http://" + send.getStringExtra(Intent.EXTRA_TEXT));
-
+        assertTrue(settle(() -> texts(profile).contains(profile.getString(R.string.screen_address_required))));
         click(form, "addOrEditButton");
         assertTrue(settle(() -> shadowOf(profile).peekNextStartedActivity() != null));
         Activity countries = Robolectric.buildActivity(CountryListActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();

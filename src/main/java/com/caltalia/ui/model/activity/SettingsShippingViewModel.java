@@ -652,9 +652,9 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
     }
 
     private void saveDeliveryCharge(){
-        // With no rows nothing is sent. The screen closes only when the server also had no
-        // delivery charges.
-        if (mCityAdapter.mModels.isEmpty()) {
+        // With no rows, or with in-house delivery off (its rows are hidden), nothing is sent. The
+        // screen closes unless in-house rows were cleared after their charges were saved.
+        if (mCityAdapter.mModels.isEmpty() || !isInHouseService.get()) {
             mIsLoading.set(true);
             mIsLoading.set(false);
             if(isInHouseService.get() || isCustomerPickUp.get() || isCommercialCourier.get()){
@@ -662,8 +662,7 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
             }else{
                 mAppSettings.setShippingSettingsCompleted(false);
             }
-            // When charges exist on the server, the screen stays open.
-            if (!mHasDeliveryCharges.get()) {
+            if (!mHasDeliveryCharges.get() || !isInHouseService.get()) {
                 finishActivity();
             }
             return;
