@@ -294,7 +294,7 @@ public class StoreJobsTest extends StoreSignIn {
         assertTrue(settle(() -> rowShowing(countries.getWindow().getDecorView(), "United Arab Emirates") != null));
         ((RowCountryBinding) DataBindingUtil.getBinding(rowShowing(countries.getWindow().getDecorView(), "United Arab Emirates"))).listitem.performClick();
         StoreAddressDetailsActivity address = Robolectric.buildActivity(StoreAddressDetailsActivity.class, shadowOf(countries).getNextStartedActivity()).setup().get();
-        Intent pickCity = shadowOf(address).getNextStartedActivityForResult().intent;
+        Intent pickCity = shadowOf(address).getNextStartedActivity();
         Activity cities = Robolectric.buildActivity(CommonListActivity.class, pickCity).setup().get();
         assertTrue(settle(() -> rowShowing(cities.getWindow().getDecorView(), "Sharjah") != null));
         rowShowing(cities.getWindow().getDecorView(), "Sharjah").performClick();

@@ -694,7 +694,9 @@ class MerchantsApi extends Data {
         JsonObject cu = c == null || c.isJsonNull() ? null : currency(c.isJsonObject() ? or(s(c.getAsJsonObject(), "url"), s(c.getAsJsonObject(), "code")) : c.getAsString());
         if (cu != null) settings.add("currency", out(cu));
         if (o(q, "address") != null) {
-            JsonObject ad = address(o(q, "address"), s(st, "url") + "address/");
+            JsonObject given = o(q, "address"), old = o(st, "address"); // a partial update keeps the fields it leaves out
+            if (old != null) for (Map.Entry<String, JsonElement> e : old.entrySet()) if (!given.has(e.getKey())) given.add(e.getKey(), e.getValue());
+            JsonObject ad = address(given, s(st, "url") + "address/");
             if (!has(ad, "country")) throw new HttpErr(400, obj("address", obj("country", List.of(REQUIRED))));
             st.add("address", ad);
         }
