@@ -68,6 +68,7 @@ import com.caltalia.ui.view.activity.StoreAddressDetailsActivity;
 import com.caltalia.ui.view.activity.StoreLocationDetailsActivity;
 import com.caltalia.ui.view.activity.StoreWebViewActivity;
 import com.google.android.gms.maps.model.LatLng;
+import com.caltalia.ui.view.dialog.PromotionsDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -252,6 +253,11 @@ public class StoreJobsTest extends StoreSignIn {
         click(tab, "mboundView13");
         Intent promo = shadowOf(main).getNextStartedActivity();
         assertEquals(server.baseUrl() + "/pages/promotion/", promo.getDataString());
+        click(tab, "mboundView12");
+        assertTrue(settle(() -> main.getSupportFragmentManager().findFragmentByTag("PromotionsDialog") != null));
+        PromotionsDialog advertise = (PromotionsDialog) main.getSupportFragmentManager().findFragmentByTag("PromotionsDialog");
+        advertise.requireView().findViewById(R.id.buttonGetStarted).performClick();
+        assertEquals("https://wa.me/971500000000?text=Advertise Mona Shop " + storeId, shadowOf(main).getNextStartedActivity().getData().toString());
     }
 
     @Test
