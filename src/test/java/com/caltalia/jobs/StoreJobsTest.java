@@ -69,6 +69,7 @@ import com.caltalia.ui.view.activity.StoreLocationDetailsActivity;
 import com.caltalia.ui.view.activity.StoreWebViewActivity;
 import com.google.android.gms.maps.model.LatLng;
 import com.caltalia.ui.view.dialog.PromotionsDialog;
+import com.caltalia.databinding.RowShippingCityBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -321,15 +322,77 @@ public class StoreJobsTest extends StoreSignIn {
     }
 
     @Test
-    public void j35_shippingPickupAndCities() throws Exception {
+    public void j35_shippingCitiesThenPickupOnly() throws Exception {
         FragmentStoreBinding tab = storeTab();
         click(tab, "mboundView17");
-        SettingsShippingActivity shipping = Robolectric.buildActivity(SettingsShippingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        SettingsShippingActivity shipping = Robolectric.buildActivity(SettingsShippingActivity.class, open).setup().get();
         ActivitySettingsShippingBinding form = binding(shipping);
         assertTrue(settle(() -> form.getModel().customerPickUpText.get() != null && form.getModel().mCityAdapter.getItemCount() == 1));
-        click(form, "mboundView6");
+        click(form, "mboundView16"); // in-house delivery on
         form.textButton.performClick();
+        assertTrue(settle(() -> texts(shipping).contains(shipping.getString(R.string.alert_select_city))));
+        assertTrue(!shipping.isFinishing());
+        pickCity(shipping, 0, "Dubai", "15");
+        click(form, "mboundView20");
+        pickCity(shipping, 1, "Sharjah", "20");
+        form.textButton.performClick();
+        assertTrue(settle(() -> charges().size() == 2));
         assertTrue(settle(shipping::isFinishing));
+        assertEquals(35.0, charges().stream().mapToDouble(c -> c.get("amount").getAsDouble()).sum(), 1e-9);
+
+        SettingsShippingActivity again = Robolectric.buildActivity(SettingsShippingActivity.class, open).setup().get();
+        ActivitySettingsShippingBinding saved = binding(again);
+        assertTrue(settle(() -> saved.getModel().isInHouseService.get() && saved.getModel().mCityAdapter.getItemCount() == 2));
+        click(saved, "mboundView6"); // customer pickup on
+        click(saved, "mboundView16"); // in-house delivery off
+        saved.textButton.performClick();
+        assertTrue(settle(again::isFinishing));
+        assertTrue(server.record("sfbs", firstBackend()).get("is_enabled").getAsBoolean());
+        assertTrue(!server.record("sfbs", firstBackend() + 1).get("is_enabled").getAsBoolean());
+    }
+
+    /** Picks the city for the shipping screen's row through the city list, and types its price. */
+    private static void pickCity(SettingsShippingActivity shipping, int row, String city, String price) throws Exception {
+        RecyclerView rows = recycler(shipping.getWindow().getDecorView(), ((ActivitySettingsShippingBinding) binding(shipping)).getModel().mCityAdapter);
+        assertTrue(settle(() -> rows.getChildCount() > row));
+        RowShippingCityBinding line = DataBindingUtil.getBinding(rows.getChildAt(row));
+        line.autoCompleteCity.performClick();
+        Intent pick = shadowOf(shipping).getNextStartedActivity();
+        Activity cities = Robolectric.buildActivity(CommonListActivity.class, pick).setup().get();
+        assertTrue(settle(() -> rowShowing(cities.getWindow().getDecorView(), city) != null));
+        rowShowing(cities.getWindow().getDecorView(), city).performClick();
+        shadowOf(shipping).receiveResult(pick, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
+        settle(() -> texts(rows).contains(city));
+        line.editTexPrice.setText(price);
+    }
+
+    private static RecyclerView recycler(View view, RecyclerView.Adapter<?> adapter) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == adapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = recycler(((ViewGroup) view).getChildAt(i), adapter);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The store's in-house delivery charges on the server. */
+    private List<JsonObject> charges() {
+        List<JsonObject> mine = new ArrayList<>();
+        for (long i = 1; i < 100; i++) {
+            JsonObject charge = server.record("charges", i);
+            if (charge != null && charge.get("_s").getAsLong() == storeId) mine.add(charge);
+        }
+        return mine;
+    }
+
+    /** The store's first fulfilment backend (pickup; delivery follows it). */
+    private long firstBackend() {
+        long i = 1;
+        while (server.record("sfbs", i).get("_s").getAsLong() != storeId) i++;
+        return i;
     }
 
     private MainActivity main;
