@@ -81,10 +81,10 @@ import java.util.List;
 
 /** The store tab's jobs (J27-J37). */
 @RunWith(RobolectricTestRunner.class)
-public class StoreJobsTest extends StoreSignIn {
+public class StoreJobsTest extends WalletJobs {
     @Before
     public void signInFirst() throws Exception {
-        signIn();
+        signIn("m" + System.nanoTime() + "@shop.test", false);
     }
 
     @Test
@@ -104,7 +104,7 @@ public class StoreJobsTest extends StoreSignIn {
 
     @Test
     public void j34_setUpTax() throws Exception {
-        asMerchant("PATCH", "stores/" + storeId + "/", "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"Sheikh Zayed Rd\"}}");
+        merchant("PATCH", "stores/" + storeId + "/", "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"Sheikh Zayed Rd\"}}");
         TaxDetailsActivity activity = Robolectric.buildActivity(TaxDetailsActivity.class).setup().get();
         ActivityTaxDetailsBinding form = binding(activity);
         settle(() -> form.etVatId.getText().length() > 0);
@@ -144,8 +144,8 @@ public class StoreJobsTest extends StoreSignIn {
 
     @Test
     public void j29_productsListedAndQrLink() throws Exception {
-        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
-        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
+        merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
+        merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
         Activity list = Robolectric.buildActivity(StoreProductsActivity.class).setup().get();
         assertTrue(settle(() -> texts(list).contains("Rose soap") && texts(list).contains("Fig jam")));
         while (shadowOf(list).getNextStartedActivity() != null) {
@@ -171,8 +171,8 @@ public class StoreJobsTest extends StoreSignIn {
 
     @Test
     public void j31_createCollectionWithProducts() throws Exception {
-        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
-        asMerchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
+        merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
+        merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
         CreateCollectionsActivity create = Robolectric.buildActivity(CreateCollectionsActivity.class,
                 CreateCollectionsActivity.Companion.createIntent(ApplicationProvider.getApplicationContext(), "", "", "")).setup().get();
         ActivityCreateCollectionsBinding form = binding(create);
@@ -189,8 +189,8 @@ public class StoreJobsTest extends StoreSignIn {
         }
         ((ActivitySelectProductListBinding) binding(picker)).getModel().addSelectedProducts();
         assertTrue(settle(picker::isFinishing));
-        JsonObject pantry = asMerchant("GET", "stores/" + storeId + "/collections/?search=Pantry", null).getAsJsonArray("results").get(0).getAsJsonObject();
-        assertEquals(2, asMerchant("GET", pantry.get("products").getAsString().replaceAll(".*/api/v1/", ""), null).get("count").getAsInt());
+        JsonObject pantry = merchant("GET", "stores/" + storeId + "/collections/?search=Pantry", null).getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals(2, merchant("GET", pantry.get("products").getAsString().replaceAll(".*/api/v1/", ""), null).get("count").getAsInt());
     }
 
     @Test
@@ -208,8 +208,8 @@ public class StoreJobsTest extends StoreSignIn {
 
     @Test
     public void j32_customersListedAndProfileOpens() throws Exception {
-        asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Layla\",\"last_name\":\"Hadid\",\"phone_numbers\":[{\"phone_number\":\"+971501234001\"}]}");
-        asMerchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Karim\",\"last_name\":\"Nassar\",\"phone_numbers\":[{\"phone_number\":\"+971501234002\"}]}");
+        merchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Layla\",\"last_name\":\"Hadid\",\"phone_numbers\":[{\"phone_number\":\"+971501234001\"}]}");
+        merchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Karim\",\"last_name\":\"Nassar\",\"phone_numbers\":[{\"phone_number\":\"+971501234002\"}]}");
         Activity customers = Robolectric.buildActivity(StoreCustomersActivity.class).setup().get();
         assertTrue(settle(() -> texts(customers).stream().filter(t -> t.contains("Layla Hadid") || t.contains("Karim Nassar")).count() >= 2));
         View row = rowShowing(customers.getWindow().getDecorView(), "Karim Nassar");
@@ -405,7 +405,7 @@ public class StoreJobsTest extends StoreSignIn {
     private FragmentStoreBinding storeTab(boolean inDubai) throws Exception {
         com.google.android.gms.tasks.Task<Boolean> config = FirebaseRemoteConfig.getInstance().fetchAndActivate();
         settle(config::isComplete);
-        JsonObject store = inDubai ? asMerchant("PATCH", "stores/" + storeId + "/", "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"Sheikh Zayed Rd\"}}")
+        JsonObject store = inDubai ? merchant("PATCH", "stores/" + storeId + "/", "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"Sheikh Zayed Rd\"}}")
                 : server.record("stores", storeId);
         AppSettings.getInstance().saveStoreCurrency(store.getAsJsonObject("settings").get("currency").toString());
         if (inDubai) AppSettings.getInstance().saveStoreCountryCode("AE");
@@ -476,10 +476,6 @@ public class StoreJobsTest extends StoreSignIn {
         form.imgvSave.performClick();
         settle(activity::isFinishing);
         return activity;
-    }
-
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     static List<String> texts(Activity activity) {

@@ -28,11 +28,12 @@ import org.joda.time.DateTime;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,21 +82,17 @@ abstract class WalletJobs extends StubServerTest {
 
     /** Calls the stub server as the other side of the app would (buyer, back office, sign-up). */
     static JsonElement call(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(body.getBytes(StandardCharsets.UTF_8));
-            }
+        Request.Builder r = new Request.Builder().url(server.baseUrl() + path)
+                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        if (token != null) r.header("Authorization", "Bearer " + token);
+        try (Response res = HTTP.newCall(r.build()).execute()) {
+            String text = res.body().string();
+            if (res.code() >= 400) throw new IllegalStateException(path + " " + res.code() + " " + text);
+            return text.startsWith("{") || text.startsWith("[") ? JsonParser.parseString(text) : null;
         }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        if (c.getResponseCode() >= 400) throw new IllegalStateException(path + " " + c.getResponseCode() + " " + text);
-        return text.startsWith("{") || text.startsWith("[") ? JsonParser.parseString(text) : null;
     }
+
+    private static final OkHttpClient HTTP = new OkHttpClient();
 
     /** The signed-in merchant's own call to the merchants API (v1). */
     static JsonObject merchant(String method, String path, String body) throws Exception {
@@ -120,7 +117,7 @@ abstract class WalletJobs extends StubServerTest {
         server.set("users", uid, "is_active", true);
         JsonObject t = call("POST", v1 + "oauth/token/", null, "{\"client_id\":\"YOUR_CLIENT_ID\",\"client_secret\":\"YOUR_CLIENT_SECRET\",\"grant_type\":\"password\",\"username\":\"" + email + "\",\"password\":\"secret123\"}").getAsJsonObject();
         String tok = token = str(t, "access_token");
-        JsonObject st = call("POST", v1 + "stores/", tok, "{\"name\":\"Shop " + uid + "\"}").getAsJsonObject();
+        JsonObject st = call("POST", v1 + "stores/", tok, "{\"name\":\"Mona Shop\"}").getAsJsonObject();
         storeId = st.get("id").getAsLong();
         AppSettings s = AppSettings.getInstance();
         s.saveApiToken(tok);
@@ -130,7 +127,11 @@ abstract class WalletJobs extends StubServerTest {
         s.saveUserId(uid);
         s.saveAppLanguage(user.get("language").getAsString());
         s.saveUserLanguage(user.get("language").getAsString());
+        s.setUserActive(true);
+        s.setUserEmailVerified(true);
+        s.saveToSettings(AppSettings.SETTING_AUTHENTICATION_FINISHED, true);
         s.saveStoreId(storeId);
+        s.saveStoreName(str(st, "name"));
         s.saveStoreCurrencyId(st.getAsJsonObject("settings").getAsJsonObject("currency").get("id").getAsLong());
         s.saveStoreCurrency(st.getAsJsonObject("settings").get("currency").toString());
         s.saveStoreCountryCode("AE");
