@@ -330,10 +330,10 @@ public class AppSettings implements DatabaseConstants {
     }
 
     /**
-     * Saves store trn id.
+     * Saves store trn id; a store without one is saved as empty, as loadStoreTrnId reads it.
      */
     public void saveStoreTrnId(String trnId) {
-        saveToSettings(STORE_TRN_ID, trnId);
+        saveToSettings(STORE_TRN_ID, trnId == null ? EMPTY_VALUE : trnId);
     }
 
     /**

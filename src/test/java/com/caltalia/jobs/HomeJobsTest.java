@@ -7,10 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.caltalia.R;
+import com.caltalia.databinding.ActivityMainBinding;
+import com.caltalia.databinding.FragmentNewCartBinding;
+import com.caltalia.ui.view.activity.VerifyAccountActivity;
+import com.caltalia.ui.view.activity.InAppBrowserActivity;
+import com.caltalia.ui.view.activity.ReferralActivity;
+import com.caltalia.ui.view.fragment.NewCartFragment;
+import com.caltalia.ui.view.fragment.SettingsFragment;
 
 
 import com.caltalia.databinding.ActivityNotificationsBinding;
@@ -30,6 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -121,5 +139,108 @@ public class HomeJobsTest extends JobsTest {
         s.shareViaAppsEnabled(true); // a second share the same month: no new prompt
         Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.caltalia", MainActivity.class.getName())).setup();
         assertEquals(asked, s.loadShowRateAppDate());
+    }
+
+    /** A signed-in merchant whose store country and currency are stored as the sign-in and business profile steps store them. */
+    private static Merchant merchant() throws Exception {
+        Merchant m = new Merchant(server, true);
+        AppSettings.getInstance().saveStoreCountryCode("AE");
+        AppSettings.getInstance().saveStoreCurrencyId(m.call("GET", "stores/" + m.storeId + "/", m.token, null)
+                .getAsJsonObject("settings").getAsJsonObject("currency").get("id").getAsLong());
+        return m;
+    }
+
+    /** The main screen as the splash opens it, after its first background calls. */
+    static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.caltalia", MainActivity.class.getName())).setup().get();
+    }
+
+    static <T extends Fragment> T tab(MainActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    static FragmentNewCartBinding home(MainActivity a) {
+        return DataBindingUtil.getBinding(tab(a, NewCartFragment.class).getView());
+    }
+
+    /** The next screen or outside app the activity started, skipping others (what's new, prompts). */
+    static Intent started(MainActivity a, String target) throws InterruptedException {
+        settle(() -> {
+            for (Intent i; (i = shadowOf(a).peekNextStartedActivity()) != null; shadowOf(a).getNextStartedActivity())
+                if (target.equals(i.getComponent() != null ? i.getComponent().getClassName() : i.getAction())) return true;
+            return false;
+        });
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    @Test
+    public void j12_homeDashboard() throws Exception {
+        Merchant m = merchant();
+        AppSettings.getInstance().saveFcmToken("fcm-token-1"); // as the push service hands it over
+        MainActivity a = main();
+        FragmentNewCartBinding b = home(a);
+        TextView name = b.getRoot().findViewById(R.id.storeNameView), currency = b.getRoot().findViewById(R.id.currencyView);
+        assertTrue(settle(() -> "Mona Shop".contentEquals(name.getText()) && "AED".contentEquals(currency.getText())));
+        assertEquals("0.00", b.tvBigBalance.getText().toString());
+        assertTrue(settle(() -> AppSettings.getInstance().loadNotificationUrl().isPresent()));
+        assertFalse(AppSettings.getInstance().isNewToken());
+        assertEquals(1, m.call("GET", "users/" + m.userId + "/devices/", m.token, null).get("count").getAsInt());
+        assertEquals(View.VISIBLE, b.storenotactive.getRoot().getVisibility()); // a store not verified yet
+        b.storenotactive.layoutStoreNotActive.performClick();
+        assertEquals(VerifyAccountActivity.class.getName(), started(a, VerifyAccountActivity.class.getName()).getComponent().getClassName());
+        b.balanceArrow.performClick();
+        assertEquals(3, ((ActivityMainBinding) CartJobsTest.binding(a)).viewPager.getCurrentItem());
+    }
+
+    /** A tap on the home slider's slide at this position. */
+    static void tapSlide(FragmentNewCartBinding b, int position) {
+        ViewPager pager = (ViewPager) b.imageSlider.getChildAt(0);
+        pager.setCurrentItem(position, false);
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the double-tap wait
+    }
+
+    /** Clicks a button of a bottom sheet shown under this tag. */
+    static void clickInSheet(androidx.fragment.app.FragmentManager fm, String tag, int button) throws InterruptedException {
+        assertTrue(settle(() -> fm.findFragmentByTag(tag) != null && ((DialogFragment) fm.findFragmentByTag(tag)).getDialog() != null));
+        ((DialogFragment) fm.findFragmentByTag(tag)).getDialog().findViewById(button).performClick();
+    }
+
+    @Test
+    public void j13_promotionalBanners() throws Exception {
+        Merchant m = merchant(); // an AE store: the advertise and referral banners too
+        AppSettings s = AppSettings.getInstance();
+        MainActivity a = main();
+        FragmentNewCartBinding b = home(a);
+        assertTrue(settle(() -> s.getCampaignCustomerSupport().isPresent() && s.getIntegrationContactUrl().isPresent()
+                && s.getDashboardCampaignUrl().isPresent() && b.getModel().getMCshopUrl().get() != null));
+        tapSlide(b, 0); // campaign
+        assertEquals(server.baseUrl() + "/pages/campaign/", started(a, Intent.ACTION_VIEW).getDataString());
+        tapSlide(b, 1); // shop
+        assertEquals(server.record("stores", m.storeId).get("caltalia_cshop_url").getAsString(),
+                started(a, InAppBrowserActivity.class.getName()).getStringExtra("url"));
+        tapSlide(b, 2); // integration
+        clickInSheet(tab(a, NewCartFragment.class).getChildFragmentManager(), "IntegrationsDialog", R.id.buttonChat);
+        assertEquals("https://wa.me/971500000000?text=Integration%20" + m.storeId, started(a, Intent.ACTION_VIEW).getDataString());
+        tapSlide(b, 3); // advertise
+        clickInSheet(a.getSupportFragmentManager(), "PromotionsDialog", R.id.buttonGetStarted);
+        assertEquals("https://wa.me/971500000000?text=Advertise%20Mona Shop%20" + m.storeId, started(a, Intent.ACTION_VIEW).getDataString());
+        tapSlide(b, 4); // referral
+        assertEquals(ReferralActivity.class.getName(), started(a, ReferralActivity.class.getName()).getComponent().getClassName());
+    }
+
+    @Test
+    public void j14_whatsAppSupport() throws Exception {
+        Merchant m = merchant();
+        MainActivity a = main();
+        assertTrue(settle(() -> AppSettings.getInstance().getWhatsappLinkCustomerSupport().isPresent()));
+        String chat = "https://wa.me/971500000000?text=Support%20" + m.storeId;
+        home(a).getRoot().findViewById(R.id.supportLayout).performClick(); // home banner
+        assertEquals(chat, started(a, Intent.ACTION_VIEW).getDataString());
+        tab(a, SettingsFragment.class).getView().findViewById(R.id.layout5).performClick(); // More > Chat with us
+        assertEquals(chat, started(a, Intent.ACTION_VIEW).getDataString());
     }
 }
