@@ -1091,7 +1091,7 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
      */
     private void setItemsData(BasketItemsResponse cartProductsResponse) {
         if (productAllinCart != null) {
-            productAllinCart.clear();
+            productAllinCart = new ArrayList<>(); // each load its own list, so answers for an earlier load are told apart
         }
         if (productsAdapter.mModels != null) {
             productsAdapter.mModels.clear();
@@ -1112,6 +1112,7 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
             // Product details are requested one item at a time and can arrive in any order. Each
             // path therefore publishes rows only once the number of collected models matches the
             // number of cart items.
+            List<ProductCartItem> items = productAllinCart;
             Observable<ProductCartItem> productCartdata = Observable.just(productAllinCart).flatMap(Observable::from);
             productCartdata.subscribe(cartProductItem -> {
 
@@ -1128,6 +1129,7 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
 
                             @Override
                             public final void onNext(ProductCartModel productCartModel) {
+                                if (items != productAllinCart) return; // the cart was reloaded meanwhile
                                 // editPrdct is set by onMethodCallback. After an edit, all models
                                 // are collected and handled once by handleProducts. On the first
                                 // load, each model goes to displayProductsInCart as soon as it
