@@ -258,7 +258,7 @@ public class StoreJobsTest extends WalletJobs {
         assertTrue(settle(() -> main.getSupportFragmentManager().findFragmentByTag("PromotionsDialog") != null));
         PromotionsDialog advertise = (PromotionsDialog) main.getSupportFragmentManager().findFragmentByTag("PromotionsDialog");
         advertise.requireView().findViewById(R.id.buttonGetStarted).performClick();
-        assertEquals("https://wa.me/971500000000?text=Advertise Mona Shop " + storeId, shadowOf(main).getNextStartedActivity().getData().toString());
+        assertEquals("https://wa.me/971500000000?text=Advertise%20Mona Shop%20" + storeId, shadowOf(main).getNextStartedActivity().getData().toString());
     }
 
     @Test
