@@ -116,8 +116,10 @@ public class ComposeWalletTest extends WalletJobs {
             await(root, () -> !busy(root));
         }
         assertTrue(texts(root).toString(), find(root, String.valueOf(first)) != null); // the oldest payout, on the second page
-        idle(root, 10);
-        assertTrue(!busy(root)); // the empty third page ended the list: nothing loads any more
+        for (int i = 0; i < 10; i++) { // the empty third page ended the list: no more loads at its end
+            idle(root, 1);
+            assertTrue(!busy(root));
+        }
     }
 
     /** Server errors reach the user, and an expired session is refreshed before the wallet's calls. */
