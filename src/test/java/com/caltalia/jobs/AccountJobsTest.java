@@ -49,7 +49,7 @@ import java.security.MessageDigest;
 import java.util.Base64;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest extends WalletJobs {
+public class AccountJobsTest extends JobTest {
     private static final String CALLBACK = "https://shopapp.example/merchants/noexist/callback";
 
     /** The screen the activity started last, after the ones started before it. */

@@ -55,12 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs J17-J23: build a cart and share a payment link. */
 @RunWith(RobolectricTestRunner.class)
-public class CartJobsTest extends JobsTest {
-
-    /** The data binding of an activity's content view. */
-    static <T extends ViewDataBinding> T binding(Activity a) {
-        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-    }
+public class CartJobsTest extends JobTest {
 
     @Test
     public void j17_startNewOrderForCustomer() throws Exception {

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComposeWalletTest extends WalletJobs {
+public class ComposeWalletTest extends JobTest {
     @Test
     public void j55_composeWalletShowsBalanceBankAndPendingPayout() throws Exception {
         signIn("j55@example.com", true);

@@ -56,7 +56,7 @@ import okhttp3.Response;
 
 /** Jobs J12-J16, J51, J52, J54: home tab, notifications, updates. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest extends JobsTest {
+public class HomeJobsTest extends JobTest {
 
     /** A buyer pays a shared link cash on delivery: the store gets an order and its notification. */
     static void buyerOrders(Merchant m, String product, String name) throws Exception {
@@ -82,7 +82,7 @@ public class HomeJobsTest extends JobsTest {
         buyerOrders(m, product, "Sara");
         NotificationListActivity a = Robolectric.buildActivity(NotificationListActivity.class,
                 new Intent().setClassName("com.caltalia", NotificationListActivity.class.getName())).setup().get();
-        ActivityNotificationsBinding b = CartJobsTest.binding(a);
+        ActivityNotificationsBinding b = binding(a);
         assertTrue(settle(() -> b.rvNotificationsList.getAdapter().getItemCount() == 2));
         b.rvNotificationsList.measure(0, 0);
         b.rvNotificationsList.layout(0, 0, 1080, 1920);
@@ -114,7 +114,7 @@ public class HomeJobsTest extends JobsTest {
                 + page("Old", false, server.baseUrl() + "/pages/old/") + "," + page("Wallet", true, server.baseUrl() + "/pages/wallet/") + "]");
         WhatsNewActivity a = Robolectric.buildActivity(WhatsNewActivity.class, WhatsNewActivity.createIntent(RuntimeEnvironment.getApplication(), true))
                 .setup().get();
-        ActivityWhatsnewLayoutBinding b = CartJobsTest.binding(a);
+        ActivityWhatsnewLayoutBinding b = binding(a);
         assertEquals(2, b.viewPager.getAdapter().getItemCount());
         View root = a.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -190,7 +190,7 @@ public class HomeJobsTest extends JobsTest {
         b.storenotactive.layoutStoreNotActive.performClick();
         assertEquals(VerifyAccountActivity.class.getName(), started(a, VerifyAccountActivity.class.getName()).getComponent().getClassName());
         b.balanceArrow.performClick();
-        assertEquals(3, ((ActivityMainBinding) CartJobsTest.binding(a)).viewPager.getCurrentItem());
+        assertEquals(3, ((ActivityMainBinding) binding(a)).viewPager.getCurrentItem());
     }
 
     /** A tap on the home slider's slide at this position. */

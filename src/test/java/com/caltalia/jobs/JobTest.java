@@ -1,34 +1,32 @@
 package com.caltalia.jobs;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import androidx.test.core.app.ApplicationProvider;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.caltalia.StubServerTest;
-import com.caltalia.stubserver.StubServer;
-import com.caltalia.settings.AppSettings;
 import com.caltalia.databinding.ActivityLoginBinding;
+import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.LoginActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.joda.time.DateTime;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Field;
+import org.robolectric.Shadows;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -36,62 +34,140 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Shared steps of the job tests: an account made as the sign-up makes it, and a screen's binding. */
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Shared steps of the job tests: the stub server of the test class, accounts made and signed in as the
+ * sign-up and login screens make them (with settled card takings where a wallet job needs them), the
+ * server calls of the app's other side, and what the screens show.
+ */
 abstract class JobTest extends StubServerTest {
+    static final String V1 = "/merchants/api/v1/";
+    static long storeId, product;
+    static String token;
+
+    /** A buyer pays 500 AED by card on the product's page; the payment has settled. */
+    static void sell() throws Exception {
+        call("POST", "/checkout/product/" + product + "/", null, "{\"first_name\":\"Ali\",\"email\":\"ali@example.com\",\"method\":\"card\"}");
+        for (long p = 1; server.record("payments", p) != null; p++) server.set("payments", p, "_paid_at", 0);
+    }
+
+    /** The store's newest payout on the server, or null. */
+    static JsonObject lastPayout() {
+        JsonObject last = null;
+        for (long p = 1; server.record("payouts", p) != null; p++)
+            if (server.record("payouts", p).get("_s").getAsLong() == storeId) last = server.record("payouts", p);
+        return last;
+    }
+
+    /** The store's balance as the server reports it. */
+    static JsonObject balance() throws Exception {
+        return call("GET", "/merchants/api/v2/stores/" + storeId + "/balance/", token, null).getAsJsonObject();
+    }
+
+    /** The app's API client, settings and remote config keep the server and prefs of an earlier test; each test class has its own server. */
+    @org.junit.Before
+    public void forgetOldServer() throws Exception {
+        pause(); // the last test's calls still under way land first
+        for (Object[] single : new Object[][]{{com.caltalia.net.CaltaliaApiFactory.class, "sFactory"}, {AppSettings.class, "sInstance"},
+                {com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance"}}) {
+            java.lang.reflect.Field f = ((Class<?>) single[0]).getDeclaredField((String) single[1]);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        // the values the launch screens fetch before the user reaches the others
+        com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        settle(config::isComplete);
+        java.util.Locale.setDefault(java.util.Locale.US); // an earlier test may have switched the app to Arabic
+    }
+
+    /** Calls the stub server as the other side of the app would (buyer, back office, sign-up). */
+    static JsonElement call(String method, String path, String token, String body) throws Exception {
+        Request.Builder r = new Request.Builder().url(server.baseUrl() + path)
+                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        if (token != null) r.header("Authorization", "Bearer " + token);
+        try (Response res = HTTP.newCall(r.build()).execute()) {
+            String text = res.body().string();
+            if (res.code() >= 400) throw new IllegalStateException(path + " " + res.code() + " " + text);
+            return text.startsWith("{") || text.startsWith("[") ? JsonParser.parseString(text) : null;
+        }
+    }
+
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    /** The signed-in merchant's own call to the merchants API (v1). */
+    static JsonObject merchant(String method, String path, String body) throws Exception {
+        return call(method, V1 + path, token, body).getAsJsonObject();
+    }
+
+    static String str(JsonElement e, String k) {
+        return e.getAsJsonObject().get(k).getAsString();
+    }
 
     /**
-     * One server for all job tests of the JVM: the app's clients keep the first base URL they were
-     * given (shadows the base class's per-class start and stop).
+     * Signs up (sign-up client), signs in with the password grant and stores the tokens, user and
+     * store the way LoginViewModel does; with takings, the store gets a paid card order of
+     * 500 AED that has settled, is verified, and has a bank account.
      */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        if (server == null) {
-            server = StubServer.start(0);
-            System.setProperty("caltalia.backend", server.baseUrl());
+    static JsonObject signIn(String email, boolean takings) throws Exception {
+        String v1 = V1;
+        String app = str(call("POST", v1 + "oauth/token/", null, "{\"client_id\":\"YOUR_SIGNUP_CLIENT_ID\",\"client_secret\":\"YOUR_SIGNUP_CLIENT_SECRET\",\"grant_type\":\"client_credentials\"}"), "access_token");
+        JsonObject user = call("POST", v1 + "users/", app, "{\"first_name\":\"Sara\",\"email\":\"" + email + "\",\"password\":\"secret123\"}").getAsJsonObject();
+        long uid = user.get("id").getAsLong();
+        server.set("users", uid, "is_email_verified", true);
+        server.set("users", uid, "is_active", true);
+        JsonObject t = call("POST", v1 + "oauth/token/", null, "{\"client_id\":\"YOUR_CLIENT_ID\",\"client_secret\":\"YOUR_CLIENT_SECRET\",\"grant_type\":\"password\",\"username\":\"" + email + "\",\"password\":\"secret123\"}").getAsJsonObject();
+        String tok = token = str(t, "access_token");
+        JsonObject st = call("POST", v1 + "stores/", tok, "{\"name\":\"Mona Shop\"}").getAsJsonObject();
+        storeId = st.get("id").getAsLong();
+        AppSettings s = AppSettings.getInstance();
+        s.saveApiToken(tok);
+        s.saveRefreshToken(str(t, "refresh_token"));
+        s.saveApiTokenType(str(t, "token_type"));
+        s.saveTokenExpirationDate(DateTime.now().plusSeconds(t.get("expires_in").getAsInt() - 60));
+        s.saveUserId(uid);
+        s.saveAppLanguage(user.get("language").getAsString());
+        s.saveUserLanguage(user.get("language").getAsString());
+        s.setUserActive(true);
+        s.setUserEmailVerified(true);
+        s.saveToSettings(AppSettings.SETTING_AUTHENTICATION_FINISHED, true);
+        s.saveStoreId(storeId);
+        s.saveStoreName(str(st, "name"));
+        s.saveStoreCurrencyId(st.getAsJsonObject("settings").getAsJsonObject("currency").get("id").getAsLong());
+        s.saveStoreCurrency(st.getAsJsonObject("settings").get("currency").toString());
+        s.saveStoreCountryCode("AE");
+        if (takings) {
+            String sp = v1 + "stores/" + storeId + "/";
+            call("POST", sp + "subscriptions/", tok, "{\"subscription_plan\":\"" + server.baseUrl() + v1 + "subscription-plans/1/\"}");
+            call("POST", sp + "payment-method-types/", tok, "{\"payment_method_type\":\"" + server.baseUrl() + v1 + "payment-method-types/3/\"}");
+            for (long b = 1; server.record("mbacks", b) != null; b++) server.set("mbacks", b, "has_merchant_accepted_fees", true);
+            product = call("POST", sp + "products/", tok, "{\"name\":\"Lamp\",\"price_value\":500}").getAsJsonObject().get("id").getAsLong();
+            sell();
+            server.set("stores", storeId, "is_verified", true);
+            call("POST", sp + "payout-methods/", tok, "{\"account_name\":\"Sara\",\"bank_name\":\"Emirates Bank\",\"iban\":\"AE070331234567890123456\",\"country\":\"AE\",\"currency\":\"AED\",\"payout_method\":\"1\"}");
+            s.setStorePayoutMethod(true);
         }
+        return st;
     }
 
-    @AfterClass
-    public static void stopServer() {
-    }
-
-    /** AppSettings outlives the test's application: each job starts signed out, on a new install. */
-    @Before
-    public void newInstall() throws Exception {
-        for (int i = 0; i < 20; i++) { // the last test's calls still under way land first
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        Field prefs = AppSettings.class.getDeclaredField("mSettings");
-        prefs.setAccessible(true);
-        ((SharedPreferences) prefs.get(AppSettings.getInstance())).edit().clear().commit();
-    }
-
-    /** Signs up a user with a store (owner), as the sign-up screen's calls do; returns the user record. */
+    /** Signs up a user with a store (owner), as the sign-up screen's calls do; returns the user record with its store id. */
     static JsonObject account(String email, String password, boolean verified) throws Exception {
-        String client = "Bearer " + call("POST", "oauth/token/", null, "{\"grant_type\":\"client_credentials\","
-                + "\"client_id\":\"YOUR_SIGNUP_CLIENT_ID\",\"client_secret\":\"YOUR_SIGNUP_CLIENT_SECRET\"}").get("access_token").getAsString();
-        JsonObject user = call("POST", "users/", client, "{\"first_name\":\"Sam\",\"last_name\":\"Lee\",\"email\":\"" + email
-                + "\",\"password\":\"" + password + "\",\"phone_number\":\"+971501234567\",\"language\":\"en\"}");
-        JsonObject store = call("POST", "stores/", client, "{\"name\":\"Shop " + email.hashCode() + "\",\"email\":\"" + email + "\"}");
-        call("POST", "stores/" + store.get("id").getAsLong() + "/agents/", client,
-                "{\"role\":\"owner\",\"user\":\"" + user.get("url").getAsString() + "\"}");
+        String client = str(call("POST", V1 + "oauth/token/", null, "{\"grant_type\":\"client_credentials\","
+                + "\"client_id\":\"YOUR_SIGNUP_CLIENT_ID\",\"client_secret\":\"YOUR_SIGNUP_CLIENT_SECRET\"}"), "access_token");
+        JsonObject user = call("POST", V1 + "users/", client, "{\"first_name\":\"Sam\",\"last_name\":\"Lee\",\"email\":\"" + email
+                + "\",\"password\":\"" + password + "\",\"phone_number\":\"+971501234567\",\"language\":\"en\"}").getAsJsonObject();
+        JsonObject store = call("POST", V1 + "stores/", client, "{\"name\":\"Shop " + email.hashCode() + "\",\"email\":\"" + email + "\"}").getAsJsonObject();
+        call("POST", V1 + "stores/" + store.get("id").getAsLong() + "/agents/", client,
+                "{\"role\":\"owner\",\"user\":\"" + str(user, "url") + "\"}");
         if (verified) server.set("users", user.get("id").getAsLong(), "is_email_verified", true);
         user.addProperty("store", store.get("id").getAsLong());
         return user;
     }
 
-    static JsonObject call(String method, String path, String auth, String body) throws Exception {
-        Request.Builder r = new Request.Builder().url(server.baseUrl() + "/merchants/api/v1/" + path)
-                .method(method, method.equals("GET") ? null : RequestBody.create(MediaType.parse("application/json"), body));
-        if (auth != null) r.header("Authorization", auth);
-        try (Response res = new OkHttpClient().newCall(r.build()).execute()) {
-            if (res.code() >= 300) throw new AssertionError(path + " " + res.code() + " " + res.body().string());
-            return JsonParser.parseString(res.body().string()).getAsJsonObject();
-        }
-    }
-
-    /** Signs in on the login screen; returns the screen it opens next. */
+    /** Signs in with password secret123 on the login screen; returns the screen it opens next. */
     static Intent signIn(String email) throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup().get();
@@ -99,8 +175,8 @@ abstract class JobTest extends StubServerTest {
         b.edtLoginEmail.setText(email);
         b.edtLoginPassword.setText("secret123");
         b.buttonLogIn.performClick();
-        if (!settle(() -> shadowOf(login).peekNextStartedActivity() != null)) throw new AssertionError("no sign-in");
-        return shadowOf(login).getNextStartedActivity();
+        if (!settle(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null)) throw new AssertionError("no sign-in");
+        return Shadows.shadowOf(login).getNextStartedActivity();
     }
 
     /** A tap in the middle of a view, as a finger gives it. */
@@ -110,9 +186,57 @@ abstract class JobTest extends StubServerTest {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** The data binding of the activity's content view. */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T binding(Activity activity) {
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (T) DataBindingUtil.getBinding(root);
+    }
+
+    /** Lets the main looper and background calls run for about a second. */
+    static void pause() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper with its clock (Compose frames wait for it) until the condition holds. */
+    static boolean frames(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The texts the Compose views under the view show (the semantics tree, as an accessibility service reads it). */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof ViewRootForTest) collect(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<String> out) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+            for (Object t : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(t.toString());
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    /** The texts that the shown TextViews under the view hold. */
+    static List<String> viewTexts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof android.widget.TextView && v.isShown()) out.add(((android.widget.TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(viewTexts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    static boolean showsView(View root, String text) {
+        return viewTexts(root).stream().anyMatch(t -> t.contains(text));
+    }
+
+    static void assertShows(View root, String text) {
+        assertTrue(text + " in " + texts(root), texts(root).stream().anyMatch(t -> t.contains(text)));
     }
 }

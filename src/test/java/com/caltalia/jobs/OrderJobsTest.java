@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 
 /** The orders jobs (J24-J26): orders that buyers placed on the store's checkout pages. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest extends WalletJobs {
+public class OrderJobsTest extends JobTest {
     @Before
     public void signInFirst() throws Exception {
         signIn("orders" + System.nanoTime() + "@shop.test", false);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PayoutMethodTest extends WalletJobs {
+public class PayoutMethodTest extends JobTest {
     @Test
     public void j41_addPayoutBankAccount() throws Exception {
         signIn("j41@example.com", false);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class PayoutTest extends WalletJobs {
+public class PayoutTest extends JobTest {
     static WalletFragment wallet(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof WalletFragment) return (WalletFragment) f;
         throw new AssertionError("no wallet tab");

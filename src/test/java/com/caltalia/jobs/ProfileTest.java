@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest extends WalletJobs {
+public class ProfileTest extends JobTest {
     static SettingsYourProfileActivity profile() throws Exception {
         MainActivity main = WalletTabTest.walletTab();
         WalletLinksTest.bound(SettingsJobsTest.moreTab(main), "layout4").performClick();

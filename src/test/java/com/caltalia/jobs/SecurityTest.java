@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class SecurityTest extends WalletJobs {
+public class SecurityTest extends JobTest {
     @Test
     public void j46_changePasswordSeeLoginHistory() throws Exception {
         signIn("j46@example.com", false);

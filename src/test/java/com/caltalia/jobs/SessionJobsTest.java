@@ -32,7 +32,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
-public class SessionJobsTest extends WalletJobs {
+public class SessionJobsTest extends JobTest {
 
     @Test
     public void j10_logOut() throws Exception {

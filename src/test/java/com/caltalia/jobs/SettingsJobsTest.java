@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest extends WalletJobs {
+public class SettingsJobsTest extends JobTest {
     static Object moreTab(MainActivity main) throws Exception {
         ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) main.findViewById(R.id.bnMain)).setCurrentItem(4);
         pause();

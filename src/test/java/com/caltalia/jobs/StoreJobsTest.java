@@ -81,7 +81,7 @@ import java.util.List;
 
 /** The store tab's jobs (J27-J37). */
 @RunWith(RobolectricTestRunner.class)
-public class StoreJobsTest extends WalletJobs {
+public class StoreJobsTest extends JobTest {
     @Before
     public void signInFirst() throws Exception {
         signIn("m" + System.nanoTime() + "@shop.test", false);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class VerifyAccountJobsTest extends WalletJobs {
+public class VerifyAccountJobsTest extends JobTest {
 
     static ActivityController<VerifyAccountActivity> verifyScreen(String email) throws Exception {
         signIn(email);

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class WalletLinksTest extends WalletJobs {
+public class WalletLinksTest extends JobTest {
     /** Pays out the balance through the server and lets the back office mark it paid. */
     static void paidPayout() throws Exception {
         com.google.gson.JsonObject b = balance();

@@ -52,7 +52,7 @@ public class WizardJobsTest extends JobTest {
     static ActivityController<WizardActivity> planCards(String email) throws Exception {
         JsonObject user = account(email, "secret123", true);
         Intent intent = signIn(email);
-        call("PATCH", "stores/" + user.get("store").getAsLong() + "/", "Bearer " + AppSettings.getInstance().loadApiToken().get(),
+        call("PATCH", V1 + "stores/" + user.get("store").getAsLong() + "/", AppSettings.getInstance().loadApiToken().get(),
                 "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"1 Palm Road\"}}");
         ActivityController<WizardActivity> c = Robolectric.buildActivity(WizardActivity.class, intent).setup();
         ActivityWizardBinding b = binding(c.get());
@@ -83,7 +83,7 @@ public class WizardJobsTest extends JobTest {
                 shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
 
         // the business profile saves the shop's address; the user comes back to the wizard
-        call("PATCH", "stores/" + user.get("store").getAsLong() + "/", "Bearer " + AppSettings.getInstance().loadApiToken().get(),
+        call("PATCH", V1 + "stores/" + user.get("store").getAsLong() + "/", AppSettings.getInstance().loadApiToken().get(),
                 "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"1 Palm Road\"}}");
         ActivityController<WizardActivity> again = Robolectric.buildActivity(WizardActivity.class, intent).setup();
         ActivityWizardBinding b2 = binding(again.get());
@@ -110,8 +110,8 @@ public class WizardJobsTest extends JobTest {
         b.buttonAcceptFree.performClick();
         assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
         assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
-        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
-        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
+        String auth = AppSettings.getInstance().loadApiToken().get();
+        JsonObject sub = call("GET", V1 + "stores/" + store + "/subscriptions/", auth, null).getAsJsonObject().getAsJsonArray("results").get(0).getAsJsonObject();
         assertEquals("free-plan", sub.get("slug").getAsString());
         assertEquals("active", sub.get("status").getAsString());
         assertTrue(AppSettings.getInstance().isAcceptedFee());
@@ -153,8 +153,8 @@ public class WizardJobsTest extends JobTest {
         assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
         assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
         long store = AppSettings.getInstance().loadStoreId();
-        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
-        JsonObject sub = call("GET", "stores/" + store + "/subscriptions/", auth, "").getAsJsonArray("results").get(0).getAsJsonObject();
+        String auth = AppSettings.getInstance().loadApiToken().get();
+        JsonObject sub = call("GET", V1 + "stores/" + store + "/subscriptions/", auth, null).getAsJsonObject().getAsJsonArray("results").get(0).getAsJsonObject();
         assertEquals("integrated-plan", sub.get("slug").getAsString());
         assertEquals("Network Gateway", AppSettings.getInstance().loadStoreGatewayName().get());
     }
@@ -163,10 +163,10 @@ public class WizardJobsTest extends JobTest {
     public void j49_reviewPaymentPlan() throws Exception {
         planCards("j49@shop.example");
         long store = AppSettings.getInstance().loadStoreId();
-        String auth = "Bearer " + AppSettings.getInstance().loadApiToken().get();
-        String plan = call("GET", "subscription-plans/?country_code=AE&currency_code=AED", auth, "")
+        String auth = AppSettings.getInstance().loadApiToken().get();
+        String plan = call("GET", V1 + "subscription-plans/?country_code=AE&currency_code=AED", auth, null).getAsJsonObject()
                 .getAsJsonArray("results").get(0).getAsJsonObject().get("url").getAsString();
-        call("POST", "stores/" + store + "/subscriptions/", auth, "{\"subscription_plan\":\"" + plan + "\"}");
+        call("POST", V1 + "stores/" + store + "/subscriptions/", auth, "{\"subscription_plan\":\"" + plan + "\"}");
 
         Activity payments = Robolectric.buildActivity(PaymentSettingsListActivity.class).setup().get();
         RecyclerView list = findList(payments.findViewById(android.R.id.content));
