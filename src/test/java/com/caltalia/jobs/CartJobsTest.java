@@ -175,6 +175,7 @@ public class CartJobsTest extends JobTest {
         second.layoutIncrementBox.txtvMinus.performClick(); // at quantity 1: removes the item
         assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 2));
         assertEquals(1, m.call("GET", "stores/" + m.storeId + "/baskets/" + openBasket(m).get("id") + "/items/", m.token, null).get("count").getAsInt());
+        assertTrue(settle(() -> b.rvCartProducts.getAdapter().getItemCount() == 1)); // the rows the user sees follow
         a.findViewById(R.id.cartLockCheck).performClick(); // locked by default: unlocks
         assertTrue(settle(() -> "false".equals(String.valueOf(openBasket(m).getAsJsonObject("extra_data").get("is_items_seller_locked")))));
         first.discountText.performClick();
