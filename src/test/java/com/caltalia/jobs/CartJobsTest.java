@@ -205,15 +205,6 @@ public class CartJobsTest extends JobTest {
         assertFalse(openBasket(m).getAsJsonObject("extra_data").has("checkout_url"));
     }
 
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), type);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     @Test
     public void j21_choosePaymentMethods() throws Exception {
         Merchant m = new Merchant(server, true);

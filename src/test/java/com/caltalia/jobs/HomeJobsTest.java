@@ -119,8 +119,8 @@ public class HomeJobsTest extends JobTest {
         View root = a.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        settle(() -> CartJobsTest.find(root, Button.class) != null);
-        CartJobsTest.find(root, Button.class).performClick();
+        settle(() -> find(root, Button.class) != null);
+        find(root, Button.class).performClick();
         Intent link = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(server.baseUrl() + "/pages/links/", link.getDataString());

@@ -232,6 +232,16 @@ abstract class JobTest extends StubServerTest {
         return out;
     }
 
+    /** The first view of the type under the view. */
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     static boolean showsView(View root, String text) {
         return viewTexts(root).stream().anyMatch(t -> t.contains(text));
     }

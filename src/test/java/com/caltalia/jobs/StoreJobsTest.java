@@ -457,17 +457,6 @@ public class StoreJobsTest extends JobTest {
         return texts;
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private CreateProductActivity addProduct(String name, String price) throws Exception {
         CreateProductActivity activity = Robolectric.buildActivity(CreateProductActivity.class, new Intent()).setup().get();
         ActivityCreateProductBinding form = binding(activity);

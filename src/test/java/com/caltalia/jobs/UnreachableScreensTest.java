@@ -174,7 +174,7 @@ public class UnreachableScreensTest extends JobTest {
 
         CollectionsListActivity a = open(CollectionsListActivity.class, null);
         shows(2, a, "Summer", "Winter");
-        RecyclerView list = StoreJobsTest.find(a.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = find(a.getWindow().getDecorView(), RecyclerView.class);
         list.getChildAt(0).findViewById(R.id.listitem).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.deleteCollections).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();

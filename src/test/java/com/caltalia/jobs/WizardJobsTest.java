@@ -127,20 +127,11 @@ public class WizardJobsTest extends JobTest {
         throw new AssertionError("no row " + title);
     }
 
-    static RecyclerView findList(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
-    }
-
     @Test
     public void j08_integrateOwnGateway() throws Exception {
         ActivityController<WizardActivity> wizard = planCards("j08@shop.example");
         Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
-        RecyclerView list = findList(gateways.findViewById(android.R.id.content));
+        RecyclerView list = find(gateways.findViewById(android.R.id.content), RecyclerView.class);
         assertTrue(settle(() -> list.getChildCount() == 3));
         row(list, gateways.getString(R.string.i_have_a_different)).performClick();
         assertEquals(CustomPaymentGatewayActivity.class.getName(), shadowOf(gateways).getNextStartedActivity().getComponent().getClassName());
@@ -169,7 +160,7 @@ public class WizardJobsTest extends JobTest {
         call("POST", V1 + "stores/" + store + "/subscriptions/", auth, "{\"subscription_plan\":\"" + plan + "\"}");
 
         Activity payments = Robolectric.buildActivity(PaymentSettingsListActivity.class).setup().get();
-        RecyclerView list = findList(payments.findViewById(android.R.id.content));
+        RecyclerView list = find(payments.findViewById(android.R.id.content), RecyclerView.class);
         assertTrue(settle(() -> list.getChildCount() == 1));
         TextView status = list.getChildAt(0).findViewById(R.id.statusText);
         assertEquals(payments.getString(R.string.active_status), status.getText().toString());
