@@ -172,6 +172,7 @@ class WalletViewModel @Inject constructor(
             }
 
             is WalletScreenEvent.OnInstantCloseCtaClick -> {
+                val instantDialogExpanded = state.instantDialogExpanded
                 setState(
                     state.copy(
                         instantDialogExpanded = false,
@@ -179,10 +180,10 @@ class WalletViewModel @Inject constructor(
                         defaultDialogExpanded = false
                     )
                 )
-                // The dialog flags are cleared first, but instantDialogExpanded is left as is. It
+                // The dialog flags are cleared first; instantDialogExpanded's value from before
                 // decides whether this close is reported as a cancelled instant payout or as a
                 // plain dismiss.
-                if (state.instantDialogExpanded) {
+                if (instantDialogExpanded) {
                     firebaseAnalytics.sendEvents(
                         walletFirebaseEvents.getCancelInstPayoutEvent(
                             storeId = requestConfig.storeID(),
