@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.caltalia.CaltaliaApplication;
 import com.caltalia.model.User;
 import com.caltalia.net.body.UpdateLanguage;
 import com.caltalia.net.response.GetUsersResponse;
@@ -182,7 +183,7 @@ public class SettingsLanguageActivityViewModel extends BaseActivityViewModel {
         mAppSettings.saveAppLanguage(profile.language());
 
         Locale locale = new Locale(languageToLoad);
-        LanguageUtil.changeLanguageType(getActivityContext(),locale);
+        LanguageUtil.changeLanguageType(CaltaliaApplication.getAppContext(), locale);
         mAppSettings.saveAppLanguage(languageToLoad);
 
         AppSettings.getInstance().saveUserLanguage(languageToLoad);
