@@ -49,17 +49,27 @@ public class SettingsJobsTest extends JobTest {
     @Test
     public void j48_switchToArabic() throws Exception {
         long uid = signIn("j48@example.com", false).get("id").getAsLong();
-        MainActivity main = WalletTabTest.walletTab();
+        View more = switchLanguage(WalletTabTest.walletTab(), true);
+        assertEquals("ar", AppSettings.getInstance().getAppLanguage().orNull());
+        assertEquals("ar", server.record("users", uid).get("language").getAsString());
+        assertTrue(viewTexts(more).toString(), viewTexts(more).containsAll(java.util.Arrays.asList("المزيد", "اللغة", "تسجيل الخروج")));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, more.getLayoutDirection());
+        more = switchLanguage(WalletTabTest.walletTab(), false);
+        assertEquals("en", server.record("users", uid).get("language").getAsString());
+        assertTrue(viewTexts(more).toString(), viewTexts(more).containsAll(java.util.Arrays.asList("More", "Language", "Log out")));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, more.getLayoutDirection());
+    }
+
+    /** More ▸ Language ▸ the language ▸ Save; returns the More tab of the main screen that opens afterwards. */
+    private static View switchLanguage(MainActivity main, boolean arabic) throws Exception {
         WalletLinksTest.bound(moreTab(main), "layout7").performClick();
         SettingsLanguageActivity a = WalletLinksTest.next(main, SettingsLanguageActivity.class);
-        ActivitySettingsLanguageBinding b = DataBindingUtil.getBinding(((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        ActivitySettingsLanguageBinding b = binding(a);
         pause();
-        b.arabicLayout.performClick();
+        (arabic ? b.arabicLayout : b.englishLayout).performClick();
         b.textButton.performClick();
         settle(a::isFinishing);
-        assertEquals("ar", AppSettings.getInstance().getAppLanguage().orNull());
-        assertTrue(AppSettings.getInstance().isLanguageChanged());
-        assertEquals("ar", server.record("users", uid).get("language").getAsString());
         assertEquals(SettingsLanguageActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        return ((androidx.databinding.ViewDataBinding) moreTab(WalletTabTest.walletTab())).getRoot();
     }
 }

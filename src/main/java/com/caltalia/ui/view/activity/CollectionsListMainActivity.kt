@@ -1,5 +1,6 @@
 package com.caltalia.ui.view.activity
 
+import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -16,6 +17,8 @@ import com.caltalia.ui.util.instrumentation.ActivityInstrumentationProvider
 import com.caltalia.ui.view.adapter.ViewPagerAdapter
 import com.caltalia.ui.view.fragment.CollectionsAllListFragment
 import com.caltalia.ui.view.fragment.CollectionsFeaturedListFragment
+import com.caltalia.util.CaltaliaContextWrapper
+import com.caltalia.util.LanguageUtil
 
 /**
  * Hosts the All and featured collection tabs under one shared search bar.
@@ -130,4 +133,7 @@ class CollectionsListMainActivity : BaseActivity() {
 
 
 
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(CaltaliaContextWrapper.wrap(newBase, LanguageUtil.getLanguageType(baseContext)))
+    }
 }
