@@ -52,9 +52,16 @@ public class SessionJobsTest extends JobTest {
         HttpURLConnection page = (HttpURLConnection) new URL(browser.getDataString()).openConnection();
         page.setInstanceFollowRedirects(false);
         assertEquals(302, page.getResponseCode());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+        Activity back = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))).setup().get();
         assertTrue(settle(() -> !AppSettings.getInstance().loadApiToken().isPresent()));
+        // the sign-in box opens in a cleared task: no screen of the session stays below it
+        Intent fresh = shadowOf(back).getNextStartedActivity();
+        assertTrue(back.isFinishing());
+        assertEquals(SplashActivity.class.getName(), fresh.getComponent().getClassName());
+        int cleared = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(cleared, fresh.getFlags() & cleared);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, fresh).setup().get();
         assertTrue(splash.findViewById(R.id.buttonLogIn).isShown());
     }
 

@@ -1,5 +1,7 @@
 package com.caltalia.ui.model.activity;
 
+import android.content.Intent;
+
 import androidx.databinding.ObservableBoolean;
 
 import com.google.common.base.Optional;
@@ -18,6 +20,7 @@ import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.LoginActivity;
 import com.caltalia.ui.view.activity.MainActivity;
 import com.caltalia.ui.view.activity.RegisterActivity;
+import com.caltalia.ui.view.activity.SplashActivity;
 import com.caltalia.ui.view.activity.WizardActivity;
 import com.caltalia.util.ObservableTransformers;
 import com.caltalia.websocket.CaltaliaSocketManager;
@@ -92,12 +95,14 @@ public class SplashActivityViewModel extends BaseActivityViewModel {
 
     /**
      * Ends the browser logout: the stored session is cleared as the other logout paths do, and the
-     * sign-in box is shown.
+     * splash starts again in a cleared task, so no screen of the session stays below its sign-in box.
      */
     public void logout() {
         mAppSettings.clearSpecificSettings();
         mAppSettings.clearDatabase();
-        mSplashScreenVisible.set(false);
+        startActivity(new Intent(checkNotNull(getActivityContext()), SplashActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finishActivity();
     }
 
     /**
