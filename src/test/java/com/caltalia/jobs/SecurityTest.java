@@ -10,11 +10,12 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.caltalia.databinding.ActivitySettingsSecurityBinding;
 import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.view.activity.MainActivity;
 import com.caltalia.ui.view.activity.SettingsSecurityActivity;
+import com.caltalia.ui.view.activity.SettingsYourProfileActivity;
 import com.caltalia.ui.view.activity.SplashActivity;
 
 import org.junit.Test;
@@ -28,8 +29,20 @@ public class SecurityTest extends JobTest {
     @Test
     public void j46_changePasswordSeeLoginHistory() throws Exception {
         signIn("j46@example.com", false);
-        SettingsSecurityActivity a = Robolectric.buildActivity(SettingsSecurityActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), SettingsSecurityActivity.class)).setup().get();
+        // More > the row that names the profile screen > Change password > the dialog tells what follows
+        MainActivity main = WalletTabTest.walletTab();
+        View row = WalletLinksTest.bound(SettingsJobsTest.moreTab(main), "layout4");
+        assertTrue(showsView(row, "Your profile"));
+        row.performClick();
+        SettingsYourProfileActivity profile = WalletLinksTest.next(main, SettingsYourProfileActivity.class);
+        assertTrue(showsView(profile.getWindow().getDecorView(), "Your profile"));
+        WalletLinksTest.bound(ProfileTest.binding(profile), "mboundView18").performClick();
+        android.app.Dialog warning = ShadowDialog.getLatestDialog();
+        assertTrue(showsView(warning.getWindow().getDecorView(), "Next, enter your current password and a new one."));
+        warning.findViewById(com.caltalia.R.id.confirmButton).performClick();
+        Intent form = shadowOf(profile).getNextStartedActivity();
+        assertEquals(SettingsSecurityActivity.class.getName(), form.getComponent().getClassName());
+        SettingsSecurityActivity a = Robolectric.buildActivity(SettingsSecurityActivity.class, form).setup().get();
         View root = a.getWindow().getDecorView();
         settle(() -> showsView(root, "127.0.0.1"));
         assertTrue(showsView(root, "web"));
