@@ -113,6 +113,7 @@ public class AccountJobsTest extends JobTest {
         b.checkboxTerms.setChecked(true);
         b.buttonNewCart.performClick();
         assertEquals(register.getString(R.string.errorInvalidEmail), b.getModel().mEmailError.get());
+        assertTrue(showsView(b.getRoot(), "United Arab Emirates (+971)"));
 
         // the country code from the country list
         View phoneBox = (View) parentLayout(b.editTextPrefix).getParent();
@@ -126,6 +127,7 @@ public class AccountJobsTest extends JobTest {
             if (((TextView) row.findViewById(R.id.tvCountryName)).getText().toString().contains("Saudi")) row.performClick();
         }
         shadowOf(register).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        assertTrue(settle(() -> showsView(b.getRoot(), "Saudi Arabia (+966)")));
         b.editTextPrefix.setText("501234567");
 
         b.edtEmail.setText("j02@shop.example");

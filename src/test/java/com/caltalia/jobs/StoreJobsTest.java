@@ -31,6 +31,8 @@ import com.caltalia.databinding.ActivityProductBinding;
 import com.caltalia.databinding.RowProductBinding;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.CustomerProfileActivity;
+import com.caltalia.ui.view.activity.CreateNewCustomerActivity;
+import com.caltalia.databinding.ActivityCreateNewCustomerBinding;
 import com.caltalia.ui.view.activity.StoreCustomersActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +132,7 @@ public class StoreJobsTest extends JobTest {
         SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();
         ActivitySettingsCommunicationEditWhatsappBinding form = binding(edit);
         settle(() -> false);
+        assertTrue(texts(edit).contains("United Arab Emirates (+971)"));
         form.editTextPrefix.setText("501234567");
         form.mainMenu.performClick();
         assertTrue(settle(edit::isFinishing));
@@ -209,9 +212,22 @@ public class StoreJobsTest extends JobTest {
     @Test
     public void j32_customersListedAndProfileOpens() throws Exception {
         merchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Layla\",\"last_name\":\"Hadid\",\"phone_numbers\":[{\"phone_number\":\"+971501234001\"}]}");
-        merchant("POST", "stores/" + storeId + "/buyers/", "{\"first_name\":\"Karim\",\"last_name\":\"Nassar\",\"phone_numbers\":[{\"phone_number\":\"+971501234002\"}]}");
-        Activity customers = Robolectric.buildActivity(StoreCustomersActivity.class).setup().get();
-        assertTrue(settle(() -> texts(customers).stream().filter(t -> t.contains("Layla Hadid") || t.contains("Karim Nassar")).count() >= 2));
+        org.robolectric.android.controller.ActivityController<StoreCustomersActivity> list = Robolectric.buildActivity(StoreCustomersActivity.class).setup();
+        Activity customers = list.get();
+        assertTrue(settle(() -> texts(customers).stream().anyMatch(t -> t.contains("Layla Hadid"))));
+        // the second customer is added from the list
+        View add = customers.findViewById(R.id.createNewButton);
+        assertTrue(add.isShown());
+        add.performClick();
+        Activity create = Robolectric.buildActivity(CreateNewCustomerActivity.class, shadowOf(customers).getNextStartedActivity()).setup().get();
+        ActivityCreateNewCustomerBinding form = binding(create);
+        form.etFirstName.setText("Karim");
+        form.etLastName.setText("Nassar");
+        form.editTextPrefix.setText("501234002");
+        form.imgvSave.performClick();
+        assertTrue(settle(create::isFinishing));
+        list.pause().resume();
+        assertTrue(settle(() -> rowShowing(customers.getWindow().getDecorView(), "Karim Nassar") != null));
         View row = rowShowing(customers.getWindow().getDecorView(), "Karim Nassar");
         row.performClick();
         Intent profile = shadowOf(customers).getNextStartedActivity();

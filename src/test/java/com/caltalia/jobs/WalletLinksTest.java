@@ -100,7 +100,7 @@ public class WalletLinksTest extends JobTest {
         b.buttonNewCart.performClick();
         Intent chooser = shadowOf(r).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains(server.baseUrl() + "/pages/referral/?code="));
+        assertTrue(text, text.startsWith("Join me and get a reward when your store sells AED 500. Sign up with my link: " + server.baseUrl() + "/pages/referral/?code="));
         bound(b, "mboundView9").performClick();
         ClipboardManager cm = (ClipboardManager) r.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().contains("/pages/referral/?code="));
