@@ -199,7 +199,7 @@ public class SettingsYourProfileViewModel extends BaseActivityViewModel implemen
      */
     public void navigateToSecurity() {
         if(!AppSettings.getInstance().isDeviceRooted())
-            AlertNotificationsClass.showSSOWarningAlert(getActivityContext(), getResources().getString(R.string.before_you_change), getResources().getString(R.string.change_password_confirm), getResources().getString(R.string.cancel_label), getResources().getString(R.string.label_continue), this);
+            AlertNotificationsClass.showSSOWarningAlert(getActivityContext(), getResources().getString(R.string.before_you_change), getResources().getString(R.string.reset_password_confirm), getResources().getString(R.string.cancel_label), getResources().getString(R.string.label_continue), this);
     }
 
     private void goToSecurityActivity() {
