@@ -116,6 +116,9 @@ public class WizardJobsTest extends JobTest {
         assertEquals("active", sub.get("status").getAsString());
         assertTrue(AppSettings.getInstance().isAcceptedFee());
         assertTrue(AppSettings.getInstance().isPayoutMethodCompleted());
+        // card payments are on: a buyer pays by card on a product's page (a refused method answers 400)
+        long lamp = call("POST", V1 + "stores/" + store + "/products/", auth, "{\"name\":\"Lamp\",\"price_value\":50}").getAsJsonObject().get("id").getAsLong();
+        call("POST", "/checkout/product/" + lamp + "/", null, "{\"first_name\":\"Ali\",\"method\":\"card\"}");
     }
 
     /** The row of a list whose title reads so. */

@@ -21,7 +21,7 @@ class MerchantsApi extends Data {
             Map.entry("stores/#/payout-methods/#", "pmethods"));
     /** Plain list reads: route -> table. */
     static final Map<String, String> MANY = Map.of("payment-method-types", "pmtypes", "payout-methods", "ptypes", "stores/#/agents", "agents",
-            "stores/#/fulfillment-backends", "sfbs", "stores/#/payment-method-types", "spmts", "stores/#/payout-methods", "pmethods");
+            "stores/#/fulfillment-backends", "sfbs", "stores/#/payout-methods", "pmethods");
     final Map<Long, Object[]> media = new HashMap<>();
 
     MerchantsApi(String base, StubServer server) {
@@ -277,6 +277,7 @@ class MerchantsApi extends Data {
             case "POST stores/#/inhouse-delivery-charges": return created(saveCharge(st, q, null));
             case "PATCH stores/#/inhouse-delivery-charges/#": return ok(saveCharge(st, q, mine("charges", b, a)));
             case "DELETE stores/#/inhouse-delivery-charges/#": tab("charges").remove(id(mine("charges", b, a))); return gone();
+            case "GET stores/#/payment-method-types": return ok(page(r, sorted("spmts", "_t", x -> l(x, "_s") == a))); // in the catalogue's order
             case "POST stores/#/payment-method-types": return created(saveMethodType(st, q, null));
             case "PATCH stores/#/payment-method-types/#": return ok(saveMethodType(st, q, mine("spmts", b, a)));
             case "GET stores/#/subscriptions": {
@@ -1201,7 +1202,7 @@ class MerchantsApi extends Data {
             throw field("payment_method_type", "The store already has this payment method.");
         boolean on = has(q, "is_enabled") ? b(q, "is_enabled") : sp == null || b(sp, "is_enabled");
         if (sp == null) sp = url(add("spmts", obj("payment_method_type", s(t, "url"), "code", s(t, "code"), "title", s(t, "title"),
-                "description", s(t, "description"), "datetime_created", now(), "_s", id(st))), s(st, "url") + "payment-method-types/%d/");
+                "description", s(t, "description"), "datetime_created", now(), "_t", id(t), "_s", id(st))), s(st, "url") + "payment-method-types/%d/");
         sp.addProperty("is_enabled", on);
         return sp;
     }
