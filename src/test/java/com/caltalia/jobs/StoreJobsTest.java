@@ -89,17 +89,18 @@ public class StoreJobsTest extends JobTest {
 
     @Test
     public void j30_createProductListedFirst() throws Exception {
-        CreateProductActivity empty = addProduct("", "");
+        CreateProductActivity empty = addProduct("", "", false);
         ActivityCreateProductBinding form = binding(empty);
         assertTrue(texts(empty).contains(empty.getString(R.string.create_product_error_name)));
         assertTrue(!empty.isFinishing());
-        assertTrue(addProduct("Olive soap", "12.50").isFinishing());
-        assertTrue(addProduct("Date jam", "30").isFinishing());
+        assertTrue(addProduct("Olive soap", "12.50", false).isFinishing());
+        assertTrue(addProduct("Date jam", "30", true).isFinishing());
 
         Activity list = Robolectric.buildActivity(StoreProductsActivity.class).setup().get();
         assertTrue(settle(() -> texts(list).contains("Olive soap")));
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.indexOf("Date jam") < shown.indexOf("Olive soap"));
+        assertTrue(shown.toString(), shown.contains("20% off"));
     }
 
     @Test
@@ -144,10 +145,11 @@ public class StoreJobsTest extends JobTest {
 
     @Test
     public void j29_productsListedAndQrLink() throws Exception {
-        merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15}");
+        merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15,\"discount_amount\":3}");
         merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
         Activity list = Robolectric.buildActivity(StoreProductsActivity.class).setup().get();
         assertTrue(settle(() -> texts(list).contains("Rose soap") && texts(list).contains("Fig jam")));
+        assertTrue(texts(list).toString(), texts(list).contains("20% off"));
         while (shadowOf(list).getNextStartedActivity() != null) {
             // screens the list opened by itself
         }
@@ -162,6 +164,10 @@ public class StoreJobsTest extends JobTest {
         Intent qr = shadowOf(product).getNextStartedActivity();
         assertEquals(QRCodeActivity.class.getName(), qr.getComponent().getClassName());
         assertTrue(qr.getStringExtra("checkout_link").contains("/checkout/product/"));
+        // "Edit" opens the form with the discount
+        screen.getModel().editProduct();
+        CreateProductActivity edit = Robolectric.buildActivity(CreateProductActivity.class, shadowOf(product).getNextStartedActivity()).setup().get();
+        assertTrue(settle(((ActivityCreateProductBinding) binding(edit)).layoutPrice.chip20::isChecked));
 
         AppSettings.getInstance().setUserActive(false);
         screen.getModel().onShareQrClicked();
@@ -457,11 +463,15 @@ public class StoreJobsTest extends JobTest {
         return texts;
     }
 
-    private CreateProductActivity addProduct(String name, String price) throws Exception {
+    private CreateProductActivity addProduct(String name, String price, boolean twentyOff) throws Exception {
         CreateProductActivity activity = Robolectric.buildActivity(CreateProductActivity.class, new Intent()).setup().get();
         ActivityCreateProductBinding form = binding(activity);
         form.edtProductName.setText(name);
         form.layoutPrice.etRegularPrice.setText(price);
+        if (twentyOff) {
+            form.layoutPrice.switchDiscountPrice.setChecked(true);
+            form.layoutPrice.chip20.performClick();
+        }
         form.imgvSave.performClick();
         settle(activity::isFinishing);
         return activity;

@@ -726,7 +726,7 @@ class MerchantsApi extends Data {
         fail(errs);
         if (p == null) {
             p = url(add("products", obj("is_active", true, "is_public", true, "is_single_use", false, "sold_count", 0, "favourited", false, "tags", new JsonArray(),
-                    "stock_count", 0, "is_stock_unlimited", true, "weight", 0.0, "dim_l", 0.0, "dim_w", 0.0, "dim_h", 0.0, "discount_amount", 0.0,
+                    "stock_count", 0, "is_stock_unlimited", true, "weight", 0.0, "dim_l", 0.0, "dim_w", 0.0, "dim_h", 0.0, "discount_amount", 0.0, "discount_percentage", 0.0,
                     "last_discount_amount", 0.0, "last_discount_percentage", 0.0, "datetime_created", now(), "seller", id(st), "_s", id(st))), s(st, "url") + "products/%d/");
             p.addProperty("public_url", base + "/s/" + s(st, "subdomain") + "/products/" + id(p) + "/");
             p.add("product_id", p.get("id"));
@@ -754,7 +754,7 @@ class MerchantsApi extends Data {
         List<JsonObject> assets = sorted("assets", "position", a -> l(a, "_p") == id(p));
         p.addProperty("price", pv);
         p.addProperty("discount_price", r2(pv - da));
-        p.addProperty("discount_percentage", pv > 0 ? r2(da * 100 / pv) : 0);
+        p.addProperty("discount_percentage", pv > 0 ? r2(da * 100 / pv) / 100 : 0); // a fraction: 0.2 is 20 %
         p.addProperty("price_verbose", s(o(p, "price_currency"), "code") + " " + String.format(Locale.ROOT, "%.2f", pv));
         p.addProperty("is_stock_available", b(p, "is_stock_unlimited") || l(p, "stock_count") > 0);
         p.addProperty("status", b(p, "is_active") ? "active" : "inactive");
