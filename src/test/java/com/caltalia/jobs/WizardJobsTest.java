@@ -153,21 +153,28 @@ public class WizardJobsTest extends JobTest {
         assertEquals("Network Gateway", AppSettings.getInstance().loadStoreGatewayName().get());
     }
 
+    /** Subscribes the store to the plan (as the plan screens do) and opens More ▸ Payment methods once it lists that plan. */
+    static Activity payments(String slug) throws Exception {
+        long store = AppSettings.getInstance().loadStoreId();
+        String auth = AppSettings.getInstance().loadApiToken().get();
+        for (com.google.gson.JsonElement p : call("GET", V1 + "subscription-plans/?country_code=AE&currency_code=AED", auth, null).getAsJsonObject().getAsJsonArray("results"))
+            if (slug.equals(str(p, "slug"))) call("POST", V1 + "stores/" + store + "/subscriptions/", auth, "{\"subscription_plan\":\"" + str(p, "url") + "\"}");
+        Activity payments = Robolectric.buildActivity(PaymentSettingsListActivity.class).setup().get();
+        RecyclerView list = find(payments.findViewById(android.R.id.content), RecyclerView.class);
+        if (!settle(() -> list.getChildCount() == 1)) throw new AssertionError("no plan listed");
+        return payments;
+    }
+
     @Test
     public void j49_reviewPaymentPlan() throws Exception {
         planCards("j49@shop.example");
-        long store = AppSettings.getInstance().loadStoreId();
-        String auth = AppSettings.getInstance().loadApiToken().get();
-        String plan = call("GET", V1 + "subscription-plans/?country_code=AE&currency_code=AED", auth, null).getAsJsonObject()
-                .getAsJsonArray("results").get(0).getAsJsonObject().get("url").getAsString();
-        call("POST", V1 + "stores/" + store + "/subscriptions/", auth, "{\"subscription_plan\":\"" + plan + "\"}");
+        // an integrated plan whose one-time fee is still due is in progress
+        Activity integrated = payments("integrated-plan");
+        assertEquals(integrated.getString(R.string.in_progress_status_mid), ((TextView) integrated.findViewById(R.id.statusText)).getText().toString());
 
-        Activity payments = Robolectric.buildActivity(PaymentSettingsListActivity.class).setup().get();
-        RecyclerView list = find(payments.findViewById(android.R.id.content), RecyclerView.class);
-        assertTrue(settle(() -> list.getChildCount() == 1));
-        TextView status = list.getChildAt(0).findViewById(R.id.statusText);
-        assertEquals(payments.getString(R.string.active_status), status.getText().toString());
-        list.getChildAt(0).findViewById(R.id.listSubscriptionMain).performClick();
+        Activity payments = payments("free-plan");
+        assertEquals(payments.getString(R.string.active_status), ((TextView) payments.findViewById(R.id.statusText)).getText().toString());
+        payments.findViewById(R.id.listSubscriptionMain).performClick();
         Intent terms = shadowOf(payments).getNextStartedActivity();
         assertEquals(CaltaliaPaymentActivationActivity.class.getName(), terms.getComponent().getClassName());
         PaymentTermsLayoutBinding b = binding(Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, terms).setup().get());

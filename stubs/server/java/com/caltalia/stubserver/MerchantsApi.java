@@ -282,7 +282,7 @@ class MerchantsApi extends Data {
             case "PATCH stores/#/payment-method-types/#": return ok(saveMethodType(st, q, mine("spmts", b, a)));
             case "GET stores/#/subscriptions": {
                 Boolean live = qb(r, "non_expired");
-                List<JsonObject> l = sorted("subs", "-id", x -> l(x, "_s") == a && (live == null || live == isLive(x)));
+                List<JsonObject> l = sorted("subs", "-id", x -> l(x, "_s") == a && (live == null || live == l(x, "_exp") > System.currentTimeMillis()));
                 l.replaceAll(x -> subscriptionOut(x, st));
                 return ok(page(r, l));
             }
@@ -1248,7 +1248,7 @@ class MerchantsApi extends Data {
         all("subs", x -> l(x, "_s") == id(st) && isLive(x)).forEach(x -> x.addProperty("status", "cancelled"));
         boolean unpaid = d(p.getAsJsonObject("pricing").getAsJsonObject("one_time_fee"), s(cur(st), "code")) > 0;
         long exp = System.currentTimeMillis() + l(cfg, "subscription_days") * 86_400_000L;
-        JsonObject sub = url(add("subs", obj("subscription_plan", s(p, "url"), "store", s(st, "url"), "status", unpaid ? "pending" : "active",
+        JsonObject sub = url(add("subs", obj("subscription_plan", s(p, "url"), "store", s(st, "url"), "status", unpaid ? "in-progress" : "active",
                 "datetime_created", now(), "datetime_expiration", iso(exp), "_exp", exp, "_s", id(st))), s(st, "url") + "subscriptions/%d/");
         for (JsonElement code : unpaid ? new JsonArray() : p.getAsJsonArray("payment_backends")) {
             JsonObject be = first("backends", x -> code.getAsString().equals(s(x, "code")));
