@@ -298,6 +298,10 @@ public class StoreJobsTest extends JobTest {
         SettingsBusinessProfileActivity profile = Robolectric.buildActivity(SettingsBusinessProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ActivitySettingsBusinessProfileBinding form = binding(profile);
         assertTrue(settle(() -> texts(profile).contains("Mona Shop")));
+        sharing();
+        click(form, "shareButton");
+        Intent send = shadowOf(profile).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(server.record("stores", storeId).get("subdomain").getAsString() + ".localhost", send.getStringExtra(Intent.EXTRA_TEXT));
         form.etDesc.setText("Sweets from our kitchen");
         form.textButton.performClick();
         assertTrue(settle(() -> texts(profile).contains(profile.getString(R.string.screen_address_required))));

@@ -632,7 +632,7 @@ class MerchantsApi extends Data {
         String su = s(url(st, v1("stores/%d/")), "url");
         for (String f : List.of("orders", "inhouse_delivery_charges", "products", "buyers", "customers", "fulfillment_backends", "fulfillment_services", "shipping_settings"))
             st.addProperty(f, su + f.replace('_', '-') + "/");
-        st.addProperty("caltalia_cshop_url", base + "/s/" + sub + "/");
+        st.addProperty("caltalia_cshop_url", base.replaceFirst("//[^:/]+", "//" + sub + ".localhost") + "/"); // the shop on its sub-domain
         st.addProperty("caltalia_catalogue_url", base + "/s/" + sub + "/");
         st.add("settings", obj("id", sid, "currency", out(currency(s(country, "currency"))), "weight_unit", 1, "weight_unit_text", "kg",
                 "dim_unit", 1, "dim_unit_text", "cm", "tax_rate", 0.0));

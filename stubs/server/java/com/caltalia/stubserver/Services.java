@@ -27,7 +27,7 @@ final class Services extends MerchantsApi {
         if (p.startsWith("/checkout/product/")) return buyProduct(r, idOf(p));
         if (p.startsWith("/checkout/")) return checkout(r, p.substring(10).replace("/", ""));
         if (p.equals("/maps/api/geocode/json")) return geocode(r);
-        if (p.matches("/(s|pages)/.+")) return Res.html(200, page(p, "A page of the web site."));
+        if (p.matches("/(s|pages)/.+") || String.valueOf(r.header("host")).matches("[^.:]+\\.localhost(:\\d+)?")) return Res.html(200, page(p, "A page of the web site."));
         throw notFound();
     }
 
