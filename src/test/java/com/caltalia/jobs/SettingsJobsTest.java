@@ -44,6 +44,13 @@ public class SettingsJobsTest extends JobTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString(), browser.getDataString().startsWith(server.baseUrl() + "/pages/hub/?utm_source="));
         assertTrue(browser.getDataString().endsWith("&utm_content=store-" + storeId));
+
+        // in Arabic the hub's Arabic page opens, with the same tracking
+        AppSettings.getInstance().saveAppLanguage("ar");
+        MainActivity arabic = WalletTabTest.walletTab();
+        WalletLinksTest.bound(moreTab(arabic), "layout6").performClick();
+        String ar = shadowOf(arabic).getNextStartedActivity().getDataString();
+        assertTrue(ar, ar.startsWith(server.baseUrl() + "/pages/ar/hub/?utm_source="));
     }
 
     @Test

@@ -58,7 +58,6 @@ public class StartJobsTest extends JobTest {
         server.config("app_new_feature_update", "false");
         server.config("android_latest_version_name", "1.0.0");
         server.config("app_new_update", "false");
-        config("whatsapp_support_rooted_v2", "");
         AppSettings.getInstance().setDeviceRooted(false);
     }
 
@@ -123,8 +122,6 @@ public class StartJobsTest extends JobTest {
     @Test
     public void j54_rootedDeviceWarning() throws Exception {
         Merchant m = new Merchant(server, true);
-        String link = "https://wa.me/971500000000?text=rooted";
-        config("whatsapp_support_rooted_v2", "{\"en\":\"" + link + "\",\"ar\":\"" + link + "\"}");
         AppSettings.getInstance().setDeviceRooted(true); // as the start-up root check stores it
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent().setClassName("com.caltalia", MainActivity.class.getName())).setup().get();
@@ -134,7 +131,7 @@ public class StartJobsTest extends JobTest {
         assertTrue(settle(() -> shadowOf(main).peekNextStartedActivity() != null));
         Intent whatsapp = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
-        assertEquals(link, whatsapp.getDataString());
+        assertEquals("https://wa.me/971500000000?text=Rooted%20device", whatsapp.getDataString()); // the support link as remote config gives it
         assertTrue(settle(() -> {
             try {
                 JsonObject d = m.call("GET", "users/" + m.userId + "/devices/", m.token, null);

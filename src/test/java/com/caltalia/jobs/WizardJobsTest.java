@@ -13,6 +13,8 @@ import com.caltalia.R;
 import com.caltalia.databinding.ActivityWizardBinding;
 import com.caltalia.databinding.PaymentTermsLayoutBinding;
 import com.caltalia.databinding.LayoutSubscriptionTermsBinding;
+import com.caltalia.databinding.LayoutPaymentGatewayBinding;
+import com.caltalia.databinding.VerifyAccountActivityBinding;
 import com.caltalia.ui.view.activity.CustomPaymentGatewayActivity;
 import com.caltalia.ui.view.activity.SubscriptionActivity;
 import com.caltalia.ui.view.activity.PaymentSettingsListActivity;
@@ -97,6 +99,16 @@ public class WizardJobsTest extends JobTest {
         planPage(b2, "Integrated").findViewById(R.id.selectCaltalia).performClick();
         assertEquals(PaymentGatewaysListActivity.class.getName(),
                 shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
+        // the multi-currency feature's info icon opens the "talk to agent" sheet, which opens a chat
+        RecyclerView features = planPage(b2, "All-in-one").findViewById(R.id.listSubscriptions);
+        assertTrue(settle(() -> features.getChildCount() == 3));
+        View info = features.getChildAt(2).findViewById(R.id.infoIcon);
+        assertEquals(View.VISIBLE, info.getVisibility());
+        info.performClick();
+        assertTrue(settle(() -> again.get().getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") != null));
+        again.get().getSupportFragmentManager().findFragmentByTag("ModalBottomSheet").requireView().findViewById(R.id.talkToAgent).performClick();
+        assertEquals("https://wa.me/971500000000?text=Support%20" + user.get("store").getAsLong(),
+                shadowOf(again.get()).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -137,7 +149,13 @@ public class WizardJobsTest extends JobTest {
         RecyclerView list = find(gateways.findViewById(android.R.id.content), RecyclerView.class);
         assertTrue(settle(() -> list.getChildCount() == 3));
         row(list, gateways.getString(R.string.i_have_a_different)).performClick();
-        assertEquals(CustomPaymentGatewayActivity.class.getName(), shadowOf(gateways).getNextStartedActivity().getComponent().getClassName());
+        Activity custom = Robolectric.buildActivity(CustomPaymentGatewayActivity.class, shadowOf(gateways).getNextStartedActivity()).setup().get();
+        LayoutPaymentGatewayBinding other = binding(custom);
+        settle(() -> other.getModel().mWhatsappLink.get() != null); // the link, once remote config gave it
+        other.textbottom.performClick(); // "Chat with us"
+        Intent chat = shadowOf(custom).getNextStartedActivity();
+        assertEquals("https://wa.me/971500000000?text=Gateway%20" + gateways.getString(R.string.i_have_a_different) + "%20"
+                + AppSettings.getInstance().loadStoreId(), chat.getDataString());
 
         row(list, "Network Gateway").performClick();
         Activity terms = Robolectric.buildActivity(SubscriptionActivity.class, shadowOf(gateways).getNextStartedActivity()).setup().get();
@@ -145,7 +163,10 @@ public class WizardJobsTest extends JobTest {
         assertEquals("Your gateway's own fees apply.", b.paymentTermsWeb.getText().toString());
         b.buttonAcceptTerms.performClick();
         assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
-        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
+        Activity verify = Robolectric.buildActivity(VerifyAccountActivity.class, shadowOf(terms).getNextStartedActivity()).setup().get();
+        TextView desc = ((VerifyAccountActivityBinding) binding(verify)).decs;
+        assertTrue(settle(() -> desc.getText().length() > 0));
+        assertEquals("Chat with us to connect your payment gateway.", desc.getText().toString().trim());
         long store = AppSettings.getInstance().loadStoreId();
         String auth = AppSettings.getInstance().loadApiToken().get();
         JsonObject sub = call("GET", V1 + "stores/" + store + "/subscriptions/", auth, null).getAsJsonObject().getAsJsonArray("results").get(0).getAsJsonObject();
