@@ -21,7 +21,7 @@ class MerchantsApi extends Data {
             Map.entry("stores/#/payout-methods/#", "pmethods"));
     /** Plain list reads: route -> table. */
     static final Map<String, String> MANY = Map.of("payment-method-types", "pmtypes", "payout-methods", "ptypes", "stores/#/agents", "agents",
-            "stores/#/fulfillment-backends", "sfbs", "stores/#/payment-method-types", "spmts", "stores/#/payout-methods", "pmethods");
+            "stores/#/fulfillment-backends", "sfbs", "stores/#/payout-methods", "pmethods");
     final Map<Long, Object[]> media = new HashMap<>();
 
     MerchantsApi(String base, StubServer server) {
@@ -277,11 +277,12 @@ class MerchantsApi extends Data {
             case "POST stores/#/inhouse-delivery-charges": return created(saveCharge(st, q, null));
             case "PATCH stores/#/inhouse-delivery-charges/#": return ok(saveCharge(st, q, mine("charges", b, a)));
             case "DELETE stores/#/inhouse-delivery-charges/#": tab("charges").remove(id(mine("charges", b, a))); return gone();
+            case "GET stores/#/payment-method-types": return ok(page(r, sorted("spmts", "_t", x -> l(x, "_s") == a))); // in the catalogue's order
             case "POST stores/#/payment-method-types": return created(saveMethodType(st, q, null));
             case "PATCH stores/#/payment-method-types/#": return ok(saveMethodType(st, q, mine("spmts", b, a)));
             case "GET stores/#/subscriptions": {
                 Boolean live = qb(r, "non_expired");
-                List<JsonObject> l = sorted("subs", "-id", x -> l(x, "_s") == a && (live == null || live == isLive(x)));
+                List<JsonObject> l = sorted("subs", "-id", x -> l(x, "_s") == a && (live == null || live == l(x, "_exp") > System.currentTimeMillis()));
                 l.replaceAll(x -> subscriptionOut(x, st));
                 return ok(page(r, l));
             }
@@ -631,7 +632,7 @@ class MerchantsApi extends Data {
         String su = s(url(st, v1("stores/%d/")), "url");
         for (String f : List.of("orders", "inhouse_delivery_charges", "products", "buyers", "customers", "fulfillment_backends", "fulfillment_services", "shipping_settings"))
             st.addProperty(f, su + f.replace('_', '-') + "/");
-        st.addProperty("caltalia_cshop_url", base + "/s/" + sub + "/");
+        st.addProperty("caltalia_cshop_url", base.replaceFirst("//[^:/]+", "//" + sub + ".localhost") + "/"); // the shop on its sub-domain
         st.addProperty("caltalia_catalogue_url", base + "/s/" + sub + "/");
         st.add("settings", obj("id", sid, "currency", out(currency(s(country, "currency"))), "weight_unit", 1, "weight_unit_text", "kg",
                 "dim_unit", 1, "dim_unit_text", "cm", "tax_rate", 0.0));
@@ -725,7 +726,7 @@ class MerchantsApi extends Data {
         fail(errs);
         if (p == null) {
             p = url(add("products", obj("is_active", true, "is_public", true, "is_single_use", false, "sold_count", 0, "favourited", false, "tags", new JsonArray(),
-                    "stock_count", 0, "is_stock_unlimited", true, "weight", 0.0, "dim_l", 0.0, "dim_w", 0.0, "dim_h", 0.0, "discount_amount", 0.0,
+                    "stock_count", 0, "is_stock_unlimited", true, "weight", 0.0, "dim_l", 0.0, "dim_w", 0.0, "dim_h", 0.0, "discount_amount", 0.0, "discount_percentage", 0.0,
                     "last_discount_amount", 0.0, "last_discount_percentage", 0.0, "datetime_created", now(), "seller", id(st), "_s", id(st))), s(st, "url") + "products/%d/");
             p.addProperty("public_url", base + "/s/" + s(st, "subdomain") + "/products/" + id(p) + "/");
             p.add("product_id", p.get("id"));
@@ -753,7 +754,7 @@ class MerchantsApi extends Data {
         List<JsonObject> assets = sorted("assets", "position", a -> l(a, "_p") == id(p));
         p.addProperty("price", pv);
         p.addProperty("discount_price", r2(pv - da));
-        p.addProperty("discount_percentage", pv > 0 ? r2(da * 100 / pv) : 0);
+        p.addProperty("discount_percentage", pv > 0 ? r2(da * 100 / pv) / 100 : 0); // a fraction: 0.2 is 20 %
         p.addProperty("price_verbose", s(o(p, "price_currency"), "code") + " " + String.format(Locale.ROOT, "%.2f", pv));
         p.addProperty("is_stock_available", b(p, "is_stock_unlimited") || l(p, "stock_count") > 0);
         p.addProperty("status", b(p, "is_active") ? "active" : "inactive");
@@ -1201,7 +1202,7 @@ class MerchantsApi extends Data {
             throw field("payment_method_type", "The store already has this payment method.");
         boolean on = has(q, "is_enabled") ? b(q, "is_enabled") : sp == null || b(sp, "is_enabled");
         if (sp == null) sp = url(add("spmts", obj("payment_method_type", s(t, "url"), "code", s(t, "code"), "title", s(t, "title"),
-                "description", s(t, "description"), "datetime_created", now(), "_s", id(st))), s(st, "url") + "payment-method-types/%d/");
+                "description", s(t, "description"), "datetime_created", now(), "_t", id(t), "_s", id(st))), s(st, "url") + "payment-method-types/%d/");
         sp.addProperty("is_enabled", on);
         return sp;
     }
@@ -1247,7 +1248,7 @@ class MerchantsApi extends Data {
         all("subs", x -> l(x, "_s") == id(st) && isLive(x)).forEach(x -> x.addProperty("status", "cancelled"));
         boolean unpaid = d(p.getAsJsonObject("pricing").getAsJsonObject("one_time_fee"), s(cur(st), "code")) > 0;
         long exp = System.currentTimeMillis() + l(cfg, "subscription_days") * 86_400_000L;
-        JsonObject sub = url(add("subs", obj("subscription_plan", s(p, "url"), "store", s(st, "url"), "status", unpaid ? "pending" : "active",
+        JsonObject sub = url(add("subs", obj("subscription_plan", s(p, "url"), "store", s(st, "url"), "status", unpaid ? "in-progress" : "active",
                 "datetime_created", now(), "datetime_expiration", iso(exp), "_exp", exp, "_s", id(st))), s(st, "url") + "subscriptions/%d/");
         for (JsonElement code : unpaid ? new JsonArray() : p.getAsJsonArray("payment_backends")) {
             JsonObject be = first("backends", x -> code.getAsString().equals(s(x, "code")));
