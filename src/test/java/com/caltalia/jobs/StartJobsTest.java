@@ -2,6 +2,7 @@ package com.caltalia.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.caltalia.R;
 import com.caltalia.databinding.ActivitySettingsYourProfileBinding;
@@ -58,6 +61,7 @@ public class StartJobsTest extends JobTest {
         server.config("app_new_feature_update", "false");
         server.config("android_latest_version_name", "1.0.0");
         server.config("app_new_update", "false");
+        server.appVersion("com.caltalia", "1.0");
         config("whatsapp_support_rooted_v2", "");
         AppSettings.getInstance().setDeviceRooted(false);
     }
@@ -102,6 +106,34 @@ public class StartJobsTest extends JobTest {
         assertTrue(settle(() -> withText(root, splash.getString(R.string.reload)) != null));
         withText(root, splash.getString(R.string.reload)).performClick();
         assertTrue(play.isInstallSplashScreenVisible());
+    }
+
+    /** The App Upgrade dialog showing over the screen, found by its title. */
+    private static android.app.AlertDialog upgrade(Activity screen) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && c != screen) c = ((ContextWrapper) c).getBaseContext();
+            if (c == screen && d.isShowing() && viewTexts(d.getWindow().getDecorView()).contains(screen.getString(R.string.force_update_title)))
+                return (android.app.AlertDialog) d;
+        }
+        return null;
+    }
+
+    @Test
+    public void j51_upgradeDialogWhenServerHasNewerVersion() throws Exception {
+        new Merchant(server, true);
+        Intent start = new Intent().setClassName("com.caltalia", MainActivity.class.getName());
+        server.appVersion("com.caltalia", "1.1");
+        PackageInfo installed = shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).getInternalMutablePackageInfo("com.caltalia");
+        installed.versionName = "1.1";
+        MainActivity newest = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        installed.versionName = "1.0";
+        MainActivity old = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        assertTrue(settle(() -> upgrade(old) != null));
+        assertNull(upgrade(newest)); // the checks are answered in turn: the newest one's came first
+        upgrade(old).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(settle(() -> shadowOf(old).peekNextStartedActivity() != null));
+        assertEquals("market://details?id=com.caltalia", shadowOf(old).getNextStartedActivity().getDataString());
     }
 
     @Test

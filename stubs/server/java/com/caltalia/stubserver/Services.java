@@ -1,4 +1,4 @@
-// Stand-in for the payments service and the web side of the backends (checkout pages, media, geocoding, remote config, site pages), plus the stub server's path routing.
+// Stand-in for the payments service and the web side of the backends (checkout pages, media, geocoding, remote config, app versions, site pages), plus the stub server's path routing.
 package com.caltalia.stubserver;
 
 import com.caltalia.stubserver.StubServer.HttpErr;
@@ -9,6 +9,9 @@ import com.google.gson.*;
 import java.util.*;
 
 final class Services extends MerchantsApi {
+    /** The newest published version of each app id (the App Upgrade service). */
+    final Map<String, String> versions = new HashMap<>();
+
     Services(String base, StubServer server) {
         super(base, server);
     }
@@ -19,6 +22,11 @@ final class Services extends MerchantsApi {
         if (p.startsWith("/payments/api/v1/")) return payments(r, p.substring(17));
         if (p.startsWith("/api/v1/")) return payments(r, p.substring(8));
         if (p.matches("/remote-config/?")) return ok(ref.get("remote_config"));
+        if (p.matches("/app-upgrade/[^/]+/?")) {
+            String app = java.net.URLDecoder.decode(p.split("/")[2], java.nio.charset.StandardCharsets.UTF_8);
+            if (!versions.containsKey(app)) throw notFound();
+            return ok(obj("app_id", app, "version", versions.get(app)));
+        }
         if (p.startsWith("/media/")) {
             Object[] m = media.get((long) num(p.split("/")[2], -1));
             if (m == null) throw notFound();
