@@ -132,7 +132,7 @@ public class HomeJobsTest extends JobTest {
         AppSettings s = AppSettings.getInstance();
         s.shareViaAppsEnabled(true); // as a checkout link share leaves it (J22)
         Robolectric.buildActivity(MainActivity.class, new Intent().setClassName("com.caltalia", MainActivity.class.getName())).setup();
-        settle(() -> false);
+        settle(() -> s.loadShowRateAppDate() > 0);
         long asked = s.loadShowRateAppDate();
         assertTrue(asked > 0);
         assertFalse(s.ifShareViaAppsEnabled());

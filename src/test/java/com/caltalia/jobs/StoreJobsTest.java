@@ -129,7 +129,7 @@ public class StoreJobsTest extends JobTest {
         Intent add = shadowOf(services).getNextStartedActivity();
         SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();
         ActivitySettingsCommunicationEditWhatsappBinding form = binding(edit);
-        settle(() -> false);
+        settle(() -> !com.caltalia.ui.model.activity.SettingsCommunicationEditWhatsAppViewModel.mProgressVisible.get()); // the store is loaded
         form.editTextPrefix.setText("501234567");
         form.mainMenu.performClick();
         assertTrue(settle(edit::isFinishing));
@@ -156,7 +156,6 @@ public class StoreJobsTest extends JobTest {
         assertEquals(ProductActivity.class.getName(), open.getComponent().getClassName());
         ProductActivity product = Robolectric.buildActivity(ProductActivity.class, open).setup().get();
         ActivityProductBinding screen = binding(product);
-        settle(() -> false);
         screen.getModel().onShareQrClicked();
         assertTrue(settle(() -> shadowOf(product).peekNextStartedActivity() != null));
         Intent qr = shadowOf(product).getNextStartedActivity();
@@ -165,7 +164,7 @@ public class StoreJobsTest extends JobTest {
 
         AppSettings.getInstance().setUserActive(false);
         screen.getModel().onShareQrClicked();
-        settle(() -> false);
+        settle(() -> texts(product).contains(product.getString(R.string.info_inactive_users)));
         assertEquals(null, shadowOf(product).getNextStartedActivity());
     }
 
@@ -198,10 +197,10 @@ public class StoreJobsTest extends JobTest {
         Intent add = SettingsCommunicationEditWhatsAppActivity.createIntent(ApplicationProvider.getApplicationContext(), "", false, false);
         SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();
         ActivitySettingsCommunicationEditWhatsappBinding form = binding(edit);
-        settle(() -> false);
+        settle(() -> !com.caltalia.ui.model.activity.SettingsCommunicationEditWhatsAppViewModel.mProgressVisible.get());
         form.editTextPrefix.setText("12");
         form.mainMenu.performClick();
-        settle(() -> false);
+        settle(() -> texts(edit).contains(edit.getString(R.string.errorInvalidPhone)));
         assertTrue(!edit.isFinishing());
         assertTrue(!server.record("stores", storeId).getAsJsonObject("extra_data").has("whatsapp"));
     }
