@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.caltalia.R;
 import com.caltalia.ui.view.activity.MainActivity;
+import com.caltalia.ui.view.dialog.PayoutSuccessDialog;
 import com.caltalia.ui.view.fragment.WalletFragment;
 
 import org.junit.Test;
@@ -25,7 +26,8 @@ public class PayoutTest extends JobTest {
         throw new AssertionError("no wallet tab");
     }
 
-    static View dialog(Fragment host, String tag) {
+    static View dialog(Fragment host, String tag) throws InterruptedException {
+        settle(() -> host.getChildFragmentManager().findFragmentByTag(tag) != null);
         DialogFragment d = (DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, d);
         return d.getDialog().getWindow().getDecorView();
@@ -36,20 +38,19 @@ public class PayoutTest extends JobTest {
         signIn("j39@example.com", true);
         MainActivity main = WalletTabTest.walletTab();
         WalletFragment w = wallet(main);
-        settle(() -> showsView(w.requireView(), "Emirates Bank") && showsView(w.requireView(), "484.50"));
+        settle(() -> showsView(w.requireView(), "Emirates Bank") && showsView(w.requireView(), "484.50")); // the request sends what the wallet loaded
         w.requireView().findViewById(R.id.buttonLogIn).performClick();
-        pause();
         View d = dialog(w, "StandardPayoutDialog");
         assertTrue(showsView(d, "Emirates Bank"));
         d.findViewById(R.id.buttonInstantConfirm).performClick();
-        settle(() -> lastPayout() != null);
+        String success = PayoutSuccessDialog.class.getName();
+        assertTrue(settle(() -> main.getSupportFragmentManager().findFragmentByTag(success) != null));
+        View done = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(success)).getDialog().getWindow().getDecorView();
+        assertTrue(showsView(done, main.getString(R.string.payout_success_std)));
         assertEquals("pending", lastPayout().get("state").getAsString());
         assertEquals(484.5, lastPayout().get("requested_amount").getAsDouble(), 0.001);
-        settle(() -> w.getParentFragmentManager().findFragmentByTag("com.caltalia.ui.view.dialog.PayoutSuccessDialog") != null
-                || w.getChildFragmentManager().findFragmentByTag("com.caltalia.ui.view.dialog.PayoutSuccessDialog") != null);
         // the balance was paid out: a second request is refused by the server and its message shown
         w.requireView().findViewById(R.id.buttonLogIn).performClick();
-        pause();
         dialog(w, "StandardPayoutDialog").findViewById(R.id.buttonInstantConfirm).performClick();
         settle(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         assertTrue(showsView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "can't request this payout"));
@@ -65,9 +66,7 @@ public class PayoutTest extends JobTest {
         WalletFragment w = wallet(main);
         settle(() -> showsView(w.requireView(), "Emirates Bank") && showsView(w.requireView(), "969.00"));
         w.requireView().findViewById(R.id.buttonLogIn).performClick();
-        pause();
         dialog(w, "PayoutOptionDialog").findViewById(R.id.buttonInstant).performClick();
-        pause();
         View d = dialog(w, "InstantPayoutDialog");
         assertTrue(showsView(d, "%"));
         d.findViewById(R.id.buttonInstantConfirm).performClick();

@@ -78,7 +78,9 @@ public class WalletLinksTest extends JobTest {
         MainActivity main = WalletTabTest.walletTab();
         bound(walletBinding(main), "learnMoreView").performClick();
         LearnMoreInstantActivity a = next(main, LearnMoreInstantActivity.class);
-        assertTrue(viewTexts(a.getWindow().getDecorView()).size() > 1);
+        View page = a.getWindow().getDecorView();
+        assertTrue(showsView(page, a.getString(com.caltalia.R.string.you_are_qualified)));
+        assertTrue(showsView(page, a.getString(com.caltalia.R.string.a_nominal))); // the fee
     }
 
     @Test

@@ -33,13 +33,25 @@ public class WalletTabTest extends JobTest {
     }
 
     @Test
-    public void j38_walletTabShowsBalanceAndBank() throws Exception {
+    public void j38_walletShowsPayoutSplitFeeReferralCreditAndPendingPayout() throws Exception {
         signIn("j38@example.com", true);
+        sell(); // 969.00 settled: a standard payout takes it
+        call("POST", "/checkout/product/" + product + "/", null, "{\"first_name\":\"Omar\",\"email\":\"omar@example.com\",\"method\":\"card\"}"); // 484.50 not yet: only an instant one
+        server.set("stores", storeId, "_referral_credits", 50); // a store it referred qualified
+        AppSettings.getInstance().saveStoreCountryCode("SA"); // outside the UAE a payout has a processing fee
         MainActivity main = walletTab();
-        View root = main.getWindow().getDecorView();
-        settle(() -> showsView(root, "Emirates Bank") && showsView(root, "484.50"));
-        assertTrue(showsView(root, "484.50"));
-        assertTrue(showsView(root, "Emirates Bank"));
+        View root = PayoutTest.wallet(main).requireView();
+        String[] shown = {"1,453.50", "AED 969.00", "AED 484.50", "AED 50.00", "AED 25.00", "Emirates Bank"};
+        settle(() -> java.util.Arrays.stream(shown).allMatch(t -> showsView(root, t)));
+        for (String t : shown) assertTrue(t + " in " + viewTexts(root), showsView(root, t));
+
+        // a payout requested on another device is pending: the tab shows it when selected again
+        JsonObject b = balance();
+        call("POST", "/merchants/api/v2/stores/" + storeId + "/outbound-transactions/", token, "{\"requested_amount\":" + b.get("total_due_payable_amount")
+                + ",\"requested_amount_currency\":\"AED\",\"payout_method\":\"1\",\"is_early\":false,\"signature\":\"" + str(b, "total_due_payable_signature") + "\"}");
+        ((AHBottomNavigation) main.findViewById(R.id.bnMain)).setCurrentItem(3);
+        String pending = main.getString(R.string.payout_in_progress);
+        assertTrue(settle(() -> showsView(root, pending)));
     }
 
     @Test

@@ -293,7 +293,7 @@ class MerchantsApi extends Data {
                 owner(r, st);
                 JsonObject res = new JsonObject();
                 for (String k : List.of("total_referral_credits", "total_payable_referral_credits", "total_due_payable_referral_credits")) {
-                    res.addProperty(k, 0.0);
+                    res.addProperty(k, d(st, "_referral_credits")); // granted by the back office when a referred store qualifies
                     res.add(k + "_currency", cur(st).get("url"));
                 }
                 return ok(res);
