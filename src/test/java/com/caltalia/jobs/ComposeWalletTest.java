@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +40,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ComposeWalletTest.Analytics.class)
 public class ComposeWalletTest extends JobTest {
+    /** Firebase Analytics as Robolectric shadows it here: the events the app logs are kept, in order. */
+    @Implements(com.google.firebase.analytics.FirebaseAnalytics.class)
+    public static class Analytics {
+        static final List<String> logged = new ArrayList<>();
+
+        @Implementation
+        protected void logEvent(String name, Bundle params) {
+            logged.add(name);
+        }
+    }
+
     @Test
     public void j55_composeWalletShowsBalanceBankAndPendingPayout() throws Exception {
         signIn("j55@example.com", true);
@@ -50,6 +66,33 @@ public class ComposeWalletTest extends JobTest {
         assertShows(root, "AED 484.50");
         assertShows(root, "Emirates Bank");
         assertShows(root, activity.getString(com.caltalia.R.string.no_payout_when_previous_payout_pending));
+    }
+
+    /** J40: closing the instant payout sheet is reported as a cancelled instant payout. */
+    @Test
+    public void closedInstantSheetIsReportedAsCancelledInstantPayout() throws Exception {
+        signIn("j40close@example.com", true);
+        call("POST", "/checkout/product/" + product + "/", null, "{\"first_name\":\"Omar\",\"email\":\"omar@example.com\",\"method\":\"card\"}"); // not settled: instant only
+        WalletActivity a = wallet();
+        View root = a.getWindow().getDecorView();
+        await(root, () -> texts(root).stream().anyMatch(t -> t.contains("969.00")));
+        tap(root, a.getString(R.string.request_payout));
+        String instant = a.getString(R.string.instant_payout), title = a.getString(R.string.instant_detail);
+        SemanticsNode option = null; // the sheet's button, drawn after the summary's label of the same text
+        for (SemanticsNode n : nodes(root))
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(instant))) option = n;
+        click(root, option);
+        await(root, () -> find(root, title) != null);
+        SemanticsNode heading = find(root, title), close = null;
+        boolean past = false;
+        for (SemanticsNode n : heading.getParent().getChildren()) { // the close button: the first clickable after the title
+            if (past && close == null && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) close = n;
+            past |= n.getId() == heading.getId();
+        }
+        int before = Analytics.logged.size();
+        click(root, close);
+        assertEquals(List.of("app_vst_wallet_cancelinstantpayout"), Analytics.logged.subList(before, Analytics.logged.size()));
     }
 
     /** AddPayoutViewModel: blank fields show their message; a full form, with country and currency picked from their lists, saves on the server. */
@@ -218,6 +261,11 @@ public class ComposeWalletTest extends JobTest {
     private static void tap(View root, String text) throws InterruptedException {
         SemanticsNode n = find(root, text);
         assertTrue(text + " in " + texts(root), n != null);
+        click(root, n);
+    }
+
+    /** Taps the node, or the enabled clickable that holds it. */
+    private static void click(View root, SemanticsNode n) throws InterruptedException {
         while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()))
             n = n.getParent();
         ((Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();

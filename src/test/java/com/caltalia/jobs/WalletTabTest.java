@@ -51,7 +51,8 @@ public class WalletTabTest extends JobTest {
                 + ",\"requested_amount_currency\":\"AED\",\"payout_method\":\"1\",\"is_early\":false,\"signature\":\"" + str(b, "total_due_payable_signature") + "\"}");
         ((AHBottomNavigation) main.findViewById(R.id.bnMain)).setCurrentItem(3);
         String pending = main.getString(R.string.payout_in_progress);
-        assertTrue(settle(() -> showsView(root, pending)));
+        settle(() -> showsView(root, pending));
+        assertTrue(pending + " in " + viewTexts(root), showsView(root, pending));
     }
 
     @Test
