@@ -130,7 +130,7 @@ public class StartJobsTest extends JobTest {
         installed.versionName = "1.0";
         MainActivity old = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         assertTrue(settle(() -> upgrade(old) != null));
-        assertNull(upgrade(newest)); // the checks are answered in turn: the newest one's came first
+        assertNull(upgrade(newest)); // checks are answered in the order asked: its answer came first
         upgrade(old).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(settle(() -> shadowOf(old).peekNextStartedActivity() != null));
         assertEquals("market://details?id=com.caltalia", shadowOf(old).getNextStartedActivity().getDataString());
