@@ -209,8 +209,7 @@ public class CartJobsTest extends JobTest {
     public void j21_choosePaymentMethods() throws Exception {
         Merchant m = new Merchant(server, true);
         for (com.google.gson.JsonElement t : m.call("GET", "payment-method-types/", m.token, null).getAsJsonArray("results")) {
-            if (!t.getAsJsonObject().has("requires_subscription") || !t.getAsJsonObject().get("requires_subscription").getAsBoolean())
-                m.call("POST", "stores/" + m.storeId + "/payment-method-types/", m.token, "{\"payment_method_type\":\"" + t.getAsJsonObject().get("url").getAsString() + "\"}");
+            m.call("POST", "stores/" + m.storeId + "/payment-method-types/", m.token, "{\"payment_method_type\":\"" + t.getAsJsonObject().get("url").getAsString() + "\"}");
         }
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
         ActivityCartBinding b = binding(cart);

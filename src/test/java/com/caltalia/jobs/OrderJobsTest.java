@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.caltalia.databinding.ActivityOrderDetailsBinding;
+import com.caltalia.databinding.RowOrderDetailsFulfillmentStatusBinding;
 import com.caltalia.ui.view.activity.OrderDetailsActivity;
 import com.caltalia.ui.view.fragment.PendingOrdersListFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -32,6 +38,8 @@ public class OrderJobsTest extends JobTest {
         signIn("orders" + System.nanoTime() + "@shop.test", false);
         merchant("POST", "stores/" + storeId + "/payment-method-types/",
                 "{\"payment_method_type\":\"" + server.baseUrl() + "/merchants/api/v1/payment-method-types/1/\",\"is_enabled\":true}");
+        long pickup = merchant("GET", "stores/" + storeId + "/fulfillment-backends/", null).getAsJsonArray("results").get(0).getAsJsonObject().get("id").getAsLong();
+        merchant("PATCH", "stores/" + storeId + "/fulfillment-backends/" + pickup + "/", "{\"is_enabled\":true}");
     }
 
     @Test
@@ -40,13 +48,28 @@ public class OrderJobsTest extends JobTest {
         Intent row = OrderDetailsActivity.createIntent(ApplicationProvider.getApplicationContext(), order.get("url").getAsString(),
                 order.get("id").getAsLong(), "cash-on-delivery", "pending", "", false, "");
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, row).setup().get();
-        assertTrue(settle(() -> viewTexts(details.getWindow().getDecorView()).contains("+971501112233")));
-        assertTrue(viewTexts(details.getWindow().getDecorView()).contains("AED 40.00"));
+        View screen = details.getWindow().getDecorView();
+        assertTrue(settle(() -> viewTexts(screen).contains("+971501112233") && viewTexts(screen).contains("Cash on delivery")));
+        assertTrue(viewTexts(screen).contains("AED 40.00"));
 
-        ActivityOrderDetailsBinding screen = binding(details);
-        screen.getModel().onPaidClick();
-        long payment = Long.parseLong(server.record("orders", order.get("id").getAsLong()).get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
-        assertTrue(settle(() -> "paid".equals(server.record("payments", payment).get("state").getAsString())));
+        // the payment block: its "not paid" and "paid" chips
+        ViewGroup payment = (ViewGroup) ((ViewGroup) ((ActivityOrderDetailsBinding) binding(details)).nestedScroll.getChildAt(0)).getChildAt(0);
+        long pay = Long.parseLong(server.record("orders", order.get("id").getAsLong()).get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
+        payment.getChildAt(2).performClick();
+        assertTrue(settle(() -> "paid".equals(server.record("payments", pay).get("state").getAsString()) && viewTexts(payment).contains("Paid")));
+        payment.getChildAt(0).performClick();
+        assertTrue(settle(() -> "pending".equals(server.record("payments", pay).get("state").getAsString()) && viewTexts(payment).contains("Pending")));
+
+        // the fulfilment steps: ready, then delivered; each update redraws them, one number a step
+        RecyclerView steps = ((ActivityOrderDetailsBinding) binding(details)).rvImages;
+        long fulfilment = Long.parseLong(order.get("fulfillment").getAsString().replaceAll(".*/(\\d+)/$", "$1"));
+        for (String state : new String[] {"ready", "delivered"}) {
+            ((RowOrderDetailsFulfillmentStatusBinding) DataBindingUtil.getBinding(steps.getChildAt(state.equals("ready") ? 1 : 3))).containerFulfillment.performClick();
+            assertTrue(settle(() -> state.equals(server.record("ofuls", fulfilment).get("state").getAsString())));
+            pause();
+        }
+        for (int i = 0; i < steps.getChildCount(); i++)
+            assertEquals(viewTexts(steps.getChildAt(i)).toString(), 1, viewTexts(steps.getChildAt(i)).stream().filter(t -> t.matches("\\d+")).count());
     }
 
     @Test
@@ -55,15 +78,20 @@ public class OrderJobsTest extends JobTest {
         placeOrder("Omar", "Rose water");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingOrdersListFragment()).commitNow();
-        assertTrue(settle(() -> viewTexts(host.getWindow().getDecorView()).stream().filter(t -> t.contains("Rania") || t.contains("Omar")).count() == 2));
+        assertTrue(settle(() -> viewTexts(host.getWindow().getDecorView()).stream().filter(t -> t.trim().equals("Rania") || t.trim().equals("Omar")).count() == 2)); // the name alone (no last name given)
     }
 
-    /** A buyer orders one product on its checkout page, paying cash on delivery; returns the order. */
+    /** A buyer pays the cart the store shared (one product, store pickup) cash on delivery; returns the order. */
     private JsonObject placeOrder(String buyer, String product) throws Exception {
-        JsonObject p = merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"" + product + "\",\"price_value\":40}");
-        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/checkout/product/" + p.get("id").getAsLong() + "/")
-                .post(RequestBody.create("{\"first_name\":\"" + buyer + "\",\"phone\":\"+971501112233\",\"method\":\"cash-on-delivery\"}",
-                        MediaType.get("application/json"))).build()).execute().close();
-        return merchant("GET", "stores/" + storeId + "/orders/?page=1&page_size=1", null).getAsJsonArray("results").get(0).getAsJsonObject();
+        String st = "stores/" + storeId + "/";
+        String p = merchant("POST", st + "products/", "{\"name\":\"" + product + "\",\"price_value\":40}").get("url").getAsString();
+        String bu = merchant("POST", st + "buyers/", "{\"first_name\":\"" + buyer + "\",\"phone_numbers\":[{\"phone_number\":\"+971501112233\"}]}").get("url").getAsString();
+        JsonObject bk = merchant("POST", st + "baskets/", "{\"buyer\":\"" + bu + "\"}");
+        merchant("POST", st + "baskets/" + bk.get("id") + "/items/", "{\"product\":\"" + p + "\"}");
+        merchant("POST", st + "basket-fulfillments/", "{\"basket\":\"" + bk.get("url").getAsString() + "\",\"type\":\"pickup\"}");
+        String link = merchant("GET", st + "basket-checkout-link/?basket=" + bk.get("url").getAsString(), null).get("url").getAsString();
+        new OkHttpClient().newCall(new Request.Builder().url(link).post(RequestBody.create("{\"method\":\"cash-on-delivery\"}",
+                MediaType.get("application/json"))).build()).execute().close();
+        return merchant("GET", st + "orders/?page=1&page_size=1", null).getAsJsonArray("results").get(0).getAsJsonObject();
     }
 }

@@ -204,7 +204,7 @@ class MerchantsApi extends Data {
                 Boolean noName = qb(r, "first_name__isnull");
                 String term = r.q.get("search");
                 List<JsonObject> l = sorted("buyers", r.q.getOrDefault("ordering", "-id"), x -> l(x, "_s") == a
-                        && (noName == null || noName == !has(x, "first_name")) && matches(x, term, "first_name", "last_name", "_contacts"));
+                        && (noName == null || noName == blank(s(x, "first_name"))) && matches(x, term, "first_name", "last_name", "_contacts"));
                 l.replaceAll(x -> buyerOut(x, ver(r)));
                 return ok(page(r, l));
             }
@@ -806,8 +806,8 @@ class MerchantsApi extends Data {
         if (bu == null && !has(q, "first_name") && !has(q, "last_name") && !has(q, "phone_numbers") && !has(q, "email_addresses"))
             throw err(400, "non_field_errors", List.of("Enter a name, a phone number or an e-mail address."));
         if (bu == null) {
-            bu = url(add("buyers", obj("customer_since", now(), "datetime_created", now(), "accounts", new JsonArray(), "email_addresses", new JsonArray(),
-                    "phone_numbers", new JsonArray(), "addresses", new JsonArray(), "_s", id(st))), s(st, "url") + "buyers/%d/");
+            bu = url(add("buyers", obj("first_name", "", "last_name", "", "notes", "", "customer_since", now(), "datetime_created", now(), "accounts", new JsonArray(),
+                    "email_addresses", new JsonArray(), "phone_numbers", new JsonArray(), "addresses", new JsonArray(), "_s", id(st))), s(st, "url") + "buyers/%d/");
             bu.addProperty("color", String.format("#%06x", (id(bu) * 0x3b7a91) & 0xffffff));
         }
         copy(q, bu, "first_name", "last_name", "notes", "gender");
@@ -959,7 +959,7 @@ class MerchantsApi extends Data {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject sp : all("spmts", x -> l(x, "_s") == id(st) && b(x, "is_enabled"))) {
             JsonObject t = get("pmtypes", idOf(s(sp, "payment_method_type")));
-            if ("online".equals(s(t, "method_type")) && gateway(st) == null) continue;
+            if ("payment card".equals(s(t, "method_type")) && gateway(st) == null) continue;
             l.add(obj("id", id(sp), "code", s(t, "code"), "method_name", s(t, "title"), "method_type", s(t, "method_type"), "method_detail", s(t, "description"),
                     "title", s(t, "title"), "description", s(t, "description")));
         }
@@ -1138,7 +1138,7 @@ class MerchantsApi extends Data {
             copy(it, line, "product", "quantity", "unit_price", "unit_price_currency", "discount_amount", "discount_percentage", "discount_price");
             lines.add(line);
         }
-        boolean online = "online".equals(s(m, "method_type"));
+        boolean online = "payment card".equals(s(m, "method_type"));
         JsonArray phones = bu.getAsJsonArray("phone_numbers"), mails = bu.getAsJsonArray("email_addresses"), ads = bu.getAsJsonArray("addresses");
         String phone = phones.size() > 0 ? s(phones.get(0).getAsJsonObject(), "phone_number") : null;
         String mail = mails.size() > 0 ? s(mails.get(0).getAsJsonObject(), "address") : null, name = (nz(s(bu, "first_name")) + " " + nz(s(bu, "last_name"))).trim();

@@ -163,6 +163,7 @@ public class FulfilmentView extends FrameLayout {
     }
 
     private void init() {
+        removeAllViews(); // setStepNumber runs again on each bind of a reused row: one set of views
         createAnimations();
         createViews();
         addViews();

@@ -769,7 +769,6 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
      */
     private void handleFetchPaymentDetails(PaymentServerResponse paymentOrdersResponse, PaymentOrders paymentOrders) {
         mOrderLoaded.set(true);
-        mOrderPaymentId.set(DigitUtils.getInstance().getIdFromUrl(mOrderPaymentUrl.get()));
         handlePaymentOrdersResponse(paymentOrdersResponse);
         handleUpdatePaymentStatusResponse(paymentOrders);
     }
