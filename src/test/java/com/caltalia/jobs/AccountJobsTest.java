@@ -150,10 +150,7 @@ public class AccountJobsTest extends JobTest {
         assertEquals(VerificationCodeActivity.class.getName(), intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(VerificationCodeActivity.class, intent).setup().get();
         VerificationCodeLayoutBinding b = binding(screen);
-        int mails = server.outbox().size();
-        b.resendEmail.performClick();
-        assertTrue(settle(() -> server.outbox().size() > mails));
-        String mail = server.outbox().get(server.outbox().size() - 1);
+        String mail = server.outbox().get(server.outbox().size() - 1); // the code mailed at sign-up
         assertTrue(mail, mail.startsWith("mail to j03@shop.example"));
 
         for (char c : "111111".toCharArray()) b.pinHiddenEdittext.append("" + c);

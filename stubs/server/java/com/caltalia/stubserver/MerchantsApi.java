@@ -528,9 +528,9 @@ class MerchantsApi extends Data {
         check(errs, phone != null && phoneError(phone) != null, "phone_number", "Enter a valid phone number.");
         fail(errs);
         String salt = random();
-        return url(add("users", obj("first_name", s(q, "first_name"), "last_name", s(q, "last_name"), "email", email.trim().toLowerCase(Locale.ROOT),
+        return mailCode(url(add("users", obj("first_name", s(q, "first_name"), "last_name", nz(s(q, "last_name")), "email", email.trim().toLowerCase(Locale.ROOT),
                 "account_type", "merchant", "phone_number", phone == null ? null : phoneObj(phone), "language", blank(s(q, "language")) ? "en" : s(q, "language"),
-                "is_active", false, "is_email_verified", false, "context", obj("store", 0), "date_joined", now(), "_salt", salt, "_pw", hash(salt, pass))), v1("users/%d/"));
+                "is_active", false, "is_email_verified", false, "context", obj("store", 0), "date_joined", now(), "_salt", salt, "_pw", hash(salt, pass))), v1("users/%d/")));
     }
 
     JsonObject patchUser(JsonObject u, JsonObject q) {
@@ -577,10 +577,16 @@ class MerchantsApi extends Data {
         JsonObject t = tok(r), u = must("users", id);
         if (has(t, "user") && l(t, "user") != id) throw notFound();
         if (b(u, "is_email_verified")) throw err(400, "detail", "This e-mail address is already verified.");
+        mailCode(u);
+        return Res.json(201, new JsonObject());
+    }
+
+    /** Mails the user a new verification code (at sign-up and on "Resend"). */
+    JsonObject mailCode(JsonObject u) {
         u.addProperty("_code", String.format("%06d", rnd.nextInt(1000000)));
         u.addProperty("_code_exp", System.currentTimeMillis() + l(cfg, "code_seconds") * 1000);
         mail(s(u, "email"), "your verification code is " + s(u, "_code"));
-        return Res.json(201, new JsonObject());
+        return u;
     }
 
     Res activate(Req r, long id, JsonObject q) {

@@ -344,9 +344,9 @@ public class VerificationActivityViewModel extends BaseActivityViewModel {
 
 
     //  --------------------------------Sign In Service -----------------------------------------//
-    private static final String SIGNUP_OAUTH_CLIENT_ID = "YOUR_CLIENT_ID";
+    private static final String SIGNUP_OAUTH_CLIENT_ID = "YOUR_SIGNIN_CLIENT_ID";
 
-    private static final String SIGNUP_OAUTH_CLIENT_SECRET = "YOUR_CLIENT_SECRET";
+    private static final String SIGNUP_OAUTH_CLIENT_SECRET = "YOUR_SIGNIN_CLIENT_SECRET";
 
     private static final String SIGNUP_GRANT_TYPE_OAUTH = "password";
 
