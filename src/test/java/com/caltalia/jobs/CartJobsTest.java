@@ -42,6 +42,7 @@ import com.caltalia.ui.view.activity.ShipmentActivity;
 import com.caltalia.databinding.RowChatPaymentBinding;
 import com.caltalia.ui.view.activity.PaymentActivity;
 import com.caltalia.databinding.RowCartProductBinding;
+import com.caltalia.databinding.DiscountPriceShowBinding;
 import com.caltalia.ui.view.activity.DiscountPriceActivity;
 import com.google.gson.JsonObject;
 import com.caltalia.ui.view.activity.ChooseCustomerActivity;
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs J17-J23: build a cart and share a payment link. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,7 +167,8 @@ public class CartJobsTest extends JobTest {
     @Test
     public void j19_editCart() throws Exception {
         Merchant m = new Merchant(server, true);
-        CartActivity a = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup();
+        CartActivity a = cart.get();
         ActivityCartBinding b = binding(a);
         assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
         assertTrue(settle(() -> openBasket(m).getAsJsonObject("extra_data").has("is_items_seller_locked"))); // the cart's first save
@@ -179,7 +182,15 @@ public class CartJobsTest extends JobTest {
         a.findViewById(R.id.cartLockCheck).performClick(); // locked by default: unlocks
         assertTrue(settle(() -> "false".equals(String.valueOf(openBasket(m).getAsJsonObject("extra_data").get("is_items_seller_locked")))));
         first.discountText.performClick();
-        assertEquals(DiscountPriceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        Intent discount = shadowOf(a).getNextStartedActivity();
+        assertEquals(DiscountPriceActivity.class.getName(), discount.getComponent().getClassName());
+        DiscountPriceActivity d = Robolectric.buildActivity(DiscountPriceActivity.class, discount).setup().get();
+        DiscountPriceShowBinding db = binding(d);
+        db.priceEnter.setText("7"); // 7 off the plate's price of 35
+        db.imgvSave.performClick();
+        assertTrue(settle(d::isFinishing));
+        cart.pause().resume(); // back on the cart
+        assertTrue(settle(() -> showsView(a.getWindow().getDecorView(), "20% off")));
     }
 
     /** Whether a view with this text is on the screen (a snackbar, a message). */

@@ -228,7 +228,9 @@ class MerchantsApi extends Data {
                     changed(bk);
                     return gone();
                 }
-                return ok(setQuantity(bk, it, get("products", l(it, "_p")), (int) l(q, "quantity")));
+                if (has(q, "discount_amount")) it.add("_discount", q.get("discount_amount"));
+                if (!has(q, "quantity")) changed(bk);
+                return ok(has(q, "quantity") ? setQuantity(bk, it, get("products", l(it, "_p")), (int) l(q, "quantity")) : it);
             }
             case "GET stores/#/baskets/#/payment-method": return ok(Optional.ofNullable(mine("baskets", b, a).get("_pay")).orElseThrow(Data::notFound));
             case "PATCH stores/#/baskets/#/payment-method": return ok(setPayment(st, open(mine("baskets", b, a)), q));
@@ -937,6 +939,8 @@ class MerchantsApi extends Data {
             JsonObject p = get("products", l(it, "_p"));
             if (!has(bk, "order")) {
                 copy(p, it, "discount_amount", "discount_price", "discount_percentage");
+                double da = d(it, "_discount"), pv = d(p, "price_value"); // the item's own discount (per unit), from the cart's discount screen
+                if (has(it, "_discount")) obj("discount_amount", da, "discount_price", r2(pv - da), "discount_percentage", pv > 0 ? da / pv : 0).entrySet().forEach(e -> it.add(e.getKey(), e.getValue()));
                 it.add("unit_price", p.get("price_value"));
                 it.addProperty("unit_price_currency", code);
                 it.addProperty("total_currency", code);
