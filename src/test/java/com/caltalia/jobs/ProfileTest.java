@@ -45,6 +45,11 @@ public class ProfileTest extends JobTest {
         // no phone number yet: the form says so and nothing is sent
         assertTrue(viewTexts(a.getWindow().getDecorView()).toString(), showsView(a.getWindow().getDecorView(), a.getString(R.string.errorInvalidPhone)));
         assertEquals("Sara", server.record("users", uid).get("first_name").getAsString());
+        b.editTextPrefix.setText("5012"); // too short: the server refuses it, the form says so
+        b.textButton.performClick();
+        pause();
+        assertTrue(showsView(a.getWindow().getDecorView(), a.getString(R.string.errorInvalidPhone)));
+        assertEquals("Sara", server.record("users", uid).get("first_name").getAsString());
         b.editTextPrefix.setText("501234567");
         b.textButton.performClick();
         settle(() -> "Mona".equals(server.record("users", uid).get("first_name").getAsString()));

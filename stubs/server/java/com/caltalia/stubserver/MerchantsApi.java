@@ -552,7 +552,7 @@ class MerchantsApi extends Data {
         if (has(q, "phone_number")) {
             JsonObject po = o(q, "phone_number");
             String ph = po != null ? s(po, "prefix") + s(po, "number") : s(q, "phone_number");
-            if (phoneError(ph) != null) throw field("phone_number", phoneError(ph));
+            if (phoneError(ph) != null) throw err(400, "error", "invalid_phone_number", "error_description", phoneError(ph));
             u.add("phone_number", phoneObj(ph));
         }
         if (o(q, "address") != null) u.add("address", address(o(q, "address"), s(u, "url") + "address/"));
