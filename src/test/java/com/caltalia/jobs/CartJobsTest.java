@@ -186,7 +186,7 @@ public class CartJobsTest extends JobTest {
         assertEquals(DiscountPriceActivity.class.getName(), discount.getComponent().getClassName());
         DiscountPriceActivity d = Robolectric.buildActivity(DiscountPriceActivity.class, discount).setup().get();
         DiscountPriceShowBinding db = binding(d);
-        db.priceEnter.setText("7"); // 7 off the plate's price of 35
+        db.chip20.performClick();
         db.imgvSave.performClick();
         assertTrue(settle(d::isFinishing));
         cart.pause().resume(); // back on the cart

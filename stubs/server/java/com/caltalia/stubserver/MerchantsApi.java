@@ -940,7 +940,8 @@ class MerchantsApi extends Data {
             if (!has(bk, "order")) {
                 copy(p, it, "discount_amount", "discount_price", "discount_percentage");
                 double da = d(it, "_discount"), pv = d(p, "price_value"); // the item's own discount (per unit), from the cart's discount screen
-                if (has(it, "_discount")) obj("discount_amount", da, "discount_price", r2(pv - da), "discount_percentage", pv > 0 ? da / pv : 0).entrySet().forEach(e -> it.add(e.getKey(), e.getValue()));
+                if (has(it, "_discount"))
+                    obj("discount_amount", da, "discount_price", r2(pv - da), "discount_percentage", pv > 0 ? da / pv : 0).entrySet().forEach(e -> it.add(e.getKey(), e.getValue()));
                 it.add("unit_price", p.get("price_value"));
                 it.addProperty("unit_price_currency", code);
                 it.addProperty("total_currency", code);
