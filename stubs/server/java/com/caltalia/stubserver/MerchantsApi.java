@@ -204,7 +204,7 @@ class MerchantsApi extends Data {
                 Boolean noName = qb(r, "first_name__isnull");
                 String term = r.q.get("search");
                 List<JsonObject> l = sorted("buyers", r.q.getOrDefault("ordering", "-id"), x -> l(x, "_s") == a
-                        && (noName == null || noName == !has(x, "first_name")) && matches(x, term, "first_name", "last_name", "_contacts"));
+                        && (noName == null || noName == blank(s(x, "first_name"))) && matches(x, term, "first_name", "last_name", "_contacts"));
                 l.replaceAll(x -> buyerOut(x, ver(r)));
                 return ok(page(r, l));
             }
@@ -228,7 +228,9 @@ class MerchantsApi extends Data {
                     changed(bk);
                     return gone();
                 }
-                return ok(setQuantity(bk, it, get("products", l(it, "_p")), (int) l(q, "quantity")));
+                if (has(q, "discount_amount")) it.add("_discount", q.get("discount_amount"));
+                if (!has(q, "quantity")) changed(bk);
+                return ok(has(q, "quantity") ? setQuantity(bk, it, get("products", l(it, "_p")), (int) l(q, "quantity")) : it);
             }
             case "GET stores/#/baskets/#/payment-method": return ok(Optional.ofNullable(mine("baskets", b, a).get("_pay")).orElseThrow(Data::notFound));
             case "PATCH stores/#/baskets/#/payment-method": return ok(setPayment(st, open(mine("baskets", b, a)), q));
@@ -529,9 +531,9 @@ class MerchantsApi extends Data {
         check(errs, phone != null && phoneError(phone) != null, "phone_number", "Enter a valid phone number.");
         fail(errs);
         String salt = random();
-        return url(add("users", obj("first_name", s(q, "first_name"), "last_name", s(q, "last_name"), "email", email.trim().toLowerCase(Locale.ROOT),
+        return mailCode(url(add("users", obj("first_name", s(q, "first_name"), "last_name", nz(s(q, "last_name")), "email", email.trim().toLowerCase(Locale.ROOT),
                 "account_type", "merchant", "phone_number", phone == null ? null : phoneObj(phone), "language", blank(s(q, "language")) ? "en" : s(q, "language"),
-                "is_active", false, "is_email_verified", false, "context", obj("store", 0), "date_joined", now(), "_salt", salt, "_pw", hash(salt, pass))), v1("users/%d/"));
+                "is_active", false, "is_email_verified", false, "context", obj("store", 0), "date_joined", now(), "_salt", salt, "_pw", hash(salt, pass))), v1("users/%d/")));
     }
 
     JsonObject patchUser(JsonObject u, JsonObject q) {
@@ -551,7 +553,7 @@ class MerchantsApi extends Data {
         if (has(q, "phone_number")) {
             JsonObject po = o(q, "phone_number");
             String ph = po != null ? s(po, "prefix") + s(po, "number") : s(q, "phone_number");
-            if (phoneError(ph) != null) throw field("phone_number", phoneError(ph));
+            if (phoneError(ph) != null) throw err(400, "error", "invalid_phone_number", "error_description", phoneError(ph));
             u.add("phone_number", phoneObj(ph));
         }
         if (o(q, "address") != null) u.add("address", address(o(q, "address"), s(u, "url") + "address/"));
@@ -578,10 +580,16 @@ class MerchantsApi extends Data {
         JsonObject t = tok(r), u = must("users", id);
         if (has(t, "user") && l(t, "user") != id) throw notFound();
         if (b(u, "is_email_verified")) throw err(400, "detail", "This e-mail address is already verified.");
+        mailCode(u);
+        return Res.json(201, new JsonObject());
+    }
+
+    /** Mails the user a new verification code (at sign-up and on "Resend"). */
+    JsonObject mailCode(JsonObject u) {
         u.addProperty("_code", String.format("%06d", rnd.nextInt(1000000)));
         u.addProperty("_code_exp", System.currentTimeMillis() + l(cfg, "code_seconds") * 1000);
         mail(s(u, "email"), "your verification code is " + s(u, "_code"));
-        return Res.json(201, new JsonObject());
+        return u;
     }
 
     Res activate(Req r, long id, JsonObject q) {
@@ -807,8 +815,8 @@ class MerchantsApi extends Data {
         if (bu == null && !has(q, "first_name") && !has(q, "last_name") && !has(q, "phone_numbers") && !has(q, "email_addresses"))
             throw err(400, "non_field_errors", List.of("Enter a name, a phone number or an e-mail address."));
         if (bu == null) {
-            bu = url(add("buyers", obj("customer_since", now(), "datetime_created", now(), "accounts", new JsonArray(), "email_addresses", new JsonArray(),
-                    "phone_numbers", new JsonArray(), "addresses", new JsonArray(), "_s", id(st))), s(st, "url") + "buyers/%d/");
+            bu = url(add("buyers", obj("first_name", "", "last_name", "", "notes", "", "customer_since", now(), "datetime_created", now(), "accounts", new JsonArray(),
+                    "email_addresses", new JsonArray(), "phone_numbers", new JsonArray(), "addresses", new JsonArray(), "_s", id(st))), s(st, "url") + "buyers/%d/");
             bu.addProperty("color", String.format("#%06x", (id(bu) * 0x3b7a91) & 0xffffff));
         }
         copy(q, bu, "first_name", "last_name", "notes", "gender");
@@ -932,6 +940,9 @@ class MerchantsApi extends Data {
             JsonObject p = get("products", l(it, "_p"));
             if (!has(bk, "order")) {
                 copy(p, it, "discount_amount", "discount_price", "discount_percentage");
+                double da = d(it, "_discount"), pv = d(p, "price_value"); // the item's own discount (per unit), from the cart's discount screen
+                if (has(it, "_discount"))
+                    obj("discount_amount", da, "discount_price", r2(pv - da), "discount_percentage", pv > 0 ? da / pv : 0).entrySet().forEach(e -> it.add(e.getKey(), e.getValue()));
                 it.add("unit_price", p.get("price_value"));
                 it.addProperty("unit_price_currency", code);
                 it.addProperty("total_currency", code);
@@ -960,7 +971,7 @@ class MerchantsApi extends Data {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject sp : all("spmts", x -> l(x, "_s") == id(st) && b(x, "is_enabled"))) {
             JsonObject t = get("pmtypes", idOf(s(sp, "payment_method_type")));
-            if ("online".equals(s(t, "method_type")) && gateway(st) == null) continue;
+            if ("payment card".equals(s(t, "method_type")) && gateway(st) == null) continue;
             l.add(obj("id", id(sp), "code", s(t, "code"), "method_name", s(t, "title"), "method_type", s(t, "method_type"), "method_detail", s(t, "description"),
                     "title", s(t, "title"), "description", s(t, "description")));
         }
@@ -1139,7 +1150,7 @@ class MerchantsApi extends Data {
             copy(it, line, "product", "quantity", "unit_price", "unit_price_currency", "discount_amount", "discount_percentage", "discount_price");
             lines.add(line);
         }
-        boolean online = "online".equals(s(m, "method_type"));
+        boolean online = "payment card".equals(s(m, "method_type"));
         JsonArray phones = bu.getAsJsonArray("phone_numbers"), mails = bu.getAsJsonArray("email_addresses"), ads = bu.getAsJsonArray("addresses");
         String phone = phones.size() > 0 ? s(phones.get(0).getAsJsonObject(), "phone_number") : null;
         String mail = mails.size() > 0 ? s(mails.get(0).getAsJsonObject(), "address") : null, name = (nz(s(bu, "first_name")) + " " + nz(s(bu, "last_name"))).trim();
