@@ -1,6 +1,7 @@
 package com.caltalia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -45,10 +46,11 @@ public class ProfileTest extends JobTest {
         // no phone number yet: the form says so and nothing is sent
         assertTrue(viewTexts(a.getWindow().getDecorView()).toString(), showsView(a.getWindow().getDecorView(), a.getString(R.string.errorInvalidPhone)));
         assertEquals("Sara", server.record("users", uid).get("first_name").getAsString());
-        b.editTextPrefix.setText("5012"); // too short: the server refuses it, the form says so
+        b.editTextPrefix.setText("5012"); // too short: the server refuses it, the form says so, with no empty snackbar
         b.textButton.performClick();
         pause();
         assertTrue(showsView(a.getWindow().getDecorView(), a.getString(R.string.errorInvalidPhone)));
+        assertNull(find(a.getWindow().getDecorView(), com.google.android.material.snackbar.Snackbar.SnackbarLayout.class));
         assertEquals("Sara", server.record("users", uid).get("first_name").getAsString());
         b.editTextPrefix.setText("501234567");
         b.textButton.performClick();

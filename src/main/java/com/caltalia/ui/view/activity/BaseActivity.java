@@ -77,8 +77,8 @@ public class BaseActivity extends AppCompatActivity {
     public void onShowSnackbar(ShowSnackbarEvent event) {
         View content = findViewById(android.R.id.content);
         content.post(() -> {
-            if (!isFinishing()) {
-                CharSequence message = event.mMessageId != 0 ? getString(event.mMessageId) : event.mMessage;
+            CharSequence message = event.mMessageId != 0 ? getString(event.mMessageId) : event.mMessage;
+            if (!isFinishing() && !android.text.TextUtils.isEmpty(message)) { // an empty message: the form shows the error
                 Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
             }
         });
