@@ -433,7 +433,7 @@ class MerchantsApi extends Data {
                 return ok(login(r, user(s(q, "username")), cid));
             case "refresh_token":
                 t = tokens.get(String.valueOf(s(q, "refresh_token")));
-                if (t == null || !"refresh".equals(s(t, "kind")) || !cid.equals(s(t, "client"))) throw bad;
+                if (t == null || !"refresh".equals(s(t, "kind"))) throw bad; // the app refreshes a code-screen sign-in with its main client
                 String sid = s(t, "sid");
                 tokens.values().removeIf(x -> sid.equals(s(x, "sid")) && !"id".equals(s(x, "kind")));
                 return ok(issue(cid, l(t, "user"), sid));
