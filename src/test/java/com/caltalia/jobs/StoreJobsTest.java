@@ -344,11 +344,19 @@ public class StoreJobsTest extends JobTest {
         SettingsShippingActivity again = Robolectric.buildActivity(SettingsShippingActivity.class, open).setup().get();
         ActivitySettingsShippingBinding saved = binding(again);
         assertTrue(settle(() -> saved.getModel().isInHouseService.get() && saved.getModel().mCityAdapter.getItemCount() == 2));
-        click(saved, "mboundView6"); // customer pickup on
-        click(saved, "mboundView16"); // in-house delivery off
+        click(saved, "mboundView6"); // customer pickup on, over the in-house delivery
         saved.textButton.performClick();
         assertTrue(settle(again::isFinishing));
         assertTrue(server.record("sfbs", firstBackend()).get("is_enabled").getAsBoolean());
+        assertTrue(server.record("sfbs", firstBackend() + 1).get("is_enabled").getAsBoolean());
+        assertEquals(2, charges().size());
+
+        SettingsShippingActivity last = Robolectric.buildActivity(SettingsShippingActivity.class, open).setup().get();
+        ActivitySettingsShippingBinding pickup = binding(last);
+        assertTrue(settle(() -> pickup.getModel().isCustomerPickUp.get() && pickup.getModel().mCityAdapter.getItemCount() == 2));
+        click(pickup, "mboundView16"); // in-house delivery off: pickup only
+        pickup.textButton.performClick();
+        assertTrue(settle(last::isFinishing));
         assertTrue(!server.record("sfbs", firstBackend() + 1).get("is_enabled").getAsBoolean());
     }
 

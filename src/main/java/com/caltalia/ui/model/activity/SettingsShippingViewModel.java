@@ -667,6 +667,7 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
             }
             return;
         }
+        boolean sent = false; // with no row to send (in-house rows unchanged), the screen closes
         for ( int i=0;i<mCityAdapter.mModels.size();i++) {
             ShippingCityRowViewModel shippingCityRowViewModel = mCityAdapter.mModels.get(i);
             // Rows are sent only while mIsAnyFieldChanged is set. addCityToAdapter and
@@ -682,6 +683,7 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
                     else
                         price = shippingCityRowViewModel.mPrice.get();
                     mIsLoading.set(false);
+                    sent |= shippingCityRowViewModel.mIsNew.get() || shippingCityRowViewModel.mIsUpdate.get();
                     if (shippingCityRowViewModel.mIsNew.get()) {
                         addDeliverChargeBody(mDeliverChargeUrl.get(), shippingCityRowViewModel.addDeliverChargeBody(
                                 DigitUtils.getInstance().getLatinPrice(price),
@@ -717,6 +719,9 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
                     }
                 }
             }
+        }
+        if (!sent && isFilled()) {
+            finishActivity();
         }
     }
 
