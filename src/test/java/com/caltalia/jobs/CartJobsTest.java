@@ -46,6 +46,9 @@ import com.caltalia.ui.view.activity.DiscountPriceActivity;
 import com.google.gson.JsonObject;
 import com.caltalia.ui.view.activity.ChooseCustomerActivity;
 import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
+import com.caltalia.ui.view.activity.CustomShippingActivity;
+import com.caltalia.databinding.ActivityCustomRateBinding;
+import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -236,7 +239,11 @@ public class CartJobsTest extends JobTest {
         m.call("PATCH", "stores/" + m.storeId + "/fulfillment-backends/"
                 + m.call("GET", "stores/" + m.storeId + "/fulfillment-backends/", m.token, null).getAsJsonArray("results").get(0).getAsJsonObject().get("id") + "/",
                 m.token, "{\"is_enabled\":true}"); // pickup, as the shipping settings turn it on
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
+        Intent open = cartWithTwoItems(m);
+        m.call("PATCH", "stores/" + m.storeId + "/products/" + m.call("GET", "stores/" + m.storeId + "/products/", m.token, null)
+                .getAsJsonArray("results").get(0).getAsJsonObject().get("id") + "/", m.token, "{\"weight\":1.5}"); // a weighed item
+        ActivityController<CartActivity> screen = Robolectric.buildActivity(CartActivity.class, open).setup();
+        CartActivity cart = screen.get();
         ActivityCartBinding b = binding(cart);
         assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
         View row = cart.findViewById(R.id.spinKit);
@@ -244,17 +251,53 @@ public class CartJobsTest extends JobTest {
         row.performClick(); // shipping not set up yet: its settings first
         assertEquals(SettingsShippingActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
         AppSettings.getInstance().setShippingSettingsCompleted(true);
-        row.performClick();
-        Intent next = shadowOf(cart).getNextStartedActivity();
-        assertEquals(ShipmentActivity.class.getName(), next.getComponent().getClassName());
-        ShipmentActivity a = Robolectric.buildActivity(ShipmentActivity.class, next).setup().get();
+
+        ActivityController<ShipmentActivity> choice = shipment(cart, row);
+        ShipmentActivity a = choice.get();
+        java.lang.reflect.Field add = binding(a).getClass().getDeclaredField("mboundView5");
+        add.setAccessible(true);
+        TextView label = (TextView) add.get(binding(a));
+        assertEquals(a.getString(R.string.add_custom_rate), label.getText().toString());
+        label.performClick();
+        Intent custom = shadowOf(a).getNextStartedActivity();
+        CustomShippingActivity rate = Robolectric.buildActivity(CustomShippingActivity.class, custom).setup().get();
+        ActivityCustomRateBinding form = binding(rate);
+        form.etFirstName.setText("Hand delivery Sharjah");
+        form.priceLabel.setText("15");
+        form.imgvSave.performClick();
+        assertTrue(rate.isFinishing());
+        choice.pause();
+        shadowOf(a).receiveResult(custom, Activity.RESULT_OK, shadowOf(rate).getResultIntent());
+        choice.resume();
+        assertTrue(settle(a::isFinishing));
+        JsonObject chosen = m.call("GET", openBasket(m).get("fulfillment").getAsString(), m.token, null);
+        assertEquals("Hand delivery Sharjah", chosen.getAsJsonObject("service_data").get("courier_name").getAsString());
+        assertEquals(15, chosen.get("price").getAsDouble(), 0.001);
+        screen.pause().resume();
+        assertTrue(settle(() -> showsView(b.getRoot(), "Hand delivery Sharjah")));
+
+        a = shipment(cart, row).get();
         RecyclerView list = find(a.getWindow().getDecorView(), RecyclerView.class);
-        assertTrue(settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         ((RowChatShipmentBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).linearLayoutMain.performClick();
         assertTrue(settle(a::isFinishing));
-        assertTrue(openBasket(m).has("fulfillment"));
+        assertEquals("pickup", m.call("GET", openBasket(m).get("fulfillment").getAsString(), m.token, null).get("type").getAsString());
+        screen.pause().resume();
+        assertTrue(settle(() -> showsView(b.getRoot(), cart.getString(R.string.label_customer_pick_up))));
+        pause();
+        assertFalse(viewTexts(cart.getWindow().getDecorView()).toString(), showsView(cart.getWindow().getDecorView(), "Not found"));
+    }
+
+    /** The cart's shipment screen, opened from its shipment row, with its options loaded. */
+    private static ActivityController<ShipmentActivity> shipment(CartActivity cart, View row) throws Exception {
+        row.performClick();
+        Intent next = shadowOf(cart).getNextStartedActivity();
+        assertEquals(ShipmentActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<ShipmentActivity> a = Robolectric.buildActivity(ShipmentActivity.class, next).setup();
+        RecyclerView list = find(a.get().getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0)); // pickup first
+        return a;
     }
 
     @Test

@@ -230,7 +230,10 @@ class MerchantsApi extends Data {
                 }
                 return ok(setQuantity(bk, it, get("products", l(it, "_p")), (int) l(q, "quantity")));
             }
-            case "GET stores/#/baskets/#/payment-method": return ok(Optional.ofNullable(mine("baskets", b, a).get("_pay")).orElseThrow(Data::notFound));
+            case "GET stores/#/baskets/#/payment-method": { // none chosen yet: the basket's payment method with no method
+                JsonObject bk = mine("baskets", b, a);
+                return ok(Optional.ofNullable(bk.get("_pay")).orElse(obj("basket", s(bk, "url"), "type", null, "url", s(bk, "payment_method"), "method_data", null)));
+            }
             case "PATCH stores/#/baskets/#/payment-method": return ok(setPayment(st, open(mine("baskets", b, a)), q));
             case "DELETE stores/#/baskets/#/payment-method": {
                 JsonObject bk = open(mine("baskets", b, a));
@@ -1020,6 +1023,9 @@ class MerchantsApi extends Data {
                     "service_detail", s(fb, "name"), "price", price, "price_currency", or(s(fb, "price_currency"), s(cur(st), "code")),
                     "pricing_model", s(fb, "pricing_model"), "type", s(fb, "service_type")));
         }
+        // a rate the merchant names and prices for the basket (addFulfillment keeps its given price)
+        l.add(obj("code", "custom_shipping", "name", "Custom shipping", "service_name", "Custom shipping", "service_type", "custom",
+                "price", 0.0, "price_currency", s(cur(st), "code"), "pricing_model", "custom", "type", "custom"));
         return l;
     }
 
