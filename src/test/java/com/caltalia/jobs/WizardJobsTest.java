@@ -25,6 +25,10 @@ import com.caltalia.ui.view.activity.CaltaliaPaymentActivationActivity;
 import com.caltalia.ui.view.activity.PaymentGatewaysListActivity;
 import com.caltalia.ui.view.activity.SettingsBusinessProfileActivity;
 import com.caltalia.ui.view.activity.WizardActivity;
+import com.caltalia.ui.view.activity.MainActivity;
+import com.caltalia.ui.view.activity.CartActivity;
+import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
+import com.caltalia.databinding.ActivitySelectProductListBinding;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WizardJobsTest extends JobTest {
@@ -97,6 +102,42 @@ public class WizardJobsTest extends JobTest {
         planPage(b2, "Integrated").findViewById(R.id.selectCaltalia).performClick();
         assertEquals(PaymentGatewaysListActivity.class.getName(),
                 shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A merchant whose store is set up (address saved, plan chosen) signs in on a new install: Main, then a cart in the store's currency. */
+    @Test
+    public void j06_returningMerchantReachesMain() throws Exception {
+        long store = account("j06r@shop.example", "secret123", true).get("store").getAsLong();
+        String auth = str(call("POST", V1 + "oauth/token/", null, "{\"client_id\":\"YOUR_CLIENT_ID\",\"client_secret\":\"YOUR_CLIENT_SECRET\","
+                + "\"grant_type\":\"password\",\"username\":\"j06r@shop.example\",\"password\":\"secret123\"}"), "access_token");
+        String sp = V1 + "stores/" + store + "/";
+        call("PATCH", sp, auth, "{\"address\":{\"country\":\"AE\",\"city\":\"Dubai\",\"street_1\":\"1 Palm Road\"}}");
+        call("POST", sp + "subscriptions/", auth, "{\"subscription_plan\":\"" + server.baseUrl() + V1 + "subscription-plans/1/\"}");
+        call("POST", sp + "payment-method-types/", auth, "{\"payment_method_type\":\"" + server.baseUrl() + V1 + "payment-method-types/3/\"}");
+        call("POST", sp + "products/", auth, "{\"name\":\"Lamp\",\"price_value\":138}");
+
+        WizardActivity wizard = Robolectric.buildActivity(WizardActivity.class, signIn("j06r@shop.example")).setup().get();
+        assertTrue(settle(() -> shadowOf(wizard).peekNextStartedActivity() != null));
+        Intent main = shadowOf(wizard).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        assertTrue(settle(() -> AppSettings.getInstance().getCurrencyList().isPresent())); // Main's tabs have loaded the currencies
+
+        Activity picker = Robolectric.buildActivity(ChooseFromProductListActivity.class, CartJobsTest.startOrder()).setup().get();
+        ActivitySelectProductListBinding products = binding(picker);
+        assertTrue(settle(() -> products.productsSelect.getAdapter().getItemCount() == 1));
+        CartJobsTest.click(products.productsSelect, 0);
+        products.addButton.performClick();
+        assertTrue(settle(() -> shadowOf(picker).peekNextStartedActivity() != null));
+        Activity cart = Robolectric.buildActivity(CartActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        assertTrue(settle(() -> subtotal(cart).endsWith("138.00")));
+        assertEquals("AED 138.00", subtotal(cart));
+    }
+
+    /** The amount the cart shows beside its "Subtotal". */
+    private static String subtotal(Activity cart) {
+        List<String> shown = viewTexts(cart.getWindow().getDecorView());
+        return shown.get(shown.lastIndexOf(cart.getString(R.string.subtotal_text)) + 1);
     }
 
     @Test

@@ -699,13 +699,13 @@ public class WizardActivityViewModel extends BaseActivityViewModel{
                 mAppSettings.saveStoreCurrency(currencyString);
             }
         }
-        // Runs after the store data is saved; the payout flag it sets is read by the next
-        // updateWizardStatus.
+        // Runs after the store data is saved; once the payout flag is set the steps are rebuilt
+        // from both answers.
         checkPayoutStatus();
     }
     private void checkPayoutStatus(){
         subscribe(mCaltaliaApi.getStorePaymentMethodType(mStoreId).compose(ObservableTransformers.getInstance().networkOperation())
-                .subscribe(this::handlePayoutMethod, this::handleWizardError));
+                .subscribe(res -> { handlePayoutMethod(res); updateWizardStatus(); }, this::handleWizardError));
     }
     private void handlePayoutMethod(PaymentMethodTypeResponse typeResponse) {
         List<PaymentMethodType> paymentMethodTypeList = typeResponse.paymentMethodTypeList();
