@@ -68,12 +68,12 @@ abstract class JobTest extends StubServerTest {
         return call("GET", "/merchants/api/v2/stores/" + storeId + "/balance/", token, null).getAsJsonObject();
     }
 
-    /** The app's API client, settings and remote config keep the server and prefs of an earlier test; each test class has its own server. */
+    /** The app's API client, settings, remote config and currency helper keep the server and prefs of an earlier test; each test class has its own server. */
     @org.junit.Before
     public void forgetOldServer() throws Exception {
         pause(); // the last test's calls still under way land first
         for (Object[] single : new Object[][]{{com.caltalia.net.CaltaliaApiFactory.class, "sFactory"}, {AppSettings.class, "sInstance"},
-                {com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance"}}) {
+                {com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance"}, {com.caltalia.util.CurrencyUtils.class, "sInstance"}}) {
             java.lang.reflect.Field f = ((Class<?>) single[0]).getDeclaredField((String) single[1]);
             f.setAccessible(true);
             f.set(null, null);
