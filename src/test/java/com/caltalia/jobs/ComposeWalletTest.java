@@ -60,7 +60,7 @@ public class ComposeWalletTest extends JobTest {
         call("POST", "/merchants/api/v2/stores/" + storeId + "/outbound-transactions/", token, "{\"requested_amount\":484.5,\"requested_amount_currency\":\"AED\",\"payout_method\":\"" + str(bank(), "url") + "\",\"is_early\":false,\"signature\":\"" + str(b, "total_due_payable_signature") + "\"}");
         sell();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WalletActivity.class);
-        WalletActivity activity = Robolectric.buildActivity(WalletActivity.class, intent).setup().get();
+        WalletActivity activity = open(WalletActivity.class, intent);
         View root = activity.getWindow().getDecorView();
         await(root, () -> texts(root).stream().anyMatch(t -> t.contains("484.5")));
         assertShows(root, "AED 484.50");
@@ -193,7 +193,7 @@ public class ComposeWalletTest extends JobTest {
     @Test
     public void referralSharesTheStoreLinkAndExplainsRewards() throws Exception {
         signIn("j55ref@example.com", true);
-        Robolectric.buildActivity(MainActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)).setup();
+        open(MainActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
         settle(() -> AppSettings.getInstance().getReferralConfig().isPresent() && AppSettings.getInstance().getReferralRewards().isPresent());
         WalletActivity a = wallet();
         View root = a.getWindow().getDecorView();
@@ -222,7 +222,26 @@ public class ComposeWalletTest extends JobTest {
     }
 
     private static WalletActivity wallet() {
-        return Robolectric.buildActivity(WalletActivity.class, new Intent(ApplicationProvider.getApplicationContext(), WalletActivity.class)).setup().get();
+        return open(WalletActivity.class, new Intent(ApplicationProvider.getApplicationContext(), WalletActivity.class));
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    /**
+     * The test's screens close and their last frames run: Compose's main-thread dispatcher is shared by the tests of
+     * the class, and a frame it waits for when a test ends never comes in the next one (its screens stay as first drawn).
+     */
+    @org.junit.After
+    public void closeScreens() {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) c.pause().stop().destroy();
+        opened.clear();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /** The unmerged semantics nodes of the Compose views under the view. */
