@@ -49,7 +49,6 @@ import com.caltalia.ui.view.activity.ChooseCustomerActivity;
 import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
 import com.caltalia.ui.view.activity.CustomShippingActivity;
 import com.caltalia.databinding.ActivityCustomRateBinding;
-import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
