@@ -6,6 +6,7 @@ import android.content.Context;
 import com.caltalia.database.CaltaliaDatabaseManager;
 import com.caltalia.database.DBHelper;
 import com.caltalia.settings.AppSettings;
+import com.caltalia.util.LanguageUtil;
 import com.facebook.FacebookSdk;
 import com.google.common.eventbus.EventBus;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -16,8 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The application: holds the app context, the event bus shared by screens and view models, and
- * starts the settings, the database and the Facebook SDK that the screens assume started. It is
- * also the root of the Hilt components (the wallet's injection).
+ * starts the settings (applying the saved app language to its resources), the database and the
+ * Facebook SDK that the screens assume started. It is also the root of the Hilt components (the
+ * wallet's injection).
  */
 public class CaltaliaApplication extends Application implements GeneratedComponentManagerHolder {
     private static final String ARABIC = "ar";
@@ -35,7 +37,8 @@ public class CaltaliaApplication extends Application implements GeneratedCompone
         ((CaltaliaApplication_GeneratedInjector) generatedComponent()).injectCaltaliaApplication(this);
         super.onCreate();
         sInstance = this;
-        AppSettings.getInstance();
+        if (AppSettings.getInstance().getAppLanguage().isPresent())
+            LanguageUtil.changeLanguageType(this, LanguageUtil.getLanguageType(this));
         CaltaliaDatabaseManager.initializeInstance(new DBHelper());
         FacebookSdk.sdkInitialize(this);
     }

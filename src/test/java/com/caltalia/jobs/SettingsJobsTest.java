@@ -9,13 +9,16 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 
+import com.caltalia.CaltaliaApplication;
 import com.caltalia.R;
 import com.caltalia.databinding.ActivitySettingsLanguageBinding;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.view.activity.MainActivity;
 import com.caltalia.ui.view.activity.SettingsLanguageActivity;
 import com.caltalia.ui.view.fragment.SettingsFragment;
+import com.caltalia.util.DateTimeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +68,13 @@ public class SettingsJobsTest extends JobTest {
         assertEquals("en", server.record("users", uid).get("language").getAsString());
         assertTrue(viewTexts(more).toString(), viewTexts(more).containsAll(java.util.Arrays.asList("More", "Language", "Log out")));
         assertEquals(View.LAYOUT_DIRECTION_LTR, more.getLayoutDirection());
+
+        // the app starts again with a language saved: texts read through the application's resources are in it
+        for (String language : new String[] {"ar", "en"}) {
+            AppSettings.getInstance().saveAppLanguage(language);
+            ((CaltaliaApplication) ApplicationProvider.getApplicationContext()).onCreate();
+            assertEquals(language.equals("ar") ? "منتهي الصلاحية" : "Expired", DateTimeUtils.getInstance().getFormattedExpiryTime("2020-01-01T10:00:00.000Z"));
+        }
     }
 
     /** More ▸ Language ▸ the language ▸ Save; returns the More tab of the main screen that opens afterwards. */
