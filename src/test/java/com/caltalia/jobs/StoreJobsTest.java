@@ -353,7 +353,7 @@ public class StoreJobsTest extends JobTest {
         Intent open = shadowOf(main).getNextStartedActivity();
         SettingsShippingActivity shipping = Robolectric.buildActivity(SettingsShippingActivity.class, open).setup().get();
         ActivitySettingsShippingBinding form = binding(shipping);
-        assertTrue(settle(() -> form.getModel().customerPickUpText.get() != null && form.getModel().mCityAdapter.getItemCount() == 1));
+        assertTrue(settle(() -> loaded(form, 1)));
         click(form, "mboundView16"); // in-house delivery on
         form.textButton.performClick();
         assertTrue(settle(() -> texts(shipping).contains(shipping.getString(R.string.alert_select_city))));
@@ -368,7 +368,7 @@ public class StoreJobsTest extends JobTest {
 
         SettingsShippingActivity again = Robolectric.buildActivity(SettingsShippingActivity.class, open).setup().get();
         ActivitySettingsShippingBinding saved = binding(again);
-        assertTrue(settle(() -> saved.getModel().isInHouseService.get() && saved.getModel().mCityAdapter.getItemCount() == 2));
+        assertTrue(settle(() -> loaded(saved, 2) && saved.getModel().isInHouseService.get()));
         click(saved, "mboundView6"); // customer pickup on, over the in-house delivery
         saved.textButton.performClick();
         assertTrue(settle(again::isFinishing));
@@ -378,11 +378,17 @@ public class StoreJobsTest extends JobTest {
 
         SettingsShippingActivity last = Robolectric.buildActivity(SettingsShippingActivity.class, open).setup().get();
         ActivitySettingsShippingBinding pickup = binding(last);
-        assertTrue(settle(() -> pickup.getModel().isCustomerPickUp.get() && pickup.getModel().mCityAdapter.getItemCount() == 2));
+        assertTrue(settle(() -> loaded(pickup, 2) && pickup.getModel().isCustomerPickUp.get()));
         click(pickup, "mboundView16"); // in-house delivery off: pickup only
         pickup.textButton.performClick();
         assertTrue(settle(last::isFinishing));
         assertTrue(!server.record("sfbs", firstBackend() + 1).get("is_enabled").getAsBoolean());
+    }
+
+    /** The shipping screen shows its rows, and the three options as the server has them (each arrives on its own, and a late one resets its switch). */
+    private static boolean loaded(ActivitySettingsShippingBinding form, int rows) {
+        return form.getModel().customerPickUpText.get() != null && form.getModel().inHouseServiceText.get() != null
+                && form.getModel().commercialCourierText.get() != null && form.getModel().mCityAdapter.getItemCount() == rows;
     }
 
     /** Picks the city for the shipping screen's row through the city list, and types its price. */
