@@ -131,7 +131,7 @@ public class CartJobsTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
         CartActivity a = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
         ActivityCartBinding b = binding(a);
-        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        assertTrue(rows(b.rvCartProducts, 2));
         b.tvWhatsapp.performClick();
         assertTrue(settle(() -> shadowOf(a).peekNextStartedActivity() != null));
         Intent sent = shadowOf(a).getNextStartedActivity();
@@ -159,6 +159,15 @@ public class CartJobsTest extends JobTest {
         }
     }
 
+    /**
+     * Whether the cart shows this many rows and has kept them for a second: each basket that the
+     * server pushes reloads the rows, which stay empty until the products come.
+     */
+    static boolean rows(RecyclerView list, int count) throws InterruptedException {
+        int[] held = {0};
+        return settle(() -> (held[0] = list.getAdapter() != null && list.getAdapter().getItemCount() == count ? held[0] + 1 : 0) > 20);
+    }
+
     static RowCartProductBinding row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -172,15 +181,15 @@ public class CartJobsTest extends JobTest {
         ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup();
         CartActivity a = cart.get();
         ActivityCartBinding b = binding(a);
-        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
         assertTrue(settle(() -> openBasket(m).getAsJsonObject("extra_data").has("is_items_seller_locked"))); // the cart's first save
+        assertTrue(rows(b.rvCartProducts, 2));
         RowCartProductBinding first = row(b.rvCartProducts, 0), second = row(b.rvCartProducts, 1);
         first.layoutIncrementBox.txtvPlus.performClick();
         assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 3));
         second.layoutIncrementBox.txtvMinus.performClick(); // at quantity 1: removes the item
         assertTrue(settle(() -> openBasket(m).get("total_quantity").getAsInt() == 2));
         assertEquals(1, m.call("GET", "stores/" + m.storeId + "/baskets/" + openBasket(m).get("id") + "/items/", m.token, null).get("count").getAsInt());
-        assertTrue(settle(() -> b.rvCartProducts.getAdapter().getItemCount() == 1)); // the rows the user sees follow
+        assertTrue(rows(b.rvCartProducts, 1)); // the rows the user sees follow
         a.findViewById(R.id.cartLockCheck).performClick(); // locked by default: unlocks
         assertTrue(settle(() -> "false".equals(String.valueOf(openBasket(m).getAsJsonObject("extra_data").get("is_items_seller_locked")))));
         first.discountText.performClick();
@@ -211,7 +220,7 @@ public class CartJobsTest extends JobTest {
         Merchant m = new Merchant(server, false);
         CartActivity a = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
         ActivityCartBinding b = binding(a);
-        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        assertTrue(rows(b.rvCartProducts, 2));
         b.tvWhatsapp.performClick();
         assertTrue(settle(() -> shows(a, a.getString(R.string.info_inactive_users))));
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -226,7 +235,7 @@ public class CartJobsTest extends JobTest {
         }
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, cartWithTwoItems(m)).setup().get();
         ActivityCartBinding b = binding(cart);
-        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        assertTrue(rows(b.rvCartProducts, 2));
         View row = cart.findViewById(R.id.paymentNameView);
         while (row.getId() != R.id.rootLayout) row = (View) row.getParent();
         row.performClick();
@@ -254,7 +263,7 @@ public class CartJobsTest extends JobTest {
         ActivityController<CartActivity> screen = Robolectric.buildActivity(CartActivity.class, open).setup();
         CartActivity cart = screen.get();
         ActivityCartBinding b = binding(cart);
-        assertTrue(settle(() -> b.rvCartProducts.getAdapter() != null && b.rvCartProducts.getAdapter().getItemCount() == 2));
+        assertTrue(rows(b.rvCartProducts, 2));
         View row = cart.findViewById(R.id.spinKit);
         while (!(DataBindingUtil.getBinding(row) instanceof CartShipmentChosenBinding)) row = (View) row.getParent();
         row.performClick(); // shipping not set up yet: its settings first
