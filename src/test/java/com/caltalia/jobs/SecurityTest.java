@@ -55,7 +55,8 @@ public class SecurityTest extends JobTest {
         assertTrue(showsView(root, "current password is incorrect"));
         b.etOldPassword.setText("secret123");
         b.textButton.performClick();
-        settle(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && showsView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(com.caltalia.R.string.password_changed))));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pause();
         assertEquals(SplashActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
