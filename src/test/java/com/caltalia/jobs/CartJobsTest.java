@@ -331,6 +331,7 @@ public class CartJobsTest extends JobTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingOrdersListFragment()).commitNow();
         FragmentPendingOrdersListBinding b = DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(0).getView());
+        assertTrue(settle(() -> !b.getModel().mPreLoader.get())); // the pending orders have come (a late answer would empty the next list)
         b.chipLinkShared.performClick();
         assertTrue(settle(() -> b.rvInvoice.getAdapter().getItemCount() == 2));
         b.rvInvoice.measure(0, 0);

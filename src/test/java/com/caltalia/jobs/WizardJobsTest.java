@@ -105,8 +105,9 @@ public class WizardJobsTest extends JobTest {
         assertEquals(PaymentGatewaysListActivity.class.getName(),
                 shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
         // the multi-currency feature's info icon opens the "talk to agent" sheet, which opens a chat
+        // the pages are made again as the plans and the gateways come: the list is looked up on the page shown
+        assertTrue(settle(() -> ((RecyclerView) planPage(b2, "All-in-one").findViewById(R.id.listSubscriptions)).getChildCount() == 3));
         RecyclerView features = planPage(b2, "All-in-one").findViewById(R.id.listSubscriptions);
-        assertTrue(settle(() -> features.getChildCount() == 3));
         View info = features.getChildAt(2).findViewById(R.id.infoIcon);
         assertEquals(View.VISIBLE, info.getVisibility());
         info.performClick();
