@@ -164,8 +164,7 @@ public class CartJobsTest extends JobTest {
      * server pushes reloads the rows, which stay empty until the products come.
      */
     static boolean rows(RecyclerView list, int count) throws InterruptedException {
-        int[] held = {0};
-        return settle(() -> (held[0] = list.getAdapter() != null && list.getAdapter().getItemCount() == count ? held[0] + 1 : 0) > 20);
+        return steady(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count ? list : null) != null;
     }
 
     static RowCartProductBinding row(RecyclerView list, int position) {

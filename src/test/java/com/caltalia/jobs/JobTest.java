@@ -201,6 +201,22 @@ abstract class JobTest extends StubServerTest {
         }
     }
 
+    /**
+     * The view that {@code shown} gives once it has given the same one for a second on end, or null:
+     * screens that make their views again, or empty them, as each answer comes.
+     */
+    static <T> T steady(java.util.function.Supplier<T> shown) throws InterruptedException {
+        List<T> last = new ArrayList<>(java.util.Collections.singletonList(null));
+        int[] held = {0};
+        settle(() -> {
+            T now = shown.get();
+            held[0] = now != null && now == last.get(0) ? held[0] + 1 : 0;
+            last.set(0, now);
+            return held[0] > 20;
+        });
+        return held[0] > 20 ? last.get(0) : null;
+    }
+
     /** Runs the main looper with its clock (Compose frames wait for it) until the condition holds. */
     static boolean frames(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {

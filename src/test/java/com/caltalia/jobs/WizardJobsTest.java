@@ -106,15 +106,11 @@ public class WizardJobsTest extends JobTest {
                 shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
         // the multi-currency feature's info icon opens the "talk to agent" sheet, which opens a chat
         // the pages are made again as the plans, the payout state and the gateways come: the list is the shown page's, once it stays
-        RecyclerView[] last = {null};
-        int[] held = {0};
-        assertTrue(settle(() -> {
+        RecyclerView features = steady(() -> {
             RecyclerView shown = planPage(b2, "All-in-one").findViewById(R.id.listSubscriptions);
-            held[0] = shown == last[0] && shown.getChildCount() == 3 ? held[0] + 1 : 0;
-            last[0] = shown;
-            return held[0] > 20;
-        }));
-        RecyclerView features = last[0];
+            return shown.getChildCount() == 3 ? shown : null;
+        });
+        assertTrue(features != null);
         View info = features.getChildAt(2).findViewById(R.id.infoIcon);
         assertEquals(View.VISIBLE, info.getVisibility());
         info.performClick();
