@@ -210,7 +210,7 @@ fun GradientButton(
 @Composable
 fun GradientPill(title: String , modifier: Modifier ){
     Box(
-        modifier = Modifier
+        modifier = modifier
             .clip(RoundedCornerShape(9.dp, 9.dp, 9.dp, 9.dp))
 
             .background(

@@ -122,6 +122,8 @@ fun ListItemSmallBold(modifier: Modifier = Modifier, text: String, textAlign: Te
     // properties are set.
     Text(
         text = text,
+        modifier = modifier,
+        textAlign = textAlign,
         style =  TextStyle(
             color = caltaliaColors.onBackground,
             fontSize = 11.sp,
@@ -135,6 +137,8 @@ fun ListItemSmallBold(modifier: Modifier = Modifier, text: String, textAlign: Te
 fun ListItemSmallNormal(modifier: Modifier = Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     Text(
         text = text,
+        modifier = modifier,
+        textAlign = textAlign,
         style = TextStyle(
             color = caltaliaColors.onBackground,
             fontSize = 12.sp,
@@ -148,6 +152,7 @@ fun ListItemSmallNormal(modifier: Modifier = Modifier, text: String, textAlign: 
 fun ListItemMediumSemiBold(modifier: Modifier = Modifier, text: String) {
     Text(
         text = text,
+        modifier = modifier,
         style = TextStyle(
             color = caltaliaColors.onBackground,
             fontSize = 12.sp,
@@ -163,6 +168,8 @@ fun ListItemMediumSemiBold(modifier: Modifier = Modifier, text: String) {
 fun MediumNormalText(modifier: Modifier = Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     Text(
         text = text,
+        modifier = modifier,
+        textAlign = textAlign,
         style = TextStyle(
             color = caltaliaColors.onBackground,
             fontSize = 12.sp,
@@ -176,6 +183,8 @@ fun MediumNormalText(modifier: Modifier = Modifier, text: String, textAlign: Tex
 fun ListItemLargeSemiBold(modifier: Modifier = Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     Text(
         text = text,
+        modifier = modifier,
+        textAlign = textAlign,
         style = TextStyle(
             color = caltaliaColors.onBackground,
             fontSize = 14.sp,
@@ -189,6 +198,8 @@ fun ListItemLargeSemiBold(modifier: Modifier = Modifier, text: String, textAlign
 fun ListItemLargeNormal(modifier: Modifier = Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     Text(
         text = text,
+        modifier = modifier,
+        textAlign = textAlign,
         style = TextStyle(
             color = caltaliaColors.onBackground,
             fontSize = 14.sp,
@@ -202,6 +213,8 @@ fun ListItemLargeNormal(modifier: Modifier = Modifier, text: String, textAlign: 
 fun LargeSemiBoldItem(modifier: Modifier = Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     Text(
         text = text,
+        modifier = modifier,
+        textAlign = textAlign,
         style = TextStyle(color = caltaliaColors.onBackground, fontSize = 15.sp, fontWeight = FontWeight.W600, fontFamily = montserratFonts)
     )
 }
@@ -227,6 +240,7 @@ fun LargeBoldItem(modifier: Modifier = Modifier, text: String, textAlign: TextAl
 fun LargeNormalItem(modifier: Modifier = Modifier, text: String, textAlign: TextAlign) {
     Text(
         text = text,
+        modifier = modifier,
         style = TextStyle(color = darkerGray, fontSize = 15.sp, fontWeight = FontWeight.Normal, fontFamily = montserratFonts, textAlign = textAlign)
     )
 }
@@ -235,6 +249,8 @@ fun LargeNormalItem(modifier: Modifier = Modifier, text: String, textAlign: Text
 fun ListItemLargeBold(modifier: Modifier = Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     Text(
         text = text,
+        modifier = modifier,
+        textAlign = textAlign,
         style = TextStyle(color = caltaliaColors.onBackground, fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = montserratFonts)
     )
 }
@@ -249,6 +265,7 @@ fun ListItemSmallNormal(modifier: Modifier = Modifier, text: String, textAlign: 
     Text(
         text = text,
         modifier = modifier,
+        textAlign = textAlign,
         style = TextStyle(color = color, fontSize = 11.sp, fontWeight = FontWeight.W500, fontFamily = montserratFonts)
     )
 }
