@@ -67,7 +67,7 @@ public class ConversationRepo {
 
     //get a page of conversations
     public List<Conversation> getConversations(int limitCount,int offset) {
-        Cursor cursor;
+        Cursor cursor = null;
         List<Conversation> conversations = new ArrayList<Conversation>();
         try {
             SQLiteDatabase db = CaltaliaDatabaseManager.getInstance().openDatabase();
@@ -92,6 +92,9 @@ public class ConversationRepo {
             cursor.close();
         } catch (Exception e) {
             throw e;
+        } finally {
+            if (cursor != null) cursor.close();
+            CaltaliaDatabaseManager.getInstance().closeDatabase();
         }
         return conversations;
     }
@@ -101,7 +104,7 @@ public class ConversationRepo {
      * when the conversation has no messages or an exception occurs.
      */
     public Message getMessages(int conversationId) {
-        Cursor cursor;
+        Cursor cursor = null;
         Message message = null;
         try {
             SQLiteDatabase db = CaltaliaDatabaseManager.getInstance().openDatabase();
@@ -128,6 +131,9 @@ public class ConversationRepo {
                 cursor.close();
             }
         } catch (Exception e) {
+        } finally {
+            if (cursor != null) cursor.close();
+            CaltaliaDatabaseManager.getInstance().closeDatabase();
         }
         return message;
     }
@@ -136,7 +142,7 @@ public class ConversationRepo {
      * The last matching row wins. Returns null when none match or an exception occurs.
      */
     public Customer getCustomer(int conversationId) {
-        Cursor cursor;
+        Cursor cursor = null;
         Customer customer = null;
         try {
             SQLiteDatabase db = CaltaliaDatabaseManager.getInstance().openDatabase();
@@ -166,6 +172,9 @@ public class ConversationRepo {
                 cursor.close();
             }
         } catch (Exception e) {
+        } finally {
+            if (cursor != null) cursor.close();
+            CaltaliaDatabaseManager.getInstance().closeDatabase();
         }
         return customer;
     }

@@ -139,13 +139,14 @@ public class ProductsRepo {
      */
     public List<Product> getAllProducts() {
         List<Product> responseArray=new ArrayList<Product>();
+        Cursor cursor = null;
         try {
             // Open the database for reading
             SQLiteDatabase db = CaltaliaDatabaseManager.getInstance().openDatabase();
             // With no ON clause this join pairs every product with every currency row. For
             // example, 3 products and 2 currencies give 6 rows, and an empty currency table gives
             // none.
-            Cursor cursor =db.rawQuery("select * from " + ProductsRepo.PRODUCTS_TABLE_NAME + " INNER JOIN " + ProductsRepo.CURRENCY_TABLE_NAME,null);
+            cursor =db.rawQuery("select * from " + ProductsRepo.PRODUCTS_TABLE_NAME + " INNER JOIN " + ProductsRepo.CURRENCY_TABLE_NAME,null);
             // On an empty cursor moveToFirst leaves it after the last row, so the check below
             // skips the loop.
             cursor.moveToFirst();
@@ -221,6 +222,9 @@ public class ProductsRepo {
         }
         catch (Exception e){
             throw e;
+        } finally {
+            if (cursor != null) cursor.close();
+            CaltaliaDatabaseManager.getInstance().closeDatabase();
         }
         return responseArray;
 
@@ -241,11 +245,12 @@ public class ProductsRepo {
      */
     public List<Asset> getAllAssets(int id ){
         List<Asset> responseArray=new ArrayList<>();
+        Cursor cursor = null;
         try {
             // Open the database for reading
             SQLiteDatabase db = CaltaliaDatabaseManager.getInstance().openDatabase();
             // id is an int, so the concatenated text is only digits and an optional minus sign.
-            Cursor cursor =db.rawQuery("select * from assets WHERE asset_product_id="+id+" ",null);
+            cursor =db.rawQuery("select * from assets WHERE asset_product_id="+id+" ",null);
             cursor.moveToFirst();
             if (!cursor.isAfterLast()) {
                 do {
@@ -261,6 +266,9 @@ public class ProductsRepo {
             }
         }
         catch (Exception e){
+        } finally {
+            if (cursor != null) cursor.close();
+            CaltaliaDatabaseManager.getInstance().closeDatabase();
         }
         // Any exception above is dropped, so this returns whatever assets were read before it,
         // possibly none.
