@@ -3,6 +3,7 @@ package com.caltalia.database;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 import com.caltalia.model.Country;
 
@@ -69,10 +70,11 @@ public class CountryRepo {
 
     //get all countries
     public List<Country> getCountries() {
-        Cursor cursor;
+        Cursor cursor = null;
+        SQLiteDatabase db = null;
         List<Country> countries = new ArrayList<>();
         try {
-            SQLiteDatabase db = CaltaliaDatabaseManager.getInstance().openDatabase();
+            db = CaltaliaDatabaseManager.getInstance().openDatabase();
             // Indexes below follow the create statement's column order, 0 code through 8
             // international_calling_code.
             cursor = db.rawQuery("select * from country" , null);
@@ -94,9 +96,15 @@ public class CountryRepo {
                     countries.add(country);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
-
+            Log.e(TAG, "getCountries failed", e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            if (db != null) {
+                CaltaliaDatabaseManager.getInstance().closeDatabase();
+            }
         }
         return countries;
     }
@@ -128,7 +136,7 @@ public class CountryRepo {
         countries = getCountries();
 
         for(Country cont:countries){
-            if(!code.equals("") && cont.international_calling_code().equalsIgnoreCase(code)){
+            if(!code.equals("") && code.equalsIgnoreCase(cont.international_calling_code())){
                 country = cont;
             }
         }
