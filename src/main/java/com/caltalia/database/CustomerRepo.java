@@ -41,9 +41,9 @@ public class CustomerRepo {
         // ConversationRepo.getCustomer.
         cv.put(CUSTOMER_FAVOURITED, customer.favourited());
         cv.put(CUSTOMER_IMAGE, customer.image());
-        // Only the first contact source fits the single int column, and a null array stores 0. An
-        // empty array throws here, outside the try.
-        int value = (customer.contactSources() != null) ? customer.contactSources()[0] : 0;
+        // Only the first contact source fits the single int column, and a null or empty array
+        // stores 0.
+        int value = (customer.contactSources() != null && customer.contactSources().length > 0) ? customer.contactSources()[0] : 0;
         cv.put(CUSTOMER_CONTACT_SOURCE, value);
         cv.put(CUSTOMER_FULL_NAME, customer.fullName());
         cv.put(CUSTOMER_COLOR, customer.color());
