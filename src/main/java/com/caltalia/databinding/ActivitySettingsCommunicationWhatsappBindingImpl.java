@@ -204,7 +204,7 @@ public class ActivitySettingsCommunicationWhatsappBindingImpl extends ActivitySe
         boolean androidxDatabindingViewDataBindingSafeUnboxModelMIsWhatsAppConfigured = false;
 
         // 0x3b = 0x20 | 0x10 | 0x8 | 0x2 | 0x1. It leaves out 0x4 because progress visibility is
-        // applied only on a full rebind.
+        // read and applied in its own block below.
         if ((dirtyFlags & 0x3bL) != 0) {
 
             // 0x23 = full rebind | model.mTitle | model.
@@ -253,7 +253,10 @@ public class ActivitySettingsCommunicationWhatsappBindingImpl extends ActivitySe
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.btnNavBack.setOnClickListener(mCallback69);
-            // mProgressVisible is static, so it is only read on a full rebind
+        }
+        // 0x24 = full rebind | model.mProgressVisible. mProgressVisible is static and observed in slot 2.
+        if ((dirtyFlags & 0x24L) != 0) {
+            updateRegistration(2, com.caltalia.ui.model.activity.SettingsCommunicationWhatsAppViewModel.mProgressVisible);
             com.caltalia.ui.model.BaseViewModel.changeViewVisibility(this.mboundView5, com.caltalia.ui.model.activity.SettingsCommunicationWhatsAppViewModel.mProgressVisible.get());
         }
         if ((dirtyFlags & 0x29L) != 0) {
