@@ -113,12 +113,14 @@ public abstract class WebSocketMessage {
 
 
     /**
-     * A join with no conversation id, carrying only the command and the token. It has the same
+     * A join with no real conversation id (0 is sent), carrying the command and the token. It has the same
      * token precondition as joinMessage.
      */
     public static WebSocketMessage joinNotification() {
         return WebSocketMessage.builder()
                 .command(JOIN)
+                .conversation(0L)
+                .isError(false)
                 .token(AppSettings.getInstance().loadApiToken().get())
                 .build();
     }
