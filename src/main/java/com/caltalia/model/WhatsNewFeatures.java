@@ -63,6 +63,9 @@ public class WhatsNewFeatures {
                             String color_bg_layout) {
         this.title = title;
         this.subtitle = subtitle;
+        this.button_type = button_type;
+        this.Image_type = image_type;
+        this.color_bg_layout = color_bg_layout;
     }
 
     public HashMap<String, String> getTitle() {
