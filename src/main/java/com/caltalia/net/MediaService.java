@@ -128,6 +128,7 @@ public class MediaService extends IntentService {
 
   private void downloadImage() {
     // Glide must be started from the main thread
+    final String filepath = this.mFilepath;
     new Handler(Looper.getMainLooper()).post(() -> {
       final CustomTarget<Bitmap> targetListener = new CustomTarget<Bitmap>() {
         @Override
@@ -143,7 +144,7 @@ public class MediaService extends IntentService {
                     .saveImageMediaFile(resource.copy(Bitmap.Config.ARGB_8888, true), mSavedFile)
                     .compose(ObservableTransformers.getInstance().networkOperation())
                     .subscribe(MediaService.this::showDownloadingNotification, throwable -> MediaService.this.showDownloadFailureNotfication(throwable
-                            .getMessage()), MediaService.this::showDownloadSuccessNotfication);
+                            .getMessage() != null ? throwable.getMessage() : throwable.toString()), MediaService.this::showDownloadSuccessNotfication);
           } catch (IOException e) {
             // Only failure to create the output file ends up here, shown as a snackbar. Errors
             // during saving go to onError.
@@ -159,7 +160,7 @@ public class MediaService extends IntentService {
         }
       };
 
-      CustomTarget<Bitmap> bitmapCustomTarget = Glide.with(MediaService.this).asBitmap().load(this.mFilepath).into(targetListener);
+      CustomTarget<Bitmap> bitmapCustomTarget = Glide.with(MediaService.this).asBitmap().load(filepath).into(targetListener);
     });
   }
 
@@ -243,7 +244,6 @@ public class MediaService extends IntentService {
             MediaService.this.mNotificationManager.notify(MediaService.NOTIFICATION_ID, Preconditions.checkNotNull(notification));
             subscriber.onCompleted();
             subscriber.unsubscribe();
-            subscriber.onError(null);
           } catch (Exception e) {
             subscriber.onError(e);
           }
