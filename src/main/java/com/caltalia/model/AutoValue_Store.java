@@ -3,7 +3,9 @@ package com.caltalia.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Map;
@@ -19,11 +21,11 @@ final class AutoValue_Store extends $AutoValue_Store {
     public static final Parcelable.Creator<AutoValue_Store> CREATOR = new Parcelable.Creator<AutoValue_Store>() {
         @Override
         public AutoValue_Store createFromParcel(Parcel in) {
-            // Nested Parcelables (StoreAddress, Settings) and list and map entries are resolved
-            // through this class's loader.
+            // Nested Parcelables (StoreAddress, Settings) and list entries are resolved through
+            // this class's loader.
             ClassLoader classLoader = AutoValue_Store.class.getClassLoader();
-            // The tag list comes back as an ArrayList and storeExtraData as a HashMap, whatever
-            // List or Map types were written.
+            // The tag list comes back as an ArrayList and storeExtraData is parsed back from its
+            // JSON text, whatever List or Map types were written.
             return new AutoValue_Store(
                     in.readInt() == 0 ? (java.lang.Long) in.readSerializable() : null,
                     in.readInt() == 0 ? in.readString() : null,
@@ -43,7 +45,7 @@ final class AutoValue_Store extends $AutoValue_Store {
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? (java.lang.Boolean) in.readSerializable() : null,
-                    in.readInt() == 0 ? in.readHashMap(classLoader) : null,
+                    in.readInt() == 0 ? new Gson().<Map<String, JsonElement>>fromJson(in.readString(), new TypeToken<Map<String, JsonElement>>() {}.getType()) : null,
                     in.readInt() == 0 ? (java.lang.Boolean) in.readSerializable() : null,
                     in.readInt() == 0 ? (java.lang.Boolean) in.readSerializable() : null
             );
@@ -202,9 +204,8 @@ final class AutoValue_Store extends $AutoValue_Store {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            // writeMap writes each key and value through writeValue; the reader restores them with
-            // readHashMap.
-            dest.writeMap(this.storeExtraData());
+            // JsonElement values cannot go through writeValue, so the map is written as JSON text.
+            dest.writeString(new Gson().toJson(this.storeExtraData()));
         }
         if (has_requested_deletion() == null) {
             dest.writeInt(1);

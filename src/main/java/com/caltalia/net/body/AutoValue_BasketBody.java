@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class AutoValue_BasketBody extends $AutoValue_BasketBody {
@@ -18,11 +20,10 @@ final class AutoValue_BasketBody extends $AutoValue_BasketBody {
 
         @Override
         public AutoValue_BasketBody createFromParcel(Parcel in) {
-            // readHashMap needs this class loader to rebuild the map's values. The marker int must
+            // The map's values are rebuilt from their JSON text. The marker int must
             // be read before the map, matching writeToParcel.
-            ClassLoader cl = AutoValue_BasketBody.class.getClassLoader();
             return new AutoValue_BasketBody(
-                    in.readInt() == 0 ? (Map<String, com.google.gson.JsonElement>) in.readHashMap(cl) : null);
+                    in.readInt() == 0 ? readExtraData(in) : null);
         }
 
         @Override
@@ -32,8 +33,8 @@ final class AutoValue_BasketBody extends $AutoValue_BasketBody {
     };
 
     /**
-     * Marker 1 stands for a null map, and nothing else is written. Marker 0 is followed by the map
-     * itself.
+     * Marker 1 stands for a null map, and nothing else is written. Marker 0 is followed by the map's
+     * size and its entries, each value written as JSON text.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -41,8 +42,24 @@ final class AutoValue_BasketBody extends $AutoValue_BasketBody {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeMap(extraData());
+            dest.writeInt(extraData().size());
+            for (Map.Entry<String, JsonElement> entry : extraData().entrySet()) {
+                dest.writeString(entry.getKey());
+                dest.writeString(entry.getValue() == null ? null : entry.getValue().toString());
+            }
         }
+    }
+
+    private static Map<String, JsonElement> readExtraData(Parcel in) {
+        int size = in.readInt();
+        Map<String, JsonElement> map = new LinkedHashMap<String, JsonElement>();
+        JsonParser parser = new JsonParser();
+        for (int i = 0; i < size; i++) {
+            String key = in.readString();
+            String json = in.readString();
+            map.put(key, json == null ? null : parser.parse(json));
+        }
+        return map;
     }
 
     @Override
