@@ -19,7 +19,20 @@ public abstract class UpdateUserBody implements Parcelable {
 
 	public UpdateUserBody withX(String language) {
 		return builder()
+				.firstName(firstName())
+				.lastName(lastName())
+				.id(id())
+				.email(email())
+				.phoneNumber(phoneNumber())
+				.accountType(accountType())
+				.lastLogin(lastLogin())
+				.avatar(avatar())
+				.simpleAddress(simpleAddress())
+				.token(token())
 				.language(language)
+				.password(password())
+				.is_email_verified(is_email_verified())
+				.is_active(is_active())
 				.build();
 	}
 
