@@ -52,13 +52,14 @@ public class ExtraDataHandler {
                 jsonElement = new JsonPrimitive((Boolean) value);
             }
         }
-        // A null map is replaced by a new map built from key and the raw value, and jsonElement is
-        // not used on this path. If building it throws, the method returns null.
+        // A null map is replaced by a new map built from key and jsonElement.
+        // If building it throws, the method returns null.
         if(hashMap == null){
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(key, value);
-                hashMap = new Gson().fromJson(jsonObject.toString(), HashMap.class);
+                hashMap = new HashMap<>();
+                hashMap.put(key, jsonElement);
             } catch (Exception e) {
                 e.printStackTrace();
                 hashMap = null;
