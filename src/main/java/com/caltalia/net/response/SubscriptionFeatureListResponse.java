@@ -8,9 +8,11 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 /**
  * subscriptionFeatures() maps the JSON "results" array. SubscriptionFeatures lives in this same
- * package, so it needs no import. previous, next and the list must be non-null.
+ * package, so it needs no import. previous and next are null on the first or last page; the list must be non-null.
  */
 @AutoValue
 public abstract class SubscriptionFeatureListResponse {
@@ -22,9 +24,11 @@ public abstract class SubscriptionFeatureListResponse {
     @SerializedName("count")
     public abstract int count();
 
+    @Nullable
     @SerializedName("previous")
     public abstract String previous();
 
+    @Nullable
     @SerializedName("next")
     public abstract String next();
 
@@ -32,7 +36,7 @@ public abstract class SubscriptionFeatureListResponse {
     public abstract List<SubscriptionFeatures> subscriptionFeatures();
 
     /**
-     * build() throws IllegalStateException unless all four properties were set.
+     * build() throws IllegalStateException unless count was set.
      */
     public static Builder builder() {
         return new $AutoValue_SubscriptionFeatureListResponse.Builder();
@@ -42,9 +46,9 @@ public abstract class SubscriptionFeatureListResponse {
     public abstract static class Builder {
         public abstract Builder count(int count);
 
-        public abstract Builder previous(String previous);
+        public abstract Builder previous(@Nullable String previous);
 
-        public abstract Builder next(String next);
+        public abstract Builder next(@Nullable String next);
 
         public abstract Builder subscriptionFeatures(List<SubscriptionFeatures> subscriptionFeatures);
 
