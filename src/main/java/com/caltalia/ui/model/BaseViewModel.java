@@ -169,7 +169,7 @@ public class BaseViewModel extends BaseObservable implements OrderDetailsConstan
     }
 
     public static void setStepNumber(FulfilmentView item, int step, int lastStep, int fulfillmentState) {
-        item.setStepNumber(step, lastStep, getDrawableForStep(fulfillmentState, step));
+        item.setStepNumber(step, lastStep, getDrawableForStep(step, fulfillmentState));
     }
 
     /**
