@@ -147,7 +147,7 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
                     })
                     .doOnUnsubscribe(()-> {
 
-                        mIsLoading.set(true);
+                        mIsLoading.set(false);
                     })
                     .subscribe(this::handleGetMerchantList, this::handleGetMerchantListError);
             subscribe(subscription);
@@ -368,7 +368,7 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     private void handleFetchStorePaymentMethodTypeResponse(PaymentMethodTypeResponse response) {
         List<PaymentMethodType> list = response.paymentMethodTypeList();
         // If the store has fewer method types than the catalog, every catalog type is created,
-        // initially disabled. Each success refetches, and this check runs again.
+        // initially disabled. Once all succeed it refetches, and this check runs again.
         if (list == null || list.isEmpty()) {
             AppSettings.getInstance().setPayOutMethod(false);
             createStorePaymentMethodType();
@@ -389,10 +389,10 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
                         mPaymentUrl = paymentMethodType.payment_method_type();
                     }
                 }
+                // Reached only when the store has all catalog types. handleAcceptFee then enables the
+                // method.
+                acceptFee(true);
             }
-            // Reached only when the store has all catalog types. handleAcceptFee then enables the
-            // method.
-            acceptFee(true);
         }
     }
     private void handleEnableStorePaymentMethodType(PaymentMethodType paymentMethodType) {
@@ -433,7 +433,7 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     }
 
     public void handleError(Throwable throwable) {
-        mIsLoading.set(true);
+        mIsLoading.set(false);
     }
 
     private void handleEnableStorePaymentMethodTypeError(Throwable throwable) {
@@ -459,8 +459,9 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     }
 
     public void createStorePaymentMethodType() {
-        // One request per catalog entry, including types the store already has. Each success
-        // triggers its own refetch.
+        // One request per catalog entry, including types the store already has. The last success
+        // of the batch triggers a refetch.
+        mPendingStorePaymentMethodTypes = mPaymentMethodType.size();
         for (Map.Entry<String, PaymentMethodType> entry : mPaymentMethodType.entrySet()) {
             PaymentMethodType value = entry.getValue();
             String url = value.url();
@@ -484,8 +485,11 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     }
 
     private void handleErrorCreateStorePaymentMethodType(PaymentMethodType type){
-        // Success handler for one creation. It clears the row models and refetches, so the size
-        // check runs again.
+        // Success handler for one creation. After the last one of the batch it clears the row
+        // models and refetches, so the size check runs again.
+        if (--mPendingStorePaymentMethodTypes > 0) {
+            return;
+        }
         if (!serviceRowViewModels.isEmpty()) {
             serviceRowViewModels.clear();
         }
@@ -493,10 +497,10 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     }
 
     /**
-     * A failed creation is dropped: no refetch follows and mIsLoading is left unchanged.
+     * A failed creation is dropped: no refetch follows and mIsLoading is cleared.
      */
     private void handleErrorCreateStorePaymentMethodTypeError(Throwable throwable){
-
+        mIsLoading.set(false);
     }
 
     private void showProgress(SubscriptionPlanCaltalia plan) {
@@ -525,5 +529,7 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     public final ObservableBoolean mIsLoading = new ObservableBoolean();
 
     private List<PaymentSettingsListRowViewModel> serviceRowViewModels = new ArrayList<>();
+
+    private int mPendingStorePaymentMethodTypes;
 
 }
