@@ -379,7 +379,7 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
             subscribe(getCaltaliaApi().getActiveBaskets("application/json; version=3.0.0", storeId, true, mBuyersUrl)
                     .compose(ObservableTransformers.<BasketFullResponseV3>getInstance().networkOperation())
                     .doOnSubscribe(() -> loadingProducts.set(true))
-                    .doOnUnsubscribe(() -> loadingProducts.set(true))
+                    .doOnUnsubscribe(() -> loadingProducts.set(false))
                     .subscribe(this::handleBasketResponse, this::handleError));
         }
     }
@@ -841,12 +841,14 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
             }
             if (code.equalsIgnoreCase("fulfillment")) {
                 List<PriceBreakdown> breakdownTax = data.price_breakdown();
+                boolean preVatFound = false;
                 for (int j = 0; j < breakdownTax.size(); j++) {
                     PriceBreakdown priceBreakdown = breakdownTax.get(j);
                     if (priceBreakdown.code().equalsIgnoreCase("pre-vat")) {
                         double v = priceBreakdown.price().value();
                         deliveryCharges.set(v);
-                    } else {
+                        preVatFound = true;
+                    } else if (!preVatFound) {
                         deliveryCharges.set(NO_CHARGES);
                     }
                 }
@@ -1125,6 +1127,16 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
 
                             @Override
                             public final void onError(Throwable e) {
+                                new CatchErrorResponseClass(e);
+                                if (items != productAllinCart) return; // the cart was reloaded meanwhile
+                                productAllinCart.remove(cartProductItem);
+                                if (editPrdct.get()) {
+                                    if (productsAdapter.mListPrdcts != null && productsAdapter.mListPrdcts.size() == productAllinCart.size()) {
+                                        handleProducts(productsAdapter.mListPrdcts);
+                                    }
+                                } else {
+                                    displayProductsInCart(null, null);
+                                }
                             }
 
                             @Override
@@ -1548,9 +1560,11 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
     }
 
     /**
-     * A failed lookup of the stored basket is ignored, so remainingCartData is not reached for
-     * that load.
+     * When the lookup of the stored basket fails, loading continues with the current basket.
      */
-    public void handleErrorBasket(Throwable t) {  }
+    public void handleErrorBasket(Throwable t) {
+        new CatchErrorResponseClass(t);
+        remainingCartData(basketResponse);
+    }
 
 }
