@@ -276,7 +276,12 @@ public class ChooseCustomerActivityViewModel extends BaseActivityViewModel imple
                 .doOnSubscribe(() -> mIsNextLoading.set(true))
                 .doOnTerminate(() -> mIsNextLoading.set(false))
                 .subscribe(customers -> handleCustomersResponse(customers, refresh),
-                        this::handleTraceError));
+                        throwable -> {
+                            if (!refresh) {
+                                mPaginatedScrollListener.onPageFailed();
+                            }
+                            handleTraceError(throwable);
+                        }));
     }
 
     private void handleCustomersResponse(List<CustomerRowViewModelV3> customers, boolean refresh) {
@@ -489,6 +494,12 @@ public class ChooseCustomerActivityViewModel extends BaseActivityViewModel imple
         public void clear() {
             mCurrentPage = FIRST_PAGE;
             mPreviousTotalItemCount = 0;
+            mLoading = true;
+        }
+
+        private void onPageFailed() {
+            mCurrentPage--;
+            mLoading = false;
         }
 
         public void setEnabled(boolean enabled) { mEnabled = enabled; }
