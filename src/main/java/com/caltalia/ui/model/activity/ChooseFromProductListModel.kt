@@ -94,6 +94,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
     private val EMPTY_STRING = ""
     lateinit var context:Context
     private var mBasketId: Long = 0
+    private var mDiscountPosition = 0
 
     fun updateSearchText(searchText: String?) {
         mSearchedText.set(searchText)
@@ -171,7 +172,8 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
 
     /**
      * Only the first active basket is used. Its items are fetched, then the first page of products
-     * is loaded and filtered against them. An empty basket list fetches nothing further.
+     * is loaded and filtered against them. With no active basket or no items URL, the first page
+     * of products is loaded without basket filtering.
      */
     fun fetchCart() {
         val storeId: Long = AppSettings.getInstance().loadStoreId()
@@ -183,8 +185,11 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
     }
 
     private fun handleBasketResponse(basketResponse: BasketFullResponseV3) {
+        mLoadingProducts.set(false)
         if (!basketResponse.details().isEmpty()) {
             setData(basketResponse.details()[INITIAL_LIST_ITEM])
+        } else {
+            fetchProductsWithoutProgress()
         }
     }
 
@@ -195,6 +200,8 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
             if (urlItems != null) {
                 getItemsListUrl(urlItems)
             }
+        } else {
+            fetchProductsWithoutProgress()
         }
     }
 
@@ -420,9 +427,8 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
                         .compose(ObservableTransformers.getInstance().networkOperation<BasketDiscountResponse>())
                         .subscribe(Action1({ response: BasketDiscountResponse -> sendAddProductToCartEvent(storeId, productId, productName, price, currency)
                             sendAddProductFacebookEvent(productUrl, price, currency)
-                            // This starts the add for the next position before the discount
-                            // request below is sent, so the two requests can run at the same time.
-                            setUpdateProductReponse(response, position)
+                            // The add for the next position starts once this product's
+                            // discount, if any, has been applied.
                             // A basket discount is only requested for products that carry a
                             // positive discount amount; zero or negative amounts skip it.
                             if (discountAmount > 0.0) {
@@ -430,7 +436,10 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
                                 val breakDownRequest = getBreakDownRequest(discountAmount, currency)
                                 breakDownRequest?.let { discountBreakDownList.add(it) }
                                 val basketUrl: String = response.url()
+                                mDiscountPosition = position
                                 addBasketDiscount(discountBreakDownList, basketUrl, discountAmount)
+                            } else {
+                                setUpdateProductReponse(response, position)
                             }
 
                         }), Action1({ throwable: Throwable? -> handleError(throwable) }))
@@ -472,6 +481,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
 
     private fun setUpdateProductReponse(repsosne: Response<Void>) {
         Log.d("ChooseFromProductListModel", "discount applied to basket item")
+        addProductsToCart(mDiscountPosition + 1)
     }
 
     private fun sendAddProductFacebookEvent(productUrl: String?, productPrice: Double, currency: String?) {
