@@ -83,10 +83,12 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
     class AnimateListEvent
 
     /**
-     * Only logs the error; the loading flags are reset by doOnTerminate.
+     * Logs the error and clears the refresh and preloader flags; mIsNextLoading is reset by
+     * doOnTerminate.
      */
     fun handleCollectionsError(throwable: Throwable) {
-
+        mRefreshing.set(false)
+        mPreLoader.set(false)
         Log.d("CollectionDetailsActivityViewModel", throwable.toString())
     }
 
@@ -219,7 +221,9 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
                 .doOnSubscribe { mIsNextLoading.set(true) }
                 .doOnTerminate { mIsNextLoading.set(false) }
 
-        subscribe(observable.subscribe(Action1<List<CollectionDetailsProductRowModel>> { result -> this.handleCollectionsResponse(result, clearOrNot) }, Action1<Throwable> { throwable -> if (throwable != null) this.handleCollectionsError(throwable) }))
+        subscribe(observable.subscribe(Action1<List<CollectionDetailsProductRowModel>> { result -> this.handleCollectionsResponse(result, clearOrNot) }, Action1<Throwable> { throwable ->
+            mPaginatedListener.resetLoading()
+            if (throwable != null) this.handleCollectionsError(throwable) }))
 
 
     }
@@ -239,9 +243,6 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
         mRefreshing.set(false)
         mPreLoader.set(false)
         collectionDetailsProductAdapter.mModels.addAll(collectionDetailsProductRowModels)
-        // The adapter receives the flag as it stood before this response's type check below;
-        // handleResponseFeatured assigns it again once the server answers.
-        collectionDetailsProductAdapter.mIfFeatured = mIfFeatured.get()
         if (mTypeCollections.get().equals("featured")) {
             mIfFeatured.set(true)
             switchClickable.set(true)
@@ -260,6 +261,9 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
             }
 
         }
+        // The adapter receives the flag as set by this response's type check above;
+        // handleResponseFeatured assigns it again once the server answers.
+        collectionDetailsProductAdapter.mIfFeatured = mIfFeatured.get()
 
 
         // Checks only the page just received, while the featured check above counts every
@@ -432,6 +436,12 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
 
         fun setEnabled(isEnabled: Boolean) {
             mEnabled = isEnabled
+        }
+
+        fun resetLoading() {
+            mCurrentPage--
+            PAGE_COUNT = mCurrentPage
+            mLoading = false
         }
 
         /**
