@@ -158,7 +158,10 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
                 .doOnTerminate { mIsNextLoading.set(false) }
                 .subscribe(
                     { collectionsList -> handleCollectionsResponse(collectionsList, firstLoad) },
-                    { error -> handleCollectionsError() }))
+                    { error ->
+                        if (!firstLoad) mPaginatedListener.onPageFailed(page)
+                        handleCollectionsError()
+                    }))
     }
 
     /**
@@ -206,7 +209,8 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
     }
 
     fun handleCollectionsError() {
-
+        mRefreshing.set(false)
+        mPreLoader.set(false)
     }
 
     /**
@@ -214,7 +218,9 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
      * Requires itemSelectedPosition to be a valid index into mFilteredCollections.
      */
     fun deselectItem() {
-        selectedItemCount = selectedItemCount.minus(1)
+        if (selectedItemCount > 0) {
+            selectedItemCount = selectedItemCount.minus(1)
+        }
         mChosenCollections.clear()
         hideBottomDialog()
         mFilteredCollections[itemSelectedPosition].mIsSelected.set(false)
@@ -445,6 +451,7 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
         }
 
         fun handleErrorPosition() {
+            fetchFeaturedCollections()
         }
 
     }
@@ -515,6 +522,12 @@ class CollectionFeaturedListFragmentViewModel(fragmentInstrumentationProvider: F
 
         fun setEnabled(enabled: Boolean) {
             mEnabled = enabled
+        }
+
+        fun onPageFailed(page: Int) {
+            mCurrentPage = page - 1
+            pageCount = mCurrentPage
+            mLoading = false
         }
     }
 
