@@ -202,10 +202,15 @@ class CollectionsAllListFragmentViewModel(provider: FragmentInstrumentationProvi
                 .toList()
                 .doOnSubscribe { mIsNextLoading.set(true) }
                 .doOnTerminate { mIsNextLoading.set(false) }
-                .subscribe({ list -> handleCollectionsResponse(list, setList) }, { throwable -> handleCollectionsError() }))
+                .subscribe({ list -> handleCollectionsResponse(list, setList) }, { throwable ->
+                    if (!setList) mPaginatedListener.onPageFailed(i)
+                    handleCollectionsError()
+                }))
     }
 
     fun handleCollectionsError() {
+        mRefreshing.set(false)
+        mPreLoader.set(false)
     }
 
     private fun handleCollectionsResponse(listCollections: MutableList<CollectionsRowViewModel>, setList: Boolean) {
@@ -259,7 +264,7 @@ class CollectionsAllListFragmentViewModel(provider: FragmentInstrumentationProvi
      * itemSelectedPosition must be a valid index into mFilteredCollections.
      */
     fun deselectItem() {
-        selectedItemCount--
+        selectedItemCount = 0
         mChosenCollections.clear()
         hideBottomDialog()
         mFilteredCollections[itemSelectedPosition].mIsSelected.set(false)
@@ -363,12 +368,12 @@ class CollectionsAllListFragmentViewModel(provider: FragmentInstrumentationProvi
                     rowViewModel.mIsSelected.set(true)
                     showBottomDialog()
                 } else if (selectedItemCount > 0) {
-                    itemSelectedPosition = 0
                     mChosenCollections[0].mIsSelected.set(false)
                     rowViewModel.mIsSelected.set(true)
                     mChosenCollections.clear()
                     mChosenCollections.add(rowViewModel)
-                    hideBottomDialog()
+                    itemSelectedPosition = position
+                    showBottomDialog()
                 }
                 return@setOnLongClickListener true
             }
@@ -497,6 +502,14 @@ class CollectionsAllListFragmentViewModel(provider: FragmentInstrumentationProvi
 
         fun setEnabled(enabled: Boolean) {
             mEnabled = enabled
+        }
+
+        fun onPageFailed(page: Int) {
+            if (mCurrentPage == page) {
+                mCurrentPage = page - 1
+                pageCount = mCurrentPage
+                mLoading = false
+            }
         }
     }
 
