@@ -294,7 +294,9 @@ class CollectionsListActivityViewModel(provider: InstrumentationProvider) : Base
     }
 
     fun handleCollectionsError() {
-
+        mRefreshing.set(false)
+        mPreLoader.set(false)
+        setEmptyTexts()
     }
 
     /**
@@ -444,13 +446,13 @@ class CollectionsListActivityViewModel(provider: InstrumentationProvider) : Base
                     rowViewModel.mIsSelected.set(true)
                     showBottomDialog()
                 } else if (selectedItemCount > 0) {
-                    itemSelectedPosition = 0
-                    val actualRowViewModel = mChosenCollections.get(itemSelectedPosition)
+                    val actualRowViewModel = mChosenCollections.get(0)
                     actualRowViewModel.mIsSelected.set(false)
                     rowViewModel.mIsSelected.set(true)
                     mChosenCollections.clear()
                     mChosenCollections.add(rowViewModel)
-                    hideBottomDialog()
+                    itemSelectedPosition = position
+                    showBottomDialog()
                 }
                 // Returning true consumes the long press, so the click listener does not also
                 // fire.
@@ -468,7 +470,7 @@ class CollectionsListActivityViewModel(provider: InstrumentationProvider) : Base
 
 
     fun deselectItem() {
-        selectedItemCount -= 1
+        selectedItemCount = 0
         mChosenCollections.clear()
         hideBottomDialog()
         mFilteredCollections[itemSelectedPosition].mIsSelected.set(false)
