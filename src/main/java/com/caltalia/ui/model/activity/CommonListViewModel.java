@@ -249,6 +249,7 @@ public class CommonListViewModel
                             // of two or more characters hit the network, so a single letter just
                             // shows the current search results.
                             if (mSearchListText.get().length() > 1) {
+                                mClearList.set(true);
                                 loadSearchedProducts(FIRST_PAGE);
                             }
                         }
@@ -291,21 +292,33 @@ public class CommonListViewModel
      */
     private void loadSearchedProducts(int page)
     {
+        final String query = mSearchListText.get().trim();
         subscribe(
                 mCaltaliaApi.getCitiesSearchByPage(mBaseUrl.get(),
-                        mSearchListText.get().trim(),
+                        query,
                         DEFAULT_PAGE_SIZE, page)
                         .throttleWithTimeout(PRODUCTS_INPUT_DELAY, TimeUnit.MILLISECONDS)
                         .compose(ObservableTransformers.getInstance().networkOperation())
+                        .filter(response -> isCurrentQuery(query))
                         .doOnNext(response -> mPaginatedScrollListener.setEnabled(response.next() != null))
                         .map(GetCityResponse::cities)
                         .flatMap(iterable -> rx.Observable.from(iterable))
                         .map(CityListRowViewModel::new)
                         .toList()
+                        .filter(rows -> isCurrentQuery(query))
                         .doOnSubscribe(() -> mIsAdditionalDataLoading.set(true))
                         .doOnTerminate(() -> mIsAdditionalDataLoading.set(false))
                         .subscribe(this::handleSearchedCitiesResponse,
-                                   this::getCitiesError));
+                                   error -> {
+                                       if (page > FIRST_PAGE) mPaginatedScrollListener.mCurrentPage--;
+                                       getCitiesError(error);
+                                   }));
+    }
+
+    private boolean isCurrentQuery(String query)
+    {
+        final String current = mSearchListText.get();
+        return current != null && query.equals(current.trim());
     }
 
     /**
@@ -319,10 +332,12 @@ public class CommonListViewModel
     }
 
     /**
-     * A failed request only refreshes the empty-state flag. Rows already shown are kept.
+     * A failed request refreshes the empty-state flag and lets the scroll listener request again.
+     * Rows already shown are kept.
      */
     private void getCitiesError(Throwable error)
     {
+        mPaginatedScrollListener.mLoading = false;
         try {
             mIsEmptyAdditionalData.set(mCityAdapter.isEmpty());
 
@@ -563,8 +578,8 @@ public class CommonListViewModel
     }
 
     /**
-     * Requires a LinearLayoutManager. The page counter is its own and is separate from
-     * mAdditionalDataCurrentPage.
+     * Requires a LinearLayoutManager. Its own page counter is used for search results, and the
+     * full list pages by mAdditionalDataCurrentPage.
      */
     public class PaginatedScrollListener
             extends RecyclerView.OnScrollListener
@@ -623,7 +638,7 @@ public class CommonListViewModel
                     {
 
                         mClearList.set(false);
-                        loadProducts(++mCurrentPage);
+                        loadProducts(mAdditionalDataCurrentPage);
                         mLoading = true;
                     }
                 }
