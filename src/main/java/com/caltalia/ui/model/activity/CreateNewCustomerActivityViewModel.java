@@ -169,6 +169,12 @@ public class CreateNewCustomerActivityViewModel extends BaseActivityViewModel im
     }
 
     private void createBuyerCallForApi() {
+        // A buyer created by an earlier attempt only needs its basket.
+        if (mBuyerId > 0) {
+            mClickable.set(false);
+            createBasketForUser();
+            return;
+        }
         CreateBuyerBody mCreateBuyerBody = createBody();
         long storeId = mAppSettings.loadStoreId();
         // Blocks repeated saves while the request runs. The error handlers set it back to true.
@@ -397,6 +403,7 @@ public class CreateNewCustomerActivityViewModel extends BaseActivityViewModel im
         try {
             mClickable.set(true);
             mIsLoading.set(false);
+            mEventBus.post(new BaseActivity.ShowSnackbarEvent(getString(R.string.interruptions_or_poor_connection)));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
