@@ -334,7 +334,7 @@ public class CreateProductActivityViewModel extends BaseActivityViewModel {
             mPriceText.set(priceText);
 
         } else {
-            this.mIsVatEnabled.set(true);
+            this.mIsVatEnabled.set(false);
         }
 
         // Commas are stripped so later parses work, for example "1,250.00" becomes "1250.00".
@@ -495,7 +495,7 @@ public CreateProductActivityViewModel(final InstrumentationProvider instrumentat
             mPriceText.set(priceText);
 
         } else {
-            this.mIsVatEnabled.set(true);
+            this.mIsVatEnabled.set(false);
         }
 
         setComposite();
