@@ -111,7 +111,7 @@ public class CurrencyViewModel extends BaseActivityViewModel {
      * rows.
      */
     void handleCurrencyResponse(List<Currency> currencyList) {
-        mCurrencies.clear();
+        mCurrencies = new ArrayList<>();
         mOriginalCurrencies.clear();
 
         for (Currency mCurrency : currencyList) {
