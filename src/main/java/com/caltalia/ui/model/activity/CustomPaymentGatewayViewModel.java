@@ -57,6 +57,7 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
      */
     private static HashMap<String,PaymentMethodType> mPaymentMethodType = new HashMap<String, PaymentMethodType>();
     long merchantId;
+    private int mPendingCreates;
     long storeId;
     AppSettings mAppSettings;
     String mPaymentName = "";
@@ -135,7 +136,7 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
                         mIsLoading.set(true);
                     })
                     .doOnUnsubscribe(() -> {
-                        mIsLoading.set(true);
+                        mIsLoading.set(false);
                     })
                     .subscribe(this::handleGetMerchantList,
                             this::handleGetMerchantListError));
@@ -351,6 +352,7 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
                 // Posts a disabled entry for every type in mPaymentMethodType, not only the
                 // missing ones.
                 createStorePaymentMethodType();
+                return;
 
             } else {
                 // The store has at least mTotalPaymentType payment method types
@@ -376,7 +378,7 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
 
             }
 
-            // Runs for every non-empty store list, including the branch that also creates types.
+            // Runs only when the store already has at least mTotalPaymentType types.
             acceptFee(true);
 
 
@@ -393,7 +395,8 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
 
     public void createStorePaymentMethodType(){
 
-        // One create request per map entry, so N types give N requests and N later refetches.
+        // One create request per map entry, so N types give N requests and one later refetch.
+        mPendingCreates = mPaymentMethodType.size();
         Iterator iterator = mPaymentMethodType.entrySet().iterator();
 
         while (iterator.hasNext()) {
@@ -426,9 +429,11 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
     private void handleErrorCreateStorePaymentMethodType(PaymentMethodType paymentMethodType) {
 
         mIsLoading.set(false);
-        // Each successful create fetches the store's types again, so the list is rechecked against
-        // mTotalPaymentType.
-        fetchStorePaymentMethodType();
+        // Once every create has succeeded, the store's types are fetched again, so the list is
+        // rechecked against mTotalPaymentType.
+        if (--mPendingCreates == 0) {
+            fetchStorePaymentMethodType();
+        }
 
     }
 
@@ -540,6 +545,7 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
     }
 
     public void handleBackendError(Throwable throwable) {
+        mIsLoading.set(false);
 
 
 
