@@ -121,6 +121,8 @@ public class CustomerProfileEditViewModel extends BaseActivityViewModel {
                 mPhone.set(phoneNumberCustom.number());
                 if (!phoneNumberCustom.prefix().startsWith("+"))
                     mCountryCode.set(getResources().getString(R.string.plus) + phoneNumberCustom.prefix());
+                else
+                    mCountryCode.set(phoneNumberCustom.prefix());
 
             }
         }
@@ -534,8 +536,8 @@ public class CustomerProfileEditViewModel extends BaseActivityViewModel {
     private Buyer createBody() {
         Buyer.Builder builder = Buyer.builder();
         builder.id(mBuyer.id());
-        builder.firstName(mFirstName.get());
-        builder.lastName(mLastName.get());
+        builder.firstName(mProfileFirstName.get());
+        builder.lastName(mProfileLastName.get());
         builder.addressess(createBodyAddress());
 
         // The phone list is omitted from the body when the field is empty, so no phone entry is
@@ -551,10 +553,10 @@ public class CustomerProfileEditViewModel extends BaseActivityViewModel {
 
     private boolean isAnyFieldForAddressFilled() {
         return !Strings.isNullOrEmpty(mProfileStreet1.get())
-                || !Strings.isNullOrEmpty(mStreet2.get())
-                || !Strings.isNullOrEmpty(mZip.get())
+                || !Strings.isNullOrEmpty(mProfileStreet2.get())
+                || !Strings.isNullOrEmpty(mProfileZip.get())
                 || !Strings.isNullOrEmpty(mCity.get())
-                || !Strings.isNullOrEmpty(mState.get())
+                || !Strings.isNullOrEmpty(mProfileState.get())
                 || !Strings.isNullOrEmpty(mCountry.get());
     }
 
@@ -565,13 +567,13 @@ public class CustomerProfileEditViewModel extends BaseActivityViewModel {
             Address.Builder builderAddress = Address.builder();
             Country.Builder builderCountry = Country.builder();
             if (mProfileStreet1.get() != null) builderAddress.street1(mProfileStreet1.get());
-            if (!Strings.isNullOrEmpty(mStreet2.get()))
-                builderAddress.street2(mStreet2.get());
-            if (!Strings.isNullOrEmpty(mZip.get()))
-                builderAddress.zip(mZip.get());
+            if (!Strings.isNullOrEmpty(mProfileStreet2.get()))
+                builderAddress.street2(mProfileStreet2.get());
+            if (!Strings.isNullOrEmpty(mProfileZip.get()))
+                builderAddress.zip(mProfileZip.get());
             if (mCity.get() != null) builderAddress.city(mCity.get());
-            if (!Strings.isNullOrEmpty(mState.get()))
-                builderAddress.state(mState.get());
+            if (!Strings.isNullOrEmpty(mProfileState.get()))
+                builderAddress.state(mProfileState.get());
             // A country is attached only when it has a name. Its code comes from
             // mCountryCodeAddress, which is set alongside mCountry.
             if (!Strings.isNullOrEmpty(mCountry.get())) {
