@@ -398,6 +398,7 @@ class CustomerProfileViewModel(instrumentationProvider: InstrumentationProvider,
          * in.
          */
         @BindingAdapter("loadingModel")
+        @JvmStatic
         fun bitmapSource(view: ImageView, conversationRowViewModelModel: CustomerProfileViewModel) {
             if (!Strings.isNullOrEmpty(conversationRowViewModelModel.mAvatar.get())) Glide
                     .with(view.context)
