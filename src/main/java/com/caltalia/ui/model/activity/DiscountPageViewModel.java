@@ -139,12 +139,12 @@ public class DiscountPageViewModel extends BaseActivityViewModel implements Fire
         mDiscountForOrderOnly.set(true);
         mStoreCurrency.set(CurrencyUtils.getInstance().getLocalCurrencyCode(productsCurrency));
         // A positive discount is shown as itself in the text field. The numeric fields hold
-        // discountPrice minus that discount instead. amountDiscount compares mDiscountValueInitial
+        // that same discount. amountDiscount compares mDiscountValueInitial
         // against mDiscountValue later.
         if(mDiscount > 0){
             mDiscountValueString.set(DigitUtils.getInstance().getDecimalPrize(mDiscount));
-            mDiscountValue.set(discountPrice - mDiscount);
-            mDiscountValueInitial.set(discountPrice - mDiscount);
+            mDiscountValue.set(mDiscount);
+            mDiscountValueInitial.set(mDiscount);
         }else{
             mDiscountValueString.set(ZERO_PRICE_STRING);
             mDiscountValue.set(0d);
@@ -358,7 +358,7 @@ public class DiscountPageViewModel extends BaseActivityViewModel implements Fire
             mAmountOrNot.set(true);
         } else if (mDiscountValueInitial.get() != mDiscountValue.get()) {
             int tmp = (int) (mDiscountValue.get() * mProductsPrice.get());
-            double discount = tmp / 100;
+            double discount = tmp / 100d;
             mDiscountValue.set(discount);
             String discountValue = DigitUtils.getInstance().getDecimalPrize(mDiscountValue.get());
             mDiscountValueString.set(discountValue);
