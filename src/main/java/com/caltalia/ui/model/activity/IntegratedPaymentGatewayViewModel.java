@@ -93,7 +93,10 @@ public class IntegratedPaymentGatewayViewModel extends BaseActivityViewModel imp
         }
         // isIntegrationActive must be set before the gateway lookup, because handlePaymentBackend
         // reads it to choose the message. A subType other than these two starts no follow-up
-        // request.
+        // request, and neither does a lookup that found no matching merchant.
+        if (AppSettings.getInstance().loadMerchantId() == -1) {
+            return;
+        }
         if (subType.equalsIgnoreCase("active") ){
             isIntegrationActive = true;
             getActivePaymentGatewayName();
@@ -107,8 +110,8 @@ public class IntegratedPaymentGatewayViewModel extends BaseActivityViewModel imp
     }
 
     /**
-     * A saved merchant id of -1 means none is known yet. getMerchants then looks it up and calls
-     * back into this method with "active".
+     * A saved merchant id of -1 means none is known yet. getMerchants then looks it up and, once
+     * found, calls back into this method with "active".
      */
     public void getActivePaymentGatewayName() {
         long merchantId = AppSettings.getInstance().loadMerchantId();
