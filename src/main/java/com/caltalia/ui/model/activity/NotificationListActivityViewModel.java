@@ -343,6 +343,8 @@ public class NotificationListActivityViewModel extends BaseActivityViewModel imp
 
     private void handleNotificationError(Throwable er) {
         Log.d("ErrorNOT", er.toString() + "  " + er.getLocalizedMessage());
+        mPreLoader.set(false);
+        setEmptyTexts();
     }
 
 
