@@ -477,11 +477,11 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
     }
 
     /**
-     * currentPaymentType must already be set when this runs, because equals() is called on it.
+     * currentPaymentType may still be null here, in which case no card status is applied.
      * Only handlePaymentOrdersResponse sets it, and only for "cash" and "payment card".
      */
     private void setPaymentStatus(boolean isOrderPaid, boolean isOrderNotPaid) {
-        if (currentPaymentType.equals(PaymentType.CREDIT_CARD)) {
+        if (currentPaymentType == PaymentType.CREDIT_CARD) {
             if (isOrderPaid) {
                 mCreditCardNotPaid.set(false);
                 mCreditCardPaid.set(true);
@@ -641,8 +641,10 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
      * version 2.0.0 of the order response.
      */
     private void getOrderDetails() {
-        if (!mProducts.isEmpty())
+        if (!mProducts.isEmpty()) {
             mProducts.clear();
+            initAdapter();
+        }
         subscribe(mCaltaliaApi.getOrderDetails("application/json; version=2.0.0", mOrderUrl.get())
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(false))
@@ -796,6 +798,7 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
             initAdapter();
         }
 
+        mTotalItemsCount.set(0);
         List<OrderItemsResponse> orderItems = orderProductsResponse.OrderItemResponses();
         if (orderItems != null && !orderItems.isEmpty()) {
             mTotalRowCount.set(orderItems.size());
@@ -889,7 +892,8 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
                 mOrderCODFee.set(currentCodFee.value());
 
             Price orderItemsBeforeTax = getPriceFromBreakDown(totalBreakdown, "subtotal", "pre-vat");
-            mOrderItemsCost.set(orderItemsBeforeTax.value());
+            if (orderItemsBeforeTax != null)
+                mOrderItemsCost.set(orderItemsBeforeTax.value());
 
             Price deliveryFeeBeforeTax = getPriceFromBreakDown(totalBreakdown, "fulfillment", "pre-vat");
             if (deliveryFeeBeforeTax != null)
