@@ -89,6 +89,7 @@ public class PaymentGatewayListViewModel extends BaseActivityViewModel implement
         this.subscriptionTerms = terms;
         this.subscriptionVatValue = vatValue;
         this.subscriptionCurrency = currency;
+        this.showAccept = showAcceptValue;
 
     }
 
