@@ -116,7 +116,7 @@ public class PaymentSettingsListViewModel extends BaseActivityViewModel implemen
             mCaltaliaApi.getSubscriptionPlans(optional.get(), CurrencyUtils.getInstance().getStoreCurrency().code())
                     .compose(ObservableTransformers.getInstance().networkOperation())
                     .subscribeOn(Schedulers.newThread()).doOnSubscribe(()->mIsLoading.set(true))
-                    .doOnUnsubscribe(() -> mIsLoading.set(true))
+                    .doOnUnsubscribe(() -> mIsLoading.set(false))
                     .map(GetSubscriptionPlanResponse::orders).concatMap(Observable::from)
                     .flatMap(orders -> getSupportedCards(orders.payment_methods()),StoreSubscriptionRowViewModel::new)
                     .toList().subscribe(orders->handleSubscriptionResponse(orders),this::handleOrdersError);
