@@ -97,7 +97,7 @@ public class PayoutHistoryActivityViewModel extends BaseActivityViewModel {
                 .doOnNext(r -> mPaginatedListener.setEnabled(r.next() != null))
                 .map(GetPayoutRequestsResponse::payoutRequestList)
                 .concatMap(Observable::from)
-                .flatMap(payoutRequest -> getCurrencyObject(payoutRequest.requested_amount_currency()),PayoutRowViewModel::new)
+                .concatMap(payoutRequest -> getCurrencyObject(payoutRequest.requested_amount_currency()).map(currency -> new PayoutRowViewModel(payoutRequest, currency)))
                 .toList()
                 .doOnSubscribe(()->setProgressDialog(initial , currentPage))
                 .doOnTerminate(() -> mIsNextLoading.set(false))
@@ -161,6 +161,7 @@ public class PayoutHistoryActivityViewModel extends BaseActivityViewModel {
      */
     private void handlePayoutRequestsError(Throwable error) {
         mRefreshing.set(false);
+        mIsInitialLoading.set(false);
         setEmptyTexts();
     }
 
