@@ -113,7 +113,7 @@ public class PayoutSummaryActivity extends BaseActivity {
         mRemoteConfig.fetch(3600)
                 .addOnCompleteListener(this, task -> {
                     if (task.isSuccessful()) {
-                        mRemoteConfig.activate();
+                        mRemoteConfig.activate().addOnCompleteListener(this, activateTask -> {
 
                         try {
                             String countryCodes = FirebaseRemoteConfig.getInstance().getString("min_payout_country");
@@ -133,6 +133,7 @@ public class PayoutSummaryActivity extends BaseActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                        });
                     } else
                         mModel.getStoreBalance(false);
                 });
