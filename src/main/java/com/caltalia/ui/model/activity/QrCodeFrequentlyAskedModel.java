@@ -94,11 +94,11 @@ public class QrCodeFrequentlyAskedModel extends BaseActivityViewModel {
                 // A link is opened only when the localized text is non-empty.
                 if (!SupportLink.isEmpty() && SupportLink != null) {
                     // Fill the store name and id placeholders of the support link
-                    String link = "";
-                    // The name placeholder is replaced only when both placeholders appear in the
+                    String link = SupportLink;
+                    // The name placeholder is replaced when it appears in the
                     // text.
-                    if (SupportLink.contains(STORE_NAME_LABEL) && SupportLink.contains(STORE_ID_LABEL)) {
-                        link = SupportLink.replace(STORE_NAME_LABEL, mStoreName.get());
+                    if (SupportLink.contains(STORE_NAME_LABEL)) {
+                        link = link.replace(STORE_NAME_LABEL, mStoreName.get());
                     }
                     link = link.replace(STORE_ID_LABEL, storeId);
                     Uri uri = Uri.parse(link);
