@@ -377,7 +377,6 @@ public class SettingsBusinessProfileViewModel extends BaseActivityViewModel {
             } else {
                 mSubDomainEmpty.set(false);
             }
-            mAppSettings.setStoreUpdate(false);
             mAppSettings.saveStoreName(Preconditions.checkNotNull(mStore.name()));
 
             if (!mAppSettings.isStoreUpdate()) {
@@ -386,6 +385,7 @@ public class SettingsBusinessProfileViewModel extends BaseActivityViewModel {
                 mBusinessDescription.set(mStore.description());
                 mBusinessEmail.set(mStore.email());
             }
+            mAppSettings.setStoreUpdate(false);
 
             try {
                 String platform = UrlUtils.getDomainName(mStore.caltaliaCshopUrl());
@@ -393,7 +393,7 @@ public class SettingsBusinessProfileViewModel extends BaseActivityViewModel {
                 // host. For example, host "shop.example.com" with name "shop" gives
                 // ".example.com". onShareIconClicked joins the two back together to build the
                 // shared address.
-                if (platform.contains(mSubDomainName.get())) {
+                if (mSubDomainName.get() != null && platform.contains(mSubDomainName.get())) {
                     String subDomain = platform.substring(mSubDomainName.get().length(), platform.length());
                     mSubDomain.set(subDomain);
                 }
@@ -419,7 +419,7 @@ public class SettingsBusinessProfileViewModel extends BaseActivityViewModel {
                 mStreet.set(storeAddress.street1());
                 mCity.set(storeAddress.city());
 
-                if(!mCity.get().equals("")){
+                if(!Strings.isNullOrEmpty(mCity.get())){
                     mIsAddressRequired.set(false);
                 }
                 if (country != null) {
@@ -617,7 +617,7 @@ public class SettingsBusinessProfileViewModel extends BaseActivityViewModel {
     private boolean logoCanBeUploaded() {
         // Upload only when a photo is set and it differs from the logo already on the server.
         // Reads mStore.logo().
-        return !Strings.isNullOrEmpty(mPhoto.get()) && (mStore.logo() == null || !Preconditions.checkNotNull(mStore.logo()).equals(mPhoto.get()));
+        return !Strings.isNullOrEmpty(mPhoto.get()) && (mStore == null || mStore.logo() == null || !Preconditions.checkNotNull(mStore.logo()).equals(mPhoto.get()));
     }
     /* Updates store model. */
     private Observable<Store> updateStore() {
