@@ -173,6 +173,10 @@ public class SettingsCommunicationEditWhatsAppViewModel extends BaseActivityView
    * handed to CatchErrorResponseClass.
    */
   private void clickAdd() {
+    if (currentStore == null) {
+      getStoreDetails();
+      return;
+    }
     subscribe(mCaltaliaApi.updateStore(AppSettings.getInstance().loadStoreId(),
         createUpdateStoreBody())
         .compose(ObservableTransformers.getInstance().networkOperation())
