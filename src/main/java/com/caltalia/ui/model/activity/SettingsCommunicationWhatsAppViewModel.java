@@ -102,6 +102,11 @@ public class SettingsCommunicationWhatsAppViewModel extends BaseActivityViewMode
      */
     private void callDeleteWhatsApp() {
 
+        if (currentStore == null) {
+            getStoreDetails();
+            return;
+        }
+
         subscribe(mCaltaliaApi.updateStore(AppSettings.getInstance().loadStoreId(),
                 createUpdateStoreBody()).compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mProgressVisible.set(true))
