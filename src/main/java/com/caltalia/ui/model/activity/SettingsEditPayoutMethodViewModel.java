@@ -126,6 +126,7 @@ public class SettingsEditPayoutMethodViewModel extends BaseActivityViewModel {
 
         subscribe(mCaltaliaApi.getStoreDetails()
                 .compose(ObservableTransformers.getInstance().networkOperation()).doOnSubscribe(() -> mCheckingStep.set(true))
+                .doOnError(throwable -> mCheckingStep.set(false))
                 .subscribe(this::handleStoresResponse, this::handleOnBoardingError));
     }
 
@@ -140,6 +141,7 @@ public class SettingsEditPayoutMethodViewModel extends BaseActivityViewModel {
             getPayoutMethod(mStoreId.get());
         } else {
             mIsError.set(false);
+            mCheckingStep.set(false);
         }
     }
 
@@ -147,6 +149,7 @@ public class SettingsEditPayoutMethodViewModel extends BaseActivityViewModel {
     private void getPayoutMethod(long storeId) {
         subscribe(mCaltaliaApi.getPayMethod(storeId).compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mCheckingStep.set(true))
+                .doOnTerminate(() -> mCheckingStep.set(false))
                 .subscribe(this::handleUserPayoutResponse, this::handleOnBoardingError));
     }
 
