@@ -103,6 +103,8 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
      */
     private static HashMap<String, PaymentMethodType> mPaymentMethodType = new HashMap<>();
 
+    private final List<String> mStorePaymentMethodTypes = new ArrayList<>();
+
     long mMerchantId = 0;
 
     private String mPaymentBackends = "";
@@ -173,13 +175,17 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
      */
     private void handleFetchStorePaymentMethodTypeResponse(@NonNull PaymentMethodTypeResponse paymentMethodTypeResponse) {
         serviceRowViewModels.clear();
+        mStorePaymentMethodTypes.clear();
         List<PaymentMethodType> paymentMethodTypes = paymentMethodTypeResponse.paymentMethodTypeList();
         Boolean isPayOutMethod = false;
         if (paymentMethodTypes != null && !paymentMethodTypes.isEmpty()) {
             // If the store has fewer rows than there are global types, a create request goes out
-            // for every entry in the map, not only the ones the store lacks. Each success then
-            // triggers a full refetch, so with 3 types the store list is fetched 3 more times.
+            // for each entry in the map that the store lacks. Each success then triggers a full
+            // refetch.
             if (paymentMethodTypes.size() < mTotalPaymentType.get()) {
+                for (PaymentMethodType paymentMethodType : paymentMethodTypes) {
+                    mStorePaymentMethodTypes.add(paymentMethodType.payment_method_type());
+                }
                 AppSettings.getInstance().setPayOutMethod(isPayOutMethod);
                 createStorePaymentMethodType();
             } else {
@@ -490,7 +496,9 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
 
     public void createStorePaymentMethodType() {
         for (HashMap.Entry<String, PaymentMethodType> map : mPaymentMethodType.entrySet()) {
-            createStorePayment(map.getValue().url());
+            if (!mStorePaymentMethodTypes.contains(map.getValue().url())) {
+                createStorePayment(map.getValue().url());
+            }
         }
     }
 
@@ -550,7 +558,7 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
                     .getMerchantList(mStoreUrl)
                     .compose(ObservableTransformers.getInstance().networkOperation())
                     .doOnSubscribe(() -> mIsLoading.set(true))
-                    .doOnUnsubscribe(() -> mIsLoading.set(true))
+                    .doOnUnsubscribe(() -> mIsLoading.set(false))
                     .subscribe(response -> SettingsPaymentMethodListViewModel.this.handleGetMerchantList(response),
                             e -> SettingsPaymentMethodListViewModel.this.handleGetMerchantListError(e)));
         }
