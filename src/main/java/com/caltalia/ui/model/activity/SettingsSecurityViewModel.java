@@ -143,6 +143,10 @@ public class SettingsSecurityViewModel extends BaseActivityViewModel implements 
         final boolean isDataValid = !Strings.isNullOrEmpty(mOldPassword.get()) && !Strings.isNullOrEmpty(mNewPassword.get()) && !Strings.isNullOrEmpty(mConfirmPassword.get());
 
         if (isDataValid) {
+            if (mUser == null) {
+                CaltaliaApplication.getEventBus().post(new BaseActivity.ShowSnackbarEvent(R.string.error_generic_something_went_wrong));
+                return;
+            }
             final Observable<User> userUpdate = getCaltaliaApi()
                     .updatePassword("application/json; version=2.0.0", mUser.id(), createUpdateUserBody())
                     .compose(ObservableTransformers.<User>getInstance().networkOperation())
@@ -208,10 +212,10 @@ public class SettingsSecurityViewModel extends BaseActivityViewModel implements 
 
 
             // Any throwable that is not a RetrofitException fails this cast and lands in the
-            // catch, so no message is shown for it.
+            // catch, where a generic message is shown.
             final RetrofitException retrofitException = (RetrofitException) throwable;
-            // Without an HTTP response (for example no connection), no field error or dialog is
-            // shown.
+            // Without an HTTP response (for example no connection), a generic message is shown
+            // instead of field errors.
             if (retrofitException.getResponse() != null) {
                 final SignUpErrorResponse responses = retrofitException.getErrorBodyAs(SignUpErrorResponse.class);
 
@@ -238,10 +242,13 @@ public class SettingsSecurityViewModel extends BaseActivityViewModel implements 
                     showErrorMessage(retrofitException.getErrorMessageAsString(responses.non_field_errors()));
                 }
 
+            } else {
+                getEventBus().post(new BaseActivity.ShowSnackbarEvent(R.string.error_generic_something_went_wrong));
             }
 
         } catch (Exception exception) {
             exception.printStackTrace();
+            getEventBus().post(new BaseActivity.ShowSnackbarEvent(R.string.error_generic_something_went_wrong));
         }
     }
     private void setComposite() {
