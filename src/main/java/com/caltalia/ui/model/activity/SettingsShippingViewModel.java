@@ -802,14 +802,13 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
                 if(mCityAdapter.mModels.get(i).mCityUrl.get().equalsIgnoreCase(currentCityUrl)){
                     mEventBus.post(new BaseActivity.ShowSnackbarEvent("In-house delivery settings for this city already exists"));
                     return;
-                }else{
-                    // The second argument is true when the row had no city selected yet.
-                    if(mCityAdapter.mModels.get(position).mCityUrl.get().isEmpty()){
-                        mCityAdapter.mModels.get(position).setSelectedCity(selectedCity, true);
-                    }else{
-                        mCityAdapter.mModels.get(position).setSelectedCity(selectedCity, false);
-                    }
                 }
+            }
+            // The second argument is true when the row had no city selected yet.
+            if(mCityAdapter.mModels.get(position).mCityUrl.get().isEmpty()){
+                mCityAdapter.mModels.get(position).setSelectedCity(selectedCity, true);
+            }else{
+                mCityAdapter.mModels.get(position).setSelectedCity(selectedCity, false);
             }
         }
     }
