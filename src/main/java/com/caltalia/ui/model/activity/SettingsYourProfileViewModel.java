@@ -490,8 +490,11 @@ public class SettingsYourProfileViewModel extends BaseActivityViewModel implemen
         if (mStreet.isStringDifferent() || mCity.isStringDifferent() || mCountry.isStringDifferent()) {
             addressBuilder.city(mCity.get());
             addressBuilder.street1(mStreet.get());
-            countryBuilder.code(mCountry.get());
-            addressBuilder.country(countryBuilder.build());
+            String countryCode = findCountryCode(mCountry.get());
+            if (countryCode != null) {
+                countryBuilder.code(countryCode);
+                addressBuilder.country(countryBuilder.build());
+            }
             builder.simpleAddress(addressBuilder.build());
         }
 
@@ -500,6 +503,15 @@ public class SettingsYourProfileViewModel extends BaseActivityViewModel implemen
         builder.is_email_verified(mUser.is_email_verified());
 
         return builder.build();
+    }
+
+    private String findCountryCode(String countryName) {
+        for (Country country : new CountryRepo().getCountries()) {
+            if (country.name().equals(countryName)) {
+                return country.code();
+            }
+        }
+        return null;
     }
 
     private UserPhoneNumber createUserPhoneNumberBody() {
