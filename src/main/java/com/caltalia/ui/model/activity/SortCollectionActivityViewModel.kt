@@ -146,13 +146,23 @@ class SortCollectionActivityViewModel(
                     { products ->
                         handleCollectionsResponse(products, clearOrNot)
                     }
-                ) { handleCollectionsError() }
+                ) {
+                    // A failed next page steps the counter back and re-arms the listener so the
+                    // same page is requested again on the next scroll.
+                    if (!clearOrNot) {
+                        val failedPage = mPaginatedListener.mCurrentPage
+                        mPaginatedListener.clear()
+                        mPaginatedListener.mCurrentPage = failedPage - 1
+                        PAGE_COUNT = failedPage - 1
+                    }
+                    handleCollectionsError()
+                }
             )
         }
     }
 
     fun handleCollectionsError() {
-
+        mRefreshing.set(false)
     }
 
 
@@ -326,7 +336,8 @@ class SortCollectionActivityViewModel(
         }
 
         fun handleErrorPosition() {
-
+            // Reload the list so it shows the order the server still holds.
+            getCollectionProducts(FIRST_PAGE, true)
 
         }
 
