@@ -236,7 +236,9 @@ public class StoreAddressViewModel extends BaseActivityViewModel {
                         // The remote config value is parsed as a JSON list of CountryListFireBase.
                         final List<CountryListFireBase> countries = gson.fromJson(mFirebaseCountryLsit, new TypeToken<List<CountryListFireBase>>(){}.getType());
 
-                        listOnRemote.addAll(countries);
+                        if (countries != null) {
+                            listOnRemote.addAll(countries);
+                        }
                         boolean country_enabled = false;
 
                         if (listOnRemote != null && listOnRemote.size() > 0) {
