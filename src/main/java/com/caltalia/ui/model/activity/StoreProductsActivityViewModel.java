@@ -236,6 +236,8 @@ public class StoreProductsActivityViewModel extends BaseActivityViewModel {
             // Restarts the scroll listener's counters so the new first page is not treated as
             // growth of the old list.
             mPaginatedListener.clear();
+            // A replaced list also replaces the stored products, so rows no longer listed are dropped.
+            new ProductsRepo().delete();
         }
         // An empty batch deletes every stored product; a non-empty one is inserted row by row
         // before the lists are updated.
