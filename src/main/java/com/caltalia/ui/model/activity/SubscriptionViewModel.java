@@ -24,6 +24,7 @@ import com.caltalia.net.response.GetSubscriptionPlanResponse;
 import com.caltalia.net.response.PaymentMethodTypeResponse;
 import com.caltalia.net.response.SubscriptionPlanCaltalia;
 import com.caltalia.settings.AppSettings;
+import com.caltalia.ui.util.ErrorFactory;
 import com.caltalia.ui.util.instrumentation.InstrumentationProvider;
 import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.VerifyAccountActivity;
@@ -143,7 +144,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
             subscribe(CaltaliaApiFactory.getInstance().getCustomApiClient("https://service.shop-payments.example/payments").getMerchantList(mStoreUrl)
                     .compose(ObservableTransformers.getInstance().networkOperation())
                     .doOnSubscribe(() -> mIsLoading.set(true))
-                    .doOnUnsubscribe(() -> mIsLoading.set(true))
+                    .doOnUnsubscribe(() -> mIsLoading.set(false))
                     .subscribe(this::handleGetMerchantList, this::handleGetMerchantListError));
         }
     }
@@ -182,7 +183,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
             subscribe(CaltaliaApiFactory.getInstance().getCustomApiClient("https://service.shop-payments.example/payments").getPaymentBackendsList(payment_backends)
                     .compose(ObservableTransformers.getInstance().networkOperation())
                     .doOnSubscribe(() -> mIsLoading.set(true))
-                    .doOnUnsubscribe(() -> mIsLoading.set(true))
+                    .doOnUnsubscribe(() -> mIsLoading.set(false))
                     .subscribe(this::handleGetPaymentBackends, this::handleGetPaymentBackendsError));
         }
     }
@@ -230,7 +231,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(CaltaliaApiFactory.getInstance().getCustomApiClient("https://service.shop-payments.example/payments").getPaymentBackendValue(mBackend)
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnTerminate(() -> mIsLoading.set(true))
+                .doOnTerminate(() -> mIsLoading.set(false))
                 .subscribe(this::handleGetPaymentBackendValue, this::handleGetPaymentBackendValueError));
     }
 
@@ -243,7 +244,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
     }
 
     private void handleGetPaymentBackendValueError(Throwable throwable) {
-        mIsLoading.set(true);
+        mIsLoading.set(false);
 
     }
 
@@ -251,7 +252,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(mCaltaliaApi.getPaymentMethodType()
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnTerminate(() -> mIsLoading.set(true))
+                .doOnTerminate(() -> mIsLoading.set(false))
                 .subscribe(this::handleFetchPaymentMethodTypeResponse, this::handlePayoutBackendResponseError));
     }
 
@@ -280,7 +281,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(mCaltaliaApi.getStorePaymentMethodType(storeId)
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnTerminate(() -> mIsLoading.set(true))
+                .doOnTerminate(() -> mIsLoading.set(false))
                 .subscribe(this::handleFetchStorePaymentMethodTypeResponse, this::handlePayoutBackendResponseError));
     }
 
@@ -335,7 +336,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(getCaltaliaApi().createStorePaymentMethodType(storeId, paymentMethodTypeBody(false, url))
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnTerminate(() -> mIsLoading.set(true))
+                .doOnTerminate(() -> mIsLoading.set(false))
                 .subscribe(this::handleErrorCreateStorePaymentMethodType, this::handleErrorCreateStorePaymentMethodTypeError));
     }
 
@@ -360,7 +361,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(CaltaliaApiFactory.getInstance().getCustomApiClient("https://service.shop-payments.example/payments").acceptFee(mPaymentBackendUrl, enableMerchantFeeBody)
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnUnsubscribe(() -> mIsLoading.set(true))
+                .doOnUnsubscribe(() -> mIsLoading.set(false))
                 .subscribe(this::handleAcceptFee, this::handleAcceptFeeError));
     }
 
@@ -396,7 +397,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(mCaltaliaApi.enableStorePaymentMethodType(mPaymentMethodUrl, paymentMethodTypeBody(enable, mPaymentUrl))
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnTerminate(() -> mIsLoading.set(true))
+                .doOnTerminate(() -> mIsLoading.set(false))
                 .subscribe(this::handleEnableStorePaymentMethodType, this::handleEnableStorePaymentMethodTypeError));
 
     }
@@ -412,7 +413,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(mCaltaliaApi.createSubscriptionPlan(storeId, createSubscriptionPlanBody())
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnTerminate(() -> mIsLoading.set(true))
+                .doOnTerminate(() -> mIsLoading.set(false))
                 .subscribe(this::showProgress, this::handleError));
     }
 
@@ -428,7 +429,7 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
         subscribe(CaltaliaApiFactory.getInstance().getCustomApiClient("https://service.shop-payments.example/payments").createPaymentBackend(merchantId, createPaymentRequestBody())
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .doOnSubscribe(() -> mIsLoading.set(true))
-                .doOnTerminate(() -> mIsLoading.set(true))
+                .doOnTerminate(() -> mIsLoading.set(false))
                 .subscribe(this::handlePostBackendRequest, this::handleBackendError));
     }
 
@@ -442,12 +443,13 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
 
 
     public void handleError(Throwable throwable) {
-        mIsLoading.set(true);
-
+        mIsLoading.set(false);
+        CaltaliaApplication.getEventBus().post(new BaseActivity.ShowSnackbarEvent(ErrorFactory.getError(throwable)));
     }
 
     public void handleBackendError(Throwable throwable) {
-
+        mIsLoading.set(false);
+        CaltaliaApplication.getEventBus().post(new BaseActivity.ShowSnackbarEvent(ErrorFactory.getError(throwable)));
     }
 
     public SubscriptionPlanBody createSubscriptionPlanBody() {
