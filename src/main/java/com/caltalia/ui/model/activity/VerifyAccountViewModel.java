@@ -236,7 +236,7 @@ public class VerifyAccountViewModel extends BaseActivityViewModel {
 
   /**
    * The integrated link must contain both PAYMENTNAME and STOREID, and the other link both
-   * STORENAME and STOREID. If either is missing, the link becomes empty before it is parsed.
+   * STORENAME and STOREID. If either is missing, the link becomes empty.
    * STOREID is replaced with the numeric id, e.g. 42.
    */
   private void startWhatsapp(){
@@ -254,8 +254,10 @@ public class VerifyAccountViewModel extends BaseActivityViewModel {
         }
 
         whatsappGeneralLinkIntegrated = whatsappGeneralLinkIntegrated.replace(STORE_ID_LABEL,storeID);
-        Uri uri = Uri.parse(whatsappGeneralLinkIntegrated);
-        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        if (!whatsappGeneralLinkIntegrated.isEmpty()) {
+          Uri uri = Uri.parse(whatsappGeneralLinkIntegrated);
+          startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        }
 
       }
     }else{
@@ -274,8 +276,10 @@ public class VerifyAccountViewModel extends BaseActivityViewModel {
           whatsappGeneralLink = "";
         }
         whatsappGeneralLink = whatsappGeneralLink.replace(STORE_ID_LABEL,storeID);
-        Uri uri = Uri.parse(whatsappGeneralLink);
-        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        if (!whatsappGeneralLink.isEmpty()) {
+          Uri uri = Uri.parse(whatsappGeneralLink);
+          startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        }
       }
     }
   }
