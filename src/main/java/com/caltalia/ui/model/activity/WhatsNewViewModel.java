@@ -137,7 +137,7 @@ public class WhatsNewViewModel extends BaseActivityViewModel {
                     String key = (String) keys.next();
                     try {
                         if (key.equalsIgnoreCase("bg_layout")) {
-                            String hexStringColor = ((JSONObject) hit.get(key)).getString("value");
+                            String hexStringColor = hit.getJSONObject(key).getString("value");
                             // Long.decode accepts "#RRGGBB" or "0x" forms. For example, "#336699"
                             // becomes 0x336699, adding 0xFF000000 gives 0xFF336699, and the cast
                             // yields -13408615. Adding acts as setting the alpha byte only while

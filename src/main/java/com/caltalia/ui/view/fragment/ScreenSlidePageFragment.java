@@ -87,7 +87,7 @@ public class ScreenSlidePageFragment extends BaseFragment {
                 if(!keyString.equalsIgnoreCase("extra_data"))
                 {
                     if(keyString.equalsIgnoreCase("bg_layout")){
-                        JSONObject mainBgJsonObj = (JSONObject) mainJSONObj.get(keyString);
+                        JSONObject mainBgJsonObj = mainJSONObj.getJSONObject(keyString);
                         // background color value is parsed but not applied
                         Long.decode(mainBgJsonObj.getString("value"));
                     }
