@@ -182,6 +182,7 @@ public class WizardActivityViewModel extends BaseActivityViewModel{
     }
     public void handleSubscriptionError(Throwable e) {
         e.printStackTrace();
+        mPreLoader.set(false);
     }
     private void sendFireBaseEvent(boolean isEnabled) {
         Bundle bundle = new Bundle();
@@ -718,8 +719,7 @@ public class WizardActivityViewModel extends BaseActivityViewModel{
                     return;
                 }
             }
-            // No enabled method: the stored flag is left unchanged
-            return;
+            // No enabled method: the payout flag is cleared below
         }
         mAppSettings.setPayOutMethod(false);
     }
