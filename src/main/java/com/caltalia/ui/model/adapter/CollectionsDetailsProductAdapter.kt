@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -19,6 +20,7 @@ import com.caltalia.net.body.DeleteCollectionsProductBody
 import com.caltalia.net.response.CollectionProductsDetailsData
 import com.caltalia.settings.AppSettings
 import com.caltalia.ui.model.row.CollectionDetailsProductRowModel
+import com.caltalia.ui.util.ErrorFactory
 import com.caltalia.ui.util.instrumentation.InstrumentationProvider
 import com.caltalia.ui.view.activity.DiscountPriceActivity
 import com.caltalia.util.FirebaseSendEvents
@@ -189,7 +191,8 @@ class CollectionsDetailsProductAdapter(
     }
 
     private fun handleDeletedAssetError(throwable: Throwable) {
-
+        Toast.makeText(context, ErrorFactory.getError(throwable), Toast.LENGTH_SHORT).show()
+        mAdapterCallback?.onMethodCallback()
     }
 
     fun handleError(throwable: Throwable) {
