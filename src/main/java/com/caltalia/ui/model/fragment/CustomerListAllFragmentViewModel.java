@@ -97,6 +97,7 @@ public class CustomerListAllFragmentViewModel extends BaseFragmentViewModel {
     Resources mResources;
     EventBus mEventBus;
     private Buyer mBuyer;
+    private boolean mHasNextPage;
     private final Map<String, History> historyCache = new HashMap<>();
     private static final String TAG = "CustomerFix";
 
@@ -133,6 +134,7 @@ public class CustomerListAllFragmentViewModel extends BaseFragmentViewModel {
                     .doOnTerminate(() -> mIsNextLoading.set(false));
             subscribe(observable.subscribe(this::animateListAfterSearch, this::handleTraceError));
         } else {
+            mPaginatedScrollListener.setEnabled(mHasNextPage);
             animateListAfterSearch(mAllCustomersV3);
         }
     }
@@ -161,7 +163,7 @@ public class CustomerListAllFragmentViewModel extends BaseFragmentViewModel {
             Observable<List<CustomerRowViewModelV3>> observable = mApi.getCustomersV3(headerCustomerV3,
                     storeId, mOrdering, FALSE, INITIAL_POSITION + LIMIT, PAGE_SIZE)
                     .compose(ObservableTransformers.<GetCustomersResponseV3>getInstance().networkOperation())
-                    .doOnNext(r -> mPaginatedScrollListener.setEnabled(r.next() != null))
+                    .doOnNext(r -> mPaginatedScrollListener.setEnabled(mHasNextPage = r.next() != null))
                     .map(GetCustomersResponseV3::customers)
                     .flatMap(Observable::from)
                     .map(CustomerRowViewModelV3::new)
@@ -195,7 +197,7 @@ public class CustomerListAllFragmentViewModel extends BaseFragmentViewModel {
         String headerCustomerV3=CUSTOMERS_HEADER;
         Observable<List<CustomerRowViewModelV3>> observable = mApi.getCustomersV3(headerCustomerV3, storeId, mOrdering, FALSE, pageNumber, PAGE_SIZE)
                 .compose(ObservableTransformers.<GetCustomersResponseV3>getInstance().networkOperation())
-                .doOnNext(r -> mPaginatedScrollListener.setEnabled(r.next() != null))
+                .doOnNext(r -> mPaginatedScrollListener.setEnabled(mHasNextPage = r.next() != null))
                 .map(GetCustomersResponseV3::customers)
                 .flatMap(Observable::from)
                 .map(CustomerRowViewModelV3::new)
@@ -237,7 +239,7 @@ public class CustomerListAllFragmentViewModel extends BaseFragmentViewModel {
             mWarningText1.set(getString(R.string.empty_customers_label));
             mWarningText2.set(getString(R.string.label_empty_customer_store_warning2));
         } else {
-            mIsSearchEmptyData.set(true);
+            mIsSearchEmptyData.set(mCustomersV3.isEmpty());
         }
     }
 
@@ -308,6 +310,7 @@ public class CustomerListAllFragmentViewModel extends BaseFragmentViewModel {
          */
         public void clear() {
             mCurrentPage = FIRST_PAGE;
+            PAGE_COUNT = FIRST_PAGE;
             mPreviousTotalItemCount = INITIAL_POSITION;
         }
 
