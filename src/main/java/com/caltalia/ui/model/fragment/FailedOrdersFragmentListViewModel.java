@@ -63,7 +63,7 @@ public class FailedOrdersFragmentListViewModel extends BaseFragmentViewModel imp
     public OrdersAdapter mAdapter = new OrdersAdapter();
 
     /**
-     * Last page requested. The scroll listener falls back to it when the item count shrinks, and
+     * Last browse page requested. The scroll listener falls back to it when the item count shrinks, and
      * getOrdersWithoutProgress resets it to 1.
      */
     private int PAGE_COUNT = 1;
@@ -128,7 +128,11 @@ public class FailedOrdersFragmentListViewModel extends BaseFragmentViewModel imp
 
     //REFRESH ORDERS LIST
     public void refresh() {
-        getOrdersWithoutProgress();
+        if (isNullOrEmpty(mSearchedText.get())) {
+            getOrdersWithoutProgress();
+        } else {
+            fetchFilteredOrders(mSearchedText.get());
+        }
         resetProgress();
     }
 
@@ -238,6 +242,7 @@ public class FailedOrdersFragmentListViewModel extends BaseFragmentViewModel imp
     //GET SEARCHED ORDERS LIST
     public void fetchFilteredOrders(String text) {
         long storeId = mAppSettings.loadStoreId();
+        mSearchError.set(false);
         // Always page 1. A null query throws NullPointerException before any request is made.
         subscribe(mCaltaliaApi.getOrdersSearch("application/json; version=2.0.0", storeId, FIRST_PAGE, DEFAULT_PAGE_SIZE, checkNotNull(text), true, "payment failed")
                 .compose(ObservableTransformers.getInstance().networkOperationSearch())
@@ -590,11 +595,10 @@ public class FailedOrdersFragmentListViewModel extends BaseFragmentViewModel imp
             if (mSearchEnabled &&
                     !isNullOrEmpty(mSearchedText.get()) &&
                     !mLoading && (totalItemCount - visibleItemCount) <= (firstVisibleItemPosition + VISIBLE_THRESHOLD)) {
-                // Search paging stays blocked after any search error.
+                // Search paging stays blocked after a search error until the next query is searched.
                 if (!mSearchError.get()) {
                     mClearListOrNot.set(true);
                     getOrderSearchPaginated(++mSearchCurrentPage);
-                    PAGE_COUNT = mSearchCurrentPage;
                     mLoading = true;
                 }
             }
