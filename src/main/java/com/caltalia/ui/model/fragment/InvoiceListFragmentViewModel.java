@@ -134,7 +134,11 @@ public class InvoiceListFragmentViewModel extends BaseFragmentViewModel {
                 .flatMap(Observable::from)
                 .map(InvoiceRowViewModel::new)
                 .toList()
-                .subscribe(invoiceRowViewModels -> handleInvoiceResponse(invoiceRowViewModels, isRefresh), this::handleInvoiceResponseError));
+                .subscribe(invoiceRowViewModels -> handleInvoiceResponse(invoiceRowViewModels, isRefresh), error -> {
+                    mPaginatedListener.mCurrentPage = page - 1;
+                    PAGE_COUNT = page - 1;
+                    handleInvoiceResponseError(error);
+                }));
     }
 
     private void handleInvoiceResponse(List<InvoiceRowViewModel> invoiceRowViewModelList, boolean isRefresh) {
@@ -224,6 +228,7 @@ public class InvoiceListFragmentViewModel extends BaseFragmentViewModel {
     }
 
     private void handleInvoiceResponseError(Throwable error) {
+        mPaginatedListener.mLoading = false;
     }
 
     public class PaginatedScrollListener extends RecyclerView.OnScrollListener {
