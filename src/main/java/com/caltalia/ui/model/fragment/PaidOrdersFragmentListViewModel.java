@@ -113,7 +113,11 @@ public class PaidOrdersFragmentListViewModel extends BaseFragmentViewModel imple
     }
 
     public void refresh() {
-        getOrdersWithoutProgress();
+        if (Strings.isNullOrEmpty(mSearchedText.get())) {
+            getOrdersWithoutProgress();
+        } else {
+            fetchFilteredOrders(mSearchedText.get());
+        }
         resetProgress();
     }
 
@@ -220,6 +224,7 @@ public class PaidOrdersFragmentListViewModel extends BaseFragmentViewModel imple
 
     public void fetchFilteredOrders(String search) {
         final long storeId = mAppSettings.loadStoreId();
+        mSearchError.set(false);
 
         // A new query always starts from FIRST_PAGE. Later pages go through
         // getOrderSearchPaginated.
@@ -262,7 +267,8 @@ public class PaidOrdersFragmentListViewModel extends BaseFragmentViewModel imple
     }
 
     /**
-     * This flag blocks further search pagination in the scroll listener.
+     * This flag blocks further search pagination in the scroll listener until a new query is
+     * fetched.
      */
     private void handleSearchOrdersError(Throwable throwable) {
         mSearchError.set(true);
@@ -536,14 +542,14 @@ public class PaidOrdersFragmentListViewModel extends BaseFragmentViewModel imple
 
                 if (mSearchEnabled) {
                     if (!Strings.isNullOrEmpty(mSearchedText.get())) {
-                        // A failed search page sets mSearchError, and from then on further search
-                        // pages are blocked.
+                        // A failed search page sets mSearchError, and further search pages are
+                        // blocked until a new query is fetched.
                         if (!mLoading && (totalItemCount - visibleItemCount)
                                 <= (lastVisibleItemPosition + VISIBLE_THRESHOLD)
                                 && !mSearchError.get()) {
                             PaidOrdersFragmentListViewModel.this.mClearListOrNot.set(true);
                             getOrderSearchPaginated(++mSearchCurrentPage);
-                            PaidOrdersFragmentListViewModel.this.PAGE_COUNT = mSearchCurrentPage;
+                            PaidOrdersFragmentListViewModel.this.PAGE_COUNT = mCurrentPage;
                             mLoading = true;
                         }
                     }
