@@ -174,6 +174,7 @@ public class PaymentOptionFragmentViewModel extends BaseFragmentViewModel {
      * Only the first active basket is used. With no baskets nothing further is loaded.
      */
     private void handleBasketResponse(BasketFullResponseV3 basketFullResponse) {
+        mLoadingProducts.set(false);
         if (!basketFullResponse.details().isEmpty()) {
             setData(basketFullResponse.details().get(Initial_Position));
         }
@@ -283,12 +284,15 @@ public class PaymentOptionFragmentViewModel extends BaseFragmentViewModel {
     }
 
     private void handleDeletePayment(Response<Void> result) {
+        paymentValue = false;
         subscribe(getCaltaliaApi().postPaymentType(paymentUrl, getPaymentData(paymentChosen, methodDataValue))
                 .compose(ObservableTransformers.getInstance().networkOperation())
                 .subscribe(this::handlePaymentSendData, this::deletePaymentError));
     }
 
     private void deletePaymentError(Throwable throwable) {
+        mLoadingProducts.set(false);
+        eventBus.post(new BaseActivity.ShowSnackbarEvent(R.string.error_updating_shipment));
     }
 
     /**
@@ -304,6 +308,8 @@ public class PaymentOptionFragmentViewModel extends BaseFragmentViewModel {
     }
 
     private void handlePaymentPostError(Throwable throwable) {
+        mLoadingProducts.set(false);
+        eventBus.post(new BaseActivity.ShowSnackbarEvent(R.string.error_updating_shipment));
     }
 
     private void fetchBuyerProfile() {
@@ -328,6 +334,8 @@ public class PaymentOptionFragmentViewModel extends BaseFragmentViewModel {
     }
 
     private void handleError(Throwable throwable) {
+        mLoadingProducts.set(false);
+        mEmptyState.set(true);
     }
 
     public class PaymentsAdapter extends RecyclerView.Adapter<PaymentsAdapter.ViewHolder> {
