@@ -97,8 +97,8 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
     private int OFFSET = LIMIT;
     private Timer timer = new Timer();
     /**
-     * The page the scroll listener asked for last. The listener goes back to this page when the
-     * item count shrinks.
+     * The main-list page the scroll listener asked for last. The listener goes back to this page
+     * when the item count shrinks.
      */
     private int PAGE_COUNT = 1;
 
@@ -189,7 +189,11 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
      * also clears it.
      */
     public void refresh() {
-        getOrdersWithoutProgress();
+        if (Strings.isNullOrEmpty(mSearchedText.get())) {
+            getOrdersWithoutProgress();
+        } else {
+            fetchFilteredOrders(mSearchedText.get());
+        }
         resetProgress();
     }
 
@@ -367,6 +371,7 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
 
     public void fetchFilteredOrders(String query) {
         long id = mAppSettings.loadStoreId();
+        mSearchError.set(false);
         if (mCustomerOnCheckoutSelected.get()) {
             subscribe(mCaltaliaApi.getOrdersSearch("application/json; version=2.0.0", id, FIRST_PAGE, DEFAULT_PAGE_SIZE, Preconditions.checkNotNull(query), true, "pending")
                     .compose(ObservableTransformers.<GetOrdersResponse>getInstance().networkOperationSearch())
@@ -414,7 +419,7 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
         } else {
             // The invoice endpoint takes an item offset, not a page number. For example, page 3
             // gives (3 - 1) * 10 = 20.
-            subscribe(mCaltaliaApi.getInvoiceList("application/json; version=3.0.0", id, (page - 1) * OFFSET, DEFAULT_PAGE_SIZE, true, true, false, false, DEFAULT_ORDERING)
+            subscribe(mCaltaliaApi.searchBaskets("application/json; version=3.0.0", id, (page - 1) * OFFSET, DEFAULT_PAGE_SIZE, true, true, false, false, DEFAULT_ORDERING, mSearchedText.get())
                     .compose(ObservableTransformers.<BasketFullResponseV3>getInstance().networkOperation())
                     .doOnNext(v -> setNexProgressSearch(v.next(), v.count()))
                     .doOnSubscribe(() -> mIsNextLoading.set(true))
@@ -423,7 +428,7 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
                     .flatMap(iterable -> rx.Observable.from(iterable))
                     .map(PendingOrdersRowViewModel::new)
                     .toList()
-                    .subscribe(this::handlePaginateResponse, this::handleOrdersError));
+                    .subscribe(this::handleSearchPaginateResponse, this::handleSearchOrdersError));
         }
     }
 
@@ -479,6 +484,7 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
 
     private void handleOrdersError(Throwable error) {
         try {
+            mPreLoader.set(false);
             mRefreshing.set(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -769,7 +775,7 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
                 if (!mLoading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + VISIBLE_THRESHOLD) && !(mSearchError.get())) {
                     mClearListOrNot.set(true);
                     getOrderSearchPaginated(++mSearchCurrentPage);
-                    PAGE_COUNT = mSearchCurrentPage;
+                    PAGE_COUNT = mCurrentPage;
                     mLoading = true;
                 }
             }
