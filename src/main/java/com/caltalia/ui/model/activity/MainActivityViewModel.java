@@ -174,8 +174,8 @@ public class MainActivityViewModel extends BaseActivityViewModel {
     }
 
     private void sendEventCustomerSupport(String event) {
-        // The store country code must be present, or get() throws before the event is logged.
-        String country_code =  AppSettings.getInstance().loadStoreCountryCode().get();
+        // An absent store country code is sent as an empty string.
+        String country_code =  AppSettings.getInstance().loadStoreCountryCode().or("");
         Bundle bundle = new Bundle();
         bundle.putString("store_id","" + mAppSettings.loadStoreId());
         bundle.putString("country_code",country_code);

@@ -375,7 +375,7 @@ class NewCartFragmentViewModel(instrumentationProvider: InstrumentationProvider)
     }
 
     private fun sendEventCustomerSupport(event: String) {
-        val countryCode = AppSettings.getInstance().loadStoreCountryCode().get()
+        val countryCode = AppSettings.getInstance().loadStoreCountryCode().or("")
         val params = Bundle()
         params.putString("store_id", "" + mAppSettings.loadStoreId())
         params.putString("country_code", countryCode)

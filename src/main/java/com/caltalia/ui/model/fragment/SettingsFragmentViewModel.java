@@ -113,8 +113,8 @@ public class SettingsFragmentViewModel extends BaseFragmentViewModel {
     }
 
     /**
-     * sendEventCustomerSupport reads the country code with get(), so a saved country code is
-     * expected here. The link opens only when it is present, non-empty and contains
+     * sendEventCustomerSupport sends an empty country code when none is saved. The link opens
+     * only when it is present, non-empty and contains
      * STORE_ID_LABEL. Otherwise the click has no visible effect.
      */
     public void onChatCaltaliaClicked() {
@@ -173,7 +173,7 @@ public class SettingsFragmentViewModel extends BaseFragmentViewModel {
     }
 
     private void sendEventCustomerSupport(String eventName) {
-        String countryCode = AppSettings.getInstance().loadStoreCountryCode().get();
+        String countryCode = AppSettings.getInstance().loadStoreCountryCode().or(EMPTY);
         Bundle params = new Bundle();
         params.putString("store_id", mAppSettings.loadStoreId() + "");
         params.putString("country_code", countryCode);
