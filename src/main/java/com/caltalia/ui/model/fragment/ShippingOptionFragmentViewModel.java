@@ -147,9 +147,10 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
             storeCurrency = currency.code();
             storeCurrencyId = currency.id();
         }
-        // Throws NullPointerException when the store has no settings and no currency id was loaded
-        // before.
-        AppSettings.getInstance().saveStoreCurrencyId(Preconditions.checkNotNull(storeCurrencyId));
+        // Skipped when the store has no settings and no currency id was loaded before.
+        if (storeCurrencyId != null) {
+            AppSettings.getInstance().saveStoreCurrencyId(Preconditions.checkNotNull(storeCurrencyId));
+        }
         if (address != null) {
             storeAddressUrl.set(address.url());
         }
@@ -183,7 +184,7 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
     }
 
     private void handleCartError(Throwable throwable) {
-
+        mLoadingProducts.set(false);
     }
 
     private void setCartData(GetBasketResponseV3 data) {
@@ -194,7 +195,9 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
         if (!ifCustomShippingChosen.get()) {
             if (data.fulfillmentUrl() != null) {
                 fulfillmentUrl = data.fulfillmentUrl();
+                // The option list is fetched once the current fulfillment has arrived.
                 getCurrentShipmentChosen(data.fulfillmentUrl());
+                return;
             }
         }
         getFulfillmentListCart(data.url());
@@ -221,10 +224,12 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
         if (fulFillmentDetails != null) {
             selectedFulFillment = fulFillmentDetails;
         }
+        getFulfillmentListCart(mBasketUrl.get());
     }
 
     private void handleErrorChosenFulfillmentDetails(Throwable throwable) {
         handleFetchBuyerProfileError();
+        getFulfillmentListCart(mBasketUrl.get());
     }
 
 
@@ -407,6 +412,7 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
                             // display name is still offered after the refetch.
                             if (shipmentSelected.get("service_name").getAsString().equals(list.get(k).mName.get())) {
                                 selectedShipmentAvailable.set(true);
+                                mShipmentsAdapter.lastCheckedPosition = k;
                                 break;
                             } else {
                                 selectedShipmentAvailable.set(false);
@@ -439,9 +445,9 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
     }
 
     public void loadCustomShipping() {
-        // This matches only if the delete_custom_rate resource text equals this English label,
-        // ignoring case. Otherwise the custom-shipping screen opens even in delete mode.
-        if (addOrDeleteLabel.get().equalsIgnoreCase(delete_custom_rate_label)) {
+        // This matches when the label holds the delete_custom_rate resource text, ignoring case.
+        // Otherwise the custom-shipping screen opens.
+        if (addOrDeleteLabel.get().equalsIgnoreCase(getResources().getString(R.string.delete_custom_rate))) {
             clearSelection();
         } else {
             Intent intent = new Intent(getActivityContext(), CustomShippingActivity.class);
@@ -489,7 +495,9 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
                             .subscribe(this::handleFulfillmentUpdateResponse, this::handleFulfillmentError));
                 }
             } else if (value.get("service_type").getAsString().equalsIgnoreCase(getResources().getString(R.string.shipping_type))) {
-                if (shipmentValue) {
+                if (mBuyerPhoneNumber == null || mBuyerPhoneNumber.isEmpty()) {
+                    openEnterPhoneNumberAlert(serviceName);
+                } else if (shipmentValue) {
                     subscribe(getCaltaliaApi().deleteFulfillmentType(fulfillmentUrl)
                             .compose(ObservableTransformers.getInstance().networkOperation())
                             .doOnSubscribe(() -> mLoadingProducts.set(false))
@@ -516,7 +524,8 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
     }
 
     private void handleFulfillmentError(Throwable error) {
-
+        mLoadingProducts.set(false);
+        mBus.post(new BaseActivity.ShowSnackbarEvent(R.string.error_updating_shipment));
     }
 
     private void handleFulfillmentUpdateResponse(FulfillmentResponse response) {
@@ -548,7 +557,9 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
     }
 
     private void handleErrorDelivery(Throwable e) {
-
+        this.shipmentValue = false;
+        mLoadingProducts.set(false);
+        mBus.post(new BaseActivity.ShowSnackbarEvent(R.string.error_updating_shipment));
     }
 
     /**
@@ -626,8 +637,8 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
                         mShipments.get(i).mValueSelected.set(true);
                     else mShipments.get(i).mValueSelected.set(false);
                 }
-                // lastCheckedPosition must still point inside mShipments. It was taken from the
-                // adapter position at tap time, before the list was refilled.
+                // lastCheckedPosition points at the matching row of the refilled list; it was set
+                // in handleFulfillmentResponse.
                 shipmentSelected = mShipments.get(lastCheckedPosition).getShipment();
                 selectedShipmentAvailable.set(false);
                 sendShipment(shipmentSelected);
