@@ -192,8 +192,8 @@ class StoreFragmentViewModel(provider: InstrumentationProvider) : BaseFragmentVi
                     mCurrency.set(CurrencyUtils.getInstance().getLocalCurrencyCode(currency.code()))
                 } else {
                     val settings = store.settings()
-                    if (storeList != null) {
-                        val currency = settings!!.currency()
+                    if (settings != null) {
+                        val currency = settings.currency()
                         if (currency != null) {
                             mCurrency.set(CurrencyUtils.getInstance().getLocalCurrencyCode(currency.code()))
                         }
