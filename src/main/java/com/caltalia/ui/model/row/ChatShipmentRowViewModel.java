@@ -50,8 +50,9 @@ public class ChatShipmentRowViewModel extends BaseRowViewModel implements CartFu
 
         if (shipment.containsKey("price")){
             // The symbol-prefixed price is set only when the price is not JSON null and a currency
-            // entry exists. It is the currency symbol, a space, then the rounded price.
-            if (!shipment.get("price").isJsonNull() && shipment.get("price_currency") != null) {
+            // entry that is not JSON null exists. It is the currency symbol, a space, then the rounded price.
+            if (!shipment.get("price").isJsonNull() && shipment.get("price_currency") != null
+                    && !shipment.get("price_currency").isJsonNull()) {
                 String storeConvertedPriceVisible = shipment.get("price_currency").getAsString();
                 String storeCurrencySymbol = CurrencyUtils.getInstance().getLocalCurrencyCode(storeConvertedPriceVisible);
                 mPriceWithSymbol.set(storeCurrencySymbol +  " " + mPrice.get());
