@@ -35,7 +35,8 @@ public class OrderDetailsProductRowViewModel extends BaseRowViewModel {
     public OrderDetailsProductRowViewModel(String productUrl, Double price, int count, boolean isLastRow, double discountAmount, double discountPercentage) {
         res = LanguageUtil.getCurrentResource();
         this.mProductUrl.set(productUrl);
-        this.mPrice.set(price == null ? 0.0 : price);
+        if (price == null) price = 0.0;
+        this.mPrice.set(price);
         // The count is rendered in the current locale's digits.
         this.mCount.set(DigitUtils.getInstance().getLocaleNumber(String.valueOf(count)));
         this.mIsLastRow.set(isLastRow);
