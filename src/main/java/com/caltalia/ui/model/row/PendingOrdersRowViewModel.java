@@ -206,6 +206,7 @@ public class PendingOrdersRowViewModel extends BaseRowViewModel implements Order
                     buyerShareMedium = R.drawable.ic_copy_small;
                     break;
                 case 4:
+                default:
                     buyerShareMedium =  R.drawable.ic_other_small ;
                     break;
             }
