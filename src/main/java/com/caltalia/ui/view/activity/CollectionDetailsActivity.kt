@@ -135,7 +135,7 @@ class CollectionDetailsActivity : BaseActivity(), CollectionsDetailsProductAdapt
                         alertClass.setMessage1(resources.getString(R.string.are_you_sure_turnoff))
                         alertClass.setMessage2(resources.getString(R.string.are_you_sure_you_want_to_proceed))
                         alertClass.setButtonMessage1(resources.getString(R.string.label_yes))
-                        alertClass.setButtonMessage1(resources.getString(R.string.label_no))
+                        alertClass.setButtonMessage2(resources.getString(R.string.label_no))
                         alertClass.show(context!!, object : AlertCollectionsClass.Callback {
                             override fun onSucess(t: Int) {
                                 j= t
