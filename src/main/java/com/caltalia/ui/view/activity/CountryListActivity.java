@@ -125,7 +125,7 @@ public class CountryListActivity extends BaseActivity {
     }
 
     /**
-     * Appends the stored country list to listOnRemote without clearing it first. If nothing is
+     * Replaces the contents of listOnRemote with the stored country list. If nothing is
      * stored, the list is left unchanged.
      */
     public void fetchListFromSharedpreference() {
@@ -135,7 +135,10 @@ public class CountryListActivity extends BaseActivity {
             Type countrylist = new TypeToken<List<CountryListFireBase>>() {
             }.getType();
             List<CountryListFireBase> fetchResponse = responseGson.fromJson(jsonValue, countrylist);
-            mModel.listOnRemote.addAll(fetchResponse);
+            mModel.listOnRemote.clear();
+            if (fetchResponse != null) {
+                mModel.listOnRemote.addAll(fetchResponse);
+            }
         }
     }
 
