@@ -92,8 +92,8 @@ public class LoginActivity extends BaseActivity {
             if (task.isSuccessful()) {
                 // After config data is successfully fetched, it must be activated before newly fetched
                 // values are returned.
-                mRemoteConfig.fetchAndActivate();
-                mModel.storesSupportedCampaign.set(FirebaseRemoteConfig.getInstance().getString("stores_support_campaign"));
+                mRemoteConfig.activate().addOnCompleteListener(this, activateTask ->
+                        mModel.storesSupportedCampaign.set(mRemoteConfig.getString("stores_support_campaign")));
 
             }
         });

@@ -256,8 +256,8 @@ class MainActivity : BaseActivity(), FirebaseUtils, TransitionHelper {
         // cache. The listener is scoped to this activity and does not run after it stops.
         mRemoteConfig!!.fetch(3600).addOnCompleteListener(this) { task ->
             if (task.isSuccessful) {
+                mRemoteConfig!!.activate().addOnCompleteListener(this) {
                 storesSupportedCampaign.set(FirebaseRemoteConfig.getInstance().getString("stores_support_campaign"))
-                mRemoteConfig!!.fetchAndActivate()
                 val whatsAppLink =
                     FirebaseRemoteConfig.getInstance().getString("whatsapp_campaign_support")
                 // getString returns an empty string for a key with no value. Each key below
@@ -314,6 +314,7 @@ class MainActivity : BaseActivity(), FirebaseUtils, TransitionHelper {
                         TextUtils.getInstance()
                             .getLocalizedRemoteText(businessIntegration)
                     )
+                }
                 }
             }
         }

@@ -121,11 +121,11 @@ public class WizardActivity extends BaseActivity {
 
     private void fetchRemoteConfigValues() {
         // fetch(3600) reuses fetched values younger than 3600 seconds. fetch does not activate
-        // them; activation comes from fetchAndActivate.
+        // them; the values are read once activate completes.
         this.mRemoteConfig.fetch(3600)
                 .addOnCompleteListener(this, task -> {
                     if (task.isSuccessful()) {
-                        mRemoteConfig.fetchAndActivate();
+                        mRemoteConfig.activate().addOnCompleteListener(this, activateTask -> {
 
                         String whatsAppNumber = FirebaseRemoteConfig.getInstance().getString("whatsapp_customer_support");
                         // getString returns "" for an unset key; in that case the stored link is
@@ -144,6 +144,7 @@ public class WizardActivity extends BaseActivity {
                                 AppSettings.getInstance().saveCampaignCustomerSupport(modifiedCampaignSupportString);
                             }
                         }
+                        });
                     }
                 });
     }
