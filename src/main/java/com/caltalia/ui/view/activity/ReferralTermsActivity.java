@@ -60,8 +60,8 @@ public class ReferralTermsActivity extends BaseActivity {
     public void onSetUnreadCountEvent(SetWebView event) {
         mBinding.webview.setVerticalScrollBarEnabled(false);
         if (CaltaliaApplication.isArabic())
-            mBinding.webview.loadData("<html dir=\"rtl\"><body>"+event.getData()+"</body></html>", "text/html", "UTF-8");
+            mBinding.webview.loadDataWithBaseURL(null, "<html dir=\"rtl\"><body>"+event.getData()+"</body></html>", "text/html; charset=utf-8", "UTF-8", null);
         else
-            mBinding.webview.loadData(event.getData(), "text/html", "UTF-8");
+            mBinding.webview.loadDataWithBaseURL(null, event.getData(), "text/html; charset=utf-8", "UTF-8", null);
     }
 }
