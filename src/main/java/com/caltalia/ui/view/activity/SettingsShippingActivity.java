@@ -75,8 +75,8 @@ public class SettingsShippingActivity extends BaseActivity {
         initializeRemoteConfig();
         if (!mIsFromSelection) {
             mModel.onResume();
-            mIsFromSelection = false;
         }
+        mIsFromSelection = false;
     }
     private void initializeRemoteConfig() {
         mRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -91,7 +91,9 @@ public class SettingsShippingActivity extends BaseActivity {
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
-                    mRemoteConfig.fetchAndActivate();
+                    mRemoteConfig.activate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+                    @Override
+                    public void onComplete(Task<Boolean> activateTask) {
                     try {
                         String allowedCountryCodeList = FirebaseRemoteConfig.getInstance().getString("country_supported_shipping");
                         // If no store country code is stored, the shipping option keeps its
@@ -110,6 +112,8 @@ public class SettingsShippingActivity extends BaseActivity {
                     } catch (Exception e){
                         e.printStackTrace();
                     }
+                    }
+                    });
                 }
 
             }
