@@ -68,8 +68,8 @@ public class ShipmentActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any OK result is handled, whatever the request code.
-        if(resultCode == RESULT_OK){
+        // Any OK result that carries data is handled, whatever the request code.
+        if(resultCode == RESULT_OK && data != null){
             String priceData = data.getStringExtra(PRICE_PARAM);
             String nameData = data.getStringExtra(NAME_PARAM);
 
