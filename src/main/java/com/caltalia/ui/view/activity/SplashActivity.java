@@ -100,8 +100,9 @@ public class SplashActivity extends BaseActivity implements InstallStateUpdatedL
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         System.out.println("URL" + "  NEW INTENT");
-        // setIntent is not called, so getIntent() elsewhere, such as checkPushFromBackGround,
-        // still returns the intent that first created this activity.
+        // setIntent is called, so getIntent() elsewhere, such as checkPushFromBackGround,
+        // returns this new intent.
+        setIntent(intent);
         mModel.mSplashScreenVisible.set(true);
 
         Uri data = intent.getData();
@@ -117,9 +118,8 @@ public class SplashActivity extends BaseActivity implements InstallStateUpdatedL
     }
 
     /**
-     * Routing: code "logged_out" with no error logs out, and with error "logout_denied" resumes
-     * startup. Any other error does nothing. Any other code is exchanged only if a code verifier
-     * is stored.
+     * Routing: code "logged_out" with no error logs out, and with any error resumes startup.
+     * Any other code is exchanged only if a code verifier is stored; otherwise startup runs.
      */
     private void handleIntentData(Uri data) {
         if (data != null) {
@@ -131,7 +131,7 @@ public class SplashActivity extends BaseActivity implements InstallStateUpdatedL
             if (code != null && code.equalsIgnoreCase("logged_out")) {
                 if (error == null) {
                    mModel.logout();
-                } else if (error.equalsIgnoreCase("logout_denied")) {
+                } else {
                     mModel.onCreate();
                 }
             } else if (mAppSettings.getCodeVerifier().isPresent()) {
@@ -142,6 +142,8 @@ public class SplashActivity extends BaseActivity implements InstallStateUpdatedL
                 mModel.onCreate();
                 String verifierPreference = mAppSettings.getCodeVerifier().get();
                 mModel.proceedSignInViaAuthCode(code, verifierPreference);
+            } else {
+                mModel.onCreate();
             }
         } else {
             Log.d("MBQ", "false data = null");
@@ -235,10 +237,8 @@ public class SplashActivity extends BaseActivity implements InstallStateUpdatedL
         // stops.
         mRemoteConfig.fetch(3600).addOnCompleteListener(this, task -> {
             if (task.isSuccessful()) {
-                // The values read next are the ones already active, because fetchAndActivate
-                // completes asynchronously.
-                mRemoteConfig.fetchAndActivate();
-                checkApiVersionDevice();
+                // The values are read once the fetched ones are activated.
+                mRemoteConfig.activate().addOnCompleteListener(this, activateTask -> checkApiVersionDevice());
             }
         });
     }
