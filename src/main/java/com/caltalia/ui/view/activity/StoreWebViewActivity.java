@@ -149,7 +149,10 @@ public class StoreWebViewActivity extends BaseActivity {
             // If url contains mailto link then open Mail Intent
             if (url.startsWith("mailto:")) {
                 Intent emailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                view.getContext().startActivity(emailIntent);
+                try {
+                    view.getContext().startActivity(emailIntent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
             else if (!url.startsWith("http") && !url.startsWith("https")) {
                 try {
@@ -161,7 +164,7 @@ public class StoreWebViewActivity extends BaseActivity {
                         j.addCategory(Intent.CATEGORY_BROWSABLE);
                         startActivity(j);
                     }
-                } catch (URISyntaxException e) {
+                } catch (URISyntaxException | ActivityNotFoundException e) {
                     return true;
                 }
                 return true;
