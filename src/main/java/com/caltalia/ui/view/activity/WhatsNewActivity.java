@@ -137,6 +137,7 @@ public class WhatsNewActivity extends BaseActivity implements ViewPager.OnPageCh
         mBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
+                currentPage = position;
                 updateColor(position);
             }
         });
