@@ -372,8 +372,10 @@ class NewCartFragment : BaseFragment(), FirebaseUtils,
     }
 
     fun showAlert(description: String?, title: String?) {
+        if (alertAppUpdate) return
         alertAppUpdate = true
         val dialog = AlertDialog.Builder(requireActivity()).create()
+        dialog.setOnDismissListener { alertAppUpdate = false }
         val alertLayout = requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = alertLayout.inflate(R.layout.alert_app_feature_update, null)
         dialog.setView(view)
