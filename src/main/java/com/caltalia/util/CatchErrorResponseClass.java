@@ -39,9 +39,9 @@ public class CatchErrorResponseClass {
                         response.toString();
                     // A 401, or this exact detail text ignoring case, posts TokenExpiredEvent; any
                     // other detail is shown in a snackbar.
-                    if ((response.detail()
-                                   .equalsIgnoreCase("Authentication credentials were not provided.")) ||
-                            (errorResponse.code() == 401)) {
+                    if ((errorResponse.code() == 401) ||
+                            (response.detail()
+                                   .equalsIgnoreCase("Authentication credentials were not provided."))) {
                         CaltaliaApplication.getEventBus()
                                 .post(new BaseActivity.TokenExpiredEvent());
                     } else {
