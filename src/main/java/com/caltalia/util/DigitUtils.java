@@ -165,7 +165,7 @@ public class DigitUtils {
 	}
 
 	public Double getPriceRTLValue(String price) {
-		if (CaltaliaApplication.isArabic()) {
+		if (CaltaliaApplication.isArabic() && price != null) {
 			price = getInstance().arabicToDecimal(price);
 		}
 		if (price != null) {
@@ -180,7 +180,7 @@ public class DigitUtils {
 	 */
 	public Double getDimenRTLValue(String value) {
 		Double finalvalue = 0.0;
-		if (CaltaliaApplication.isArabic()) {
+		if (CaltaliaApplication.isArabic() && value != null) {
 			value = getInstance().arabicToDecimal(value);
 		}
 		if (value != null) {
