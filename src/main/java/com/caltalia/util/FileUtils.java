@@ -159,7 +159,12 @@ public class FileUtils {
 
                     // The whole image is written before the loop, which only replays the bytes to
                     // report progress.
-                    byteBuffer.writeTo(new FileOutputStream(mFile));
+                    FileOutputStream fileOutputStream = new FileOutputStream(mFile);
+                    try {
+                        byteBuffer.writeTo(fileOutputStream);
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     int size = imageSize.length;
 
                     byte[] buffer = new byte[BUFFER_SIZE];
