@@ -189,6 +189,8 @@ public class WhatsNewAttributes {
                 textView = new TextView(context, null, 0, R.style.text_whatnew_label);
                 textView.setGravity(8388611);
                 textView.setTypeface(textView.getTypeface(), 1);
+            } else {
+                return null;
             }
             String string2 = jSONObject.getString(WhatsNewTextViewProperties.TEXT_VALUE);
             textView.setAutoLinkMask(1);
@@ -211,7 +213,9 @@ public class WhatsNewAttributes {
             e.printStackTrace();
         }
         // Runs after the catch, so the params are applied even when parsing failed part way.
-        textView.setLayoutParams(layoutParams);
+        if (textView != null) {
+            textView.setLayoutParams(layoutParams);
+        }
         return textView;
     }
 }

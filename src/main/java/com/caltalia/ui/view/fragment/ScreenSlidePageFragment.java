@@ -146,7 +146,9 @@ public class ScreenSlidePageFragment extends BaseFragment {
             }
             switch (type) {
                 case 0:
-                    linearLayout.addView(WhatsNewAttributes.getInstance().createTextView(mContext, m1));
+                    View textView = WhatsNewAttributes.getInstance().createTextView(mContext, m1);
+                    if (textView != null)
+                        linearLayout.addView(textView);
                     break;
                 case 1:
                     Button mButton = WhatsNewAttributes.getInstance().createButtonView(mContext, m1);
