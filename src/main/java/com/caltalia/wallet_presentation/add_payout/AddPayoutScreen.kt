@@ -77,6 +77,7 @@ fun AddPayoutScreen(
     val accountNameComposite = remember { mutableStateOf(false) }
     val accountNumberComposite = remember { mutableStateOf(false) }
     val currencyComposite = remember { mutableStateOf(false) }
+    val payoutMethodFetched = remember { mutableStateOf(false) }
 
     // This sits in the composable body, not in an effect, so it is sent again on every
     // recomposition.
@@ -113,10 +114,10 @@ fun AddPayoutScreen(
 
         }
     }
-    else {
-        // The payout method is fetched whenever no countryCode has been handed back. A returned
-        // currency alone does not skip it, and like the calls above it repeats on each
-        // recomposition.
+    else if (!payoutMethodFetched.value) {
+        // The payout method is fetched once per entry to the screen when no countryCode has been
+        // handed back. A returned currency alone does not skip it.
+        payoutMethodFetched.value = true
         model.onEvent(AddPayoutEvent.FetchPayoutMethod)
     }
     // Keyed on keyboardController, so one collector runs for the screen. It restarts only if the
