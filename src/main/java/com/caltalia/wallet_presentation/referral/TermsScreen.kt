@@ -58,10 +58,10 @@ fun CustomWebView(content: String,isArabic:Boolean) {
             if(isArabic){
                 // content is inserted raw into the body, so it must already be HTML markup; the
                 // dir attribute makes the page lay out right to left.
-                it.loadData("<html dir=\"rtl\"><body>$content</body></html>",
-                    "text/html", "UTF-8");
+                it.loadDataWithBaseURL(null, "<html dir=\"rtl\"><body>$content</body></html>",
+                    "text/html", "UTF-8", null);
             }else{
-                it.loadData(content, "text/html", "UTF-8");
+                it.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
             }
         }
     )
