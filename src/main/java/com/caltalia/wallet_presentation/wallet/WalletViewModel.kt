@@ -497,11 +497,13 @@ class WalletViewModel @Inject constructor(
                 storePayoutMethodRequest.let {
                     // The label has the form "<currency> <rounded fee>", built from the first
                     // processing-fee entry.
-                    setState(
-                        state.copy(
-                            processingFees = "${it.getOrNull()!![0].processingFeeCurrency} ${roundDigits(it.getOrNull()!![0].processingFee)}"
+                    it.getOrNull()?.firstOrNull()?.let { fee ->
+                        setState(
+                            state.copy(
+                                processingFees = "${fee.processingFeeCurrency} ${roundDigits(fee.processingFee)}"
+                            )
                         )
-                    )
+                    }
                 }
             }
         }
