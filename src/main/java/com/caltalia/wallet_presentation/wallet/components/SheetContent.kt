@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -47,6 +48,7 @@ import com.caltalia.core_ui.theme.backgroundColor
 import com.caltalia.core_ui.theme.batman
 import com.caltalia.core_ui.theme.grayCommon
 import com.caltalia.core_ui.theme.caltaliaColors
+import com.caltalia.core_ui.theme.grayForeGroundColor
 import com.caltalia.wallet_presentation.R
 import com.caltalia.wallet_presentation.wallet.WalletScreenState
 
@@ -104,6 +106,8 @@ fun SheetContent(onClickStandard: () -> Unit = {},
                 // row's end.
                 Spacer(Modifier.weight(1f))
                 IconButton(onClick = onClose) {
+                    Icon(painter = painterResource(id = R.drawable.ic_round_close), contentDescription = "cash",
+                        modifier = Modifier.wrapContentSize(), tint = caltaliaColors.grayForeGroundColor)
                 }
             }
             // The chooser shows only when neither detail view is expanded and the default flag is
