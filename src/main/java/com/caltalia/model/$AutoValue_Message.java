@@ -14,7 +14,7 @@ abstract class $AutoValue_Message extends Message {
   private final boolean sentBySeller;
   private final Extension extension;
   private final String imageUrl;
-  private final String something;
+  private final String authorType;
 
   $AutoValue_Message(
       long id,
@@ -25,7 +25,7 @@ abstract class $AutoValue_Message extends Message {
       boolean sentBySeller,
       Extension extension,
       String imageUrl,
-      String something) {
+      String authorType) {
     this.id = id;
     this.conversationId = conversationId;
     this.message = message;
@@ -34,7 +34,7 @@ abstract class $AutoValue_Message extends Message {
     this.sentBySeller = sentBySeller;
     this.extension = extension;
     this.imageUrl = imageUrl;
-    this.something = something;
+    this.authorType = authorType;
   }
 
   @SerializedName("id")
@@ -87,8 +87,8 @@ abstract class $AutoValue_Message extends Message {
 
   @SerializedName("author_type")
   @Override
-  public String something() {
-    return something;
+  public String authorType() {
+    return authorType;
   }
 
   @Override
@@ -102,7 +102,7 @@ abstract class $AutoValue_Message extends Message {
         + "sentBySeller=" + sentBySeller + ", "
         + "extension=" + extension + ", "
         + "imageUrl=" + imageUrl + ", "
-        + "something=" + something
+        + "authorType=" + authorType
         + "}";
   }
 
@@ -121,7 +121,7 @@ abstract class $AutoValue_Message extends Message {
           && (this.sentBySeller == that.sentBySeller())
           && ((this.extension == null) ? (that.extension() == null) : this.extension.equals(that.extension()))
           && ((this.imageUrl == null) ? (that.imageUrl() == null) : this.imageUrl.equals(that.imageUrl()))
-          && ((this.something == null) ? (that.something() == null) : this.something.equals(that.something()));
+          && ((this.authorType == null) ? (that.authorType() == null) : this.authorType.equals(that.authorType()));
     }
     return false;
   }
@@ -146,7 +146,7 @@ abstract class $AutoValue_Message extends Message {
     h *= 1000003;
     h ^= (imageUrl == null) ? 0 : imageUrl.hashCode();
     h *= 1000003;
-    h ^= (something == null) ? 0 : something.hashCode();
+    h ^= (authorType == null) ? 0 : authorType.hashCode();
     return h;
   }
 
@@ -159,7 +159,7 @@ abstract class $AutoValue_Message extends Message {
     private Boolean sentBySeller;
     private Extension extension;
     private String imageUrl;
-    private String something;
+    private String authorType;
     Builder() {
     }
     Builder(Message source) {
@@ -171,11 +171,11 @@ abstract class $AutoValue_Message extends Message {
       this.sentBySeller = source.sentBySeller();
       this.extension = source.extension();
       this.imageUrl = source.imageUrl();
-      this.something = source.something();
+      this.authorType = source.authorType();
     }
     @Override
-    public Message.Builder something(String something) {
-      this.something = something;
+    public Message.Builder authorType(String authorType) {
+      this.authorType = authorType;
       return this;
     }
     @Override
@@ -245,7 +245,7 @@ abstract class $AutoValue_Message extends Message {
           this.sentBySeller,
           this.extension,
           this.imageUrl,
-          this.something);
+          this.authorType);
     }
   }
 

@@ -92,9 +92,9 @@ final class AutoValue_Message extends $AutoValue_Message {
                 jsonWriter.name("media_url");
                 imageUrlAdapter.write(jsonWriter, object.imageUrl());
             }
-            if (object.something() != null) {
+            if (object.authorType() != null) {
                 jsonWriter.name("author_type");
-                authorTypeAdapter.write(jsonWriter, object.something());
+                authorTypeAdapter.write(jsonWriter, object.authorType());
             }
             jsonWriter.endObject();
         }

@@ -32,7 +32,7 @@ public abstract class Message {
      */
     @SerializedName("author_type")
     @Nullable
-    public abstract String something();
+    public abstract String authorType();
 
     @SerializedName("conversation")
     public abstract long conversationId();
@@ -86,7 +86,7 @@ public abstract class Message {
                     .sentBySeller(false)
                     .status(READ)
                     .date(new Date())
-                    .id(0).something("bot").build();
+                    .id(0).authorType("bot").build();
         } else {
             // author_type is left null here, unlike the bot reply. As in every factory,
             // conversationId and id are 0; only messages read from JSON carry real values.
@@ -161,7 +161,7 @@ public abstract class Message {
 
     @AutoValue.Builder
     public abstract static class Builder {
-        public abstract Builder something(String authorType);
+        public abstract Builder authorType(String authorType);
 
         public abstract Builder conversationId(long id);
 
