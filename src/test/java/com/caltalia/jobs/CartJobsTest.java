@@ -306,6 +306,30 @@ public class CartJobsTest extends JobTest {
         assertFalse(viewTexts(cart.getWindow().getDecorView()).toString(), showsView(cart.getWindow().getDecorView(), "Not found"));
     }
 
+    @Test
+    public void deleteCustomRateInArabic() throws Exception {
+        Merchant m = new Merchant(server, true);
+        Intent open = cartWithTwoItems(m);
+        m.call("POST", "stores/" + m.storeId + "/basket-fulfillments/", m.token, "{\"basket\":\"" + openBasket(m).get("url").getAsString()
+                + "\",\"type\":\"custom\",\"price\":15,\"price_currency\":\"AED\",\"service_data\":{\"code\":\"custom_shipping\",\"service_name\":\"Custom shipping\","
+                + "\"service_type\":\"custom\",\"courier_name\":\"Hand delivery\",\"price\":\"15\",\"price_currency\":\"AED\"}}"); // a custom rate set earlier (J20)
+        AppSettings.getInstance().setShippingSettingsCompleted(true);
+        AppSettings.getInstance().saveAppLanguage("ar");
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, open).setup().get();
+        ActivityCartBinding b = binding(cart);
+        assertTrue(rows(b.rvCartProducts, 2));
+        View row = cart.findViewById(R.id.spinKit);
+        while (!(DataBindingUtil.getBinding(row) instanceof CartShipmentChosenBinding)) row = (View) row.getParent();
+        ShipmentActivity a = shipment(cart, row).get();
+        java.lang.reflect.Field add = binding(a).getClass().getDeclaredField("mboundView5");
+        add.setAccessible(true);
+        TextView label = (TextView) add.get(binding(a));
+        assertTrue(settle(() -> a.getString(R.string.delete_custom_rate).equals(label.getText().toString())));
+        label.performClick();
+        assertTrue(settle(a::isFinishing));
+        assertTrue(openBasket(m).get("fulfillment") == null || openBasket(m).get("fulfillment").isJsonNull()); // deleted, not the custom-rate form
+    }
+
     /** The cart's shipment screen, opened from its shipment row, with its options loaded. */
     private static ActivityController<ShipmentActivity> shipment(CartActivity cart, View row) throws Exception {
         row.performClick();
