@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.caltalia.databinding.ActivityOrderDetailsBinding;
+import com.caltalia.databinding.FragmentPendingOrdersListBinding;
 import com.caltalia.databinding.RowOrderDetailsFulfillmentStatusBinding;
+import com.caltalia.ui.model.fragment.PendingOrdersFragmentListViewModel;
 import com.caltalia.ui.view.activity.OrderDetailsActivity;
 import com.caltalia.ui.view.fragment.PendingOrdersListFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -79,6 +81,25 @@ public class OrderJobsTest extends JobTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingOrdersListFragment()).commitNow();
         assertTrue(settle(() -> viewTexts(host.getWindow().getDecorView()).stream().filter(t -> t.trim().equals("Rania") || t.trim().equals("Omar")).count() == 2)); // the name alone (no last name given)
+    }
+
+    @Test
+    public void pendingSearchKeptOnRefresh() throws Exception {
+        placeOrder("Rania", "Saffron tea");
+        placeOrder("Omar", "Rose water");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PendingOrdersListFragment list = new PendingOrdersListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        View root = host.getWindow().getDecorView();
+        assertTrue(settle(() -> showsView(root, "Rania") && showsView(root, "Omar")));
+        PendingOrdersFragmentListViewModel model = ((FragmentPendingOrdersListBinding) DataBindingUtil.getBinding(list.requireView())).getModel();
+        model.handleSearchOrders("Rania");
+        assertTrue(settle(() -> showsView(root, "Rania") && !showsView(root, "Omar")));
+        pause(); // the debounced search event has come and gone
+        model.refresh(); // pull to refresh while the query stays: still only the matching order
+        pause();
+        pause();
+        assertTrue(showsView(root, "Rania") && !showsView(root, "Omar"));
     }
 
     /** A buyer pays the cart the store shared (one product, store pickup) cash on delivery; returns the order. */
