@@ -150,6 +150,17 @@ public class CartJobsTest extends JobTest {
         assertTrue(String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()).startsWith(server.baseUrl() + "/checkout/"));
     }
 
+    /** The cart left open last time has since been deleted: the cart opened now still shows its rows. */
+    @Test
+    public void cartLoadsWhenStoredCartIsGone() throws Exception {
+        Merchant m = new Merchant(server, true);
+        Intent cart = cartWithTwoItems(m);
+        AppSettings.getInstance().saveCurrentCartId(999L);
+        CartActivity a = Robolectric.buildActivity(CartActivity.class, cart).setup().get();
+        ActivityCartBinding b = binding(a);
+        assertTrue(rows(b.rvCartProducts, 2));
+    }
+
     static JsonObject openBasket(Merchant m) {
         try {
             return m.call("GET", "stores/" + m.storeId + "/baskets/?order__isnull=true", m.token, null)
