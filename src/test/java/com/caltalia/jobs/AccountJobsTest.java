@@ -100,6 +100,14 @@ public class AccountJobsTest extends JobTest {
         assertTrue(AppSettings.getInstance().loadApiToken().isPresent());
     }
 
+    /** A sign-in link that comes back with no code verifier stored: startup runs and shows the sign-in box. */
+    @Test
+    public void signInLinkWithoutVerifierShowsSignIn() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(CALLBACK + "?code=abc"))).setup().get();
+        assertTrue(splash.findViewById(R.id.buttonLogIn).isShown());
+    }
+
     @Test
     public void j02_signUp() throws Exception {
         Activity register = Robolectric.buildActivity(RegisterActivity.class,
