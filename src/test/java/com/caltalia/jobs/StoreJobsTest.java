@@ -147,6 +147,15 @@ public class StoreJobsTest extends JobTest {
     }
 
     @Test
+    public void whatsAppScreenHidesItsSpinnerOnceTheStoreLoads() throws Exception {
+        Activity shown = Robolectric.buildActivity(SettingsCommunicationWhatsAppActivity.class,
+                SettingsCommunicationWhatsAppActivity.createIntent(ApplicationProvider.getApplicationContext(), "971501234567", true)).setup().get();
+        View overlay = (View) find(shown.getWindow().getDecorView(), android.widget.ProgressBar.class).getParent();
+        settle(() -> !com.caltalia.ui.model.activity.SettingsCommunicationWhatsAppViewModel.mProgressVisible.get()); // the store is loaded
+        assertTrue(settle(() -> overlay.getVisibility() == View.GONE));
+    }
+
+    @Test
     public void j29_productsListedAndQrLink() throws Exception {
         merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Rose soap\",\"price_value\":15,\"discount_amount\":3}");
         merchant("POST", "stores/" + storeId + "/products/", "{\"name\":\"Fig jam\",\"price_value\":22}");
