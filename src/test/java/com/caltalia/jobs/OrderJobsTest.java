@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.caltalia.CaltaliaApplication;
 import com.caltalia.databinding.ActivityOrderDetailsBinding;
 import com.caltalia.databinding.FragmentPendingOrdersListBinding;
 import com.caltalia.databinding.RowOrderDetailsFulfillmentStatusBinding;
 import com.caltalia.ui.model.fragment.PendingOrdersFragmentListViewModel;
+import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.OrderDetailsActivity;
 import com.caltalia.ui.view.fragment.PendingOrdersListFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -72,6 +74,20 @@ public class OrderJobsTest extends JobTest {
         }
         for (int i = 0; i < steps.getChildCount(); i++)
             assertEquals(viewTexts(steps.getChildAt(i)).toString(), 1, viewTexts(steps.getChildAt(i)).stream().filter(t -> t.matches("\\d+")).count());
+    }
+
+    @Test
+    public void orderUpdateKeepsItemCount() throws Exception {
+        JsonObject order = placeOrder("Rania", "Saffron tea");
+        Intent row = OrderDetailsActivity.createIntent(ApplicationProvider.getApplicationContext(), order.get("url").getAsString(),
+                order.get("id").getAsLong(), "cash-on-delivery", "pending", "", false, "");
+        View screen = Robolectric.buildActivity(OrderDetailsActivity.class, row).setup().get().getWindow().getDecorView();
+        java.util.function.Supplier<String> items = () -> { java.util.List<String> t = viewTexts(screen); return t.indexOf("Items") < 0 ? null : t.get(t.indexOf("Items") + 1); };
+        assertTrue(settle(() -> "1".equals(items.get())));
+        CaltaliaApplication.getEventBus().post(new BaseActivity.UpdateOrdersEvent(order.get("id").getAsLong())); // an order push
+        pause();
+        pause();
+        assertEquals("1", items.get()); // one item, not counted again
     }
 
     @Test
