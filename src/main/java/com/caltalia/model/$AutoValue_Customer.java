@@ -14,7 +14,7 @@ abstract class $AutoValue_Customer extends Customer {
     private final boolean favourited;
     private final String image;
     private final String fullName;
-    private final History histories;
+    private final History history;
     private final String identifier;
     /**
      * The array is stored as given and never copied. Writes through the caller's reference or
@@ -44,7 +44,7 @@ abstract class $AutoValue_Customer extends Customer {
             boolean favourited,
             String image,
             String fullName,
-            History histories,
+            History history,
             String identifier,
             int[] contactSources,
             String color,
@@ -63,7 +63,7 @@ abstract class $AutoValue_Customer extends Customer {
         this.favourited = favourited;
         this.image = image;
         this.fullName = fullName;
-        this.histories = histories;
+        this.history = history;
         this.identifier = identifier;
         this.contactSources = contactSources;
         this.color = color;
@@ -120,8 +120,8 @@ abstract class $AutoValue_Customer extends Customer {
 
     @SerializedName("history")
     @Override
-    public History histories() {
-        return histories;
+    public History history() {
+        return history;
     }
 
     @SerializedName("identifier")
@@ -198,7 +198,7 @@ abstract class $AutoValue_Customer extends Customer {
                 + "favourited=" + favourited + ", "
                 + "image=" + image + ", "
                 + "fullName=" + fullName + ", "
-                + "histories=" + histories + ", "
+                + "history=" + history + ", "
                 + "identifier=" + identifier + ", "
                 + "contactSources=" + Arrays.toString(contactSources) + ", "
                 + "color=" + color + ", "
@@ -232,7 +232,7 @@ abstract class $AutoValue_Customer extends Customer {
                     && (this.favourited == that.favourited())
                     && ((this.image == null) ? (that.image() == null) : this.image.equals(that.image()))
                     && ((this.fullName == null) ? (that.fullName() == null) : this.fullName.equals(that.fullName()))
-                    && ((this.histories == null) ? (that.histories() == null) : this.histories.equals(that.histories()))
+                    && ((this.history == null) ? (that.history() == null) : this.history.equals(that.history()))
                     && ((this.identifier == null) ? (that.identifier() == null) : this.identifier.equals(that.identifier()))
                     && (Arrays.equals(this.contactSources, (that instanceof $AutoValue_Customer) ? (($AutoValue_Customer) that).contactSources : that.contactSources()))
                     && ((this.color == null) ? (that.color() == null) : this.color.equals(that.color()))
@@ -270,7 +270,7 @@ abstract class $AutoValue_Customer extends Customer {
         h$ *= 1000003;
         h$ ^= (fullName == null) ? 0 : this.fullName.hashCode();
         h$ *= 1000003;
-        h$ ^= (histories == null) ? 0 : this.histories.hashCode();
+        h$ ^= (history == null) ? 0 : this.history.hashCode();
         h$ *= 1000003;
         h$ ^= (identifier == null) ? 0 : this.identifier.hashCode();
         h$ *= 1000003;
@@ -307,7 +307,7 @@ abstract class $AutoValue_Customer extends Customer {
         private Boolean favourited;
         private String image;
         private String fullName;
-        private History histories;
+        private History history;
         private String identifier;
         private int[] contactSources;
         private String color;
@@ -333,7 +333,7 @@ abstract class $AutoValue_Customer extends Customer {
             this.favourited = source.favourited();
             this.image = source.image();
             this.fullName = source.fullName();
-            this.histories = source.histories();
+            this.history = source.history();
             this.identifier = source.identifier();
             this.contactSources = source.contactSources();
             this.color = source.color();
@@ -389,8 +389,8 @@ abstract class $AutoValue_Customer extends Customer {
         }
 
         @Override
-        public Customer.Builder histories(History histories) {
-            this.histories = histories;
+        public Customer.Builder history(History history) {
+            this.history = history;
             return this;
         }
 
@@ -479,7 +479,7 @@ abstract class $AutoValue_Customer extends Customer {
                     this.favourited,
                     this.image,
                     this.fullName,
-                    this.histories,
+                    this.history,
                     this.identifier,
                     this.contactSources,
                     this.color,

@@ -15,7 +15,7 @@ abstract class $AutoValue_OrderItems extends OrderItems {
 
   private final String unitPriceCurrency;
 
-  private final String orderNumber;
+  private final String orderId;
 
   private final long quantity;
 
@@ -24,13 +24,13 @@ abstract class $AutoValue_OrderItems extends OrderItems {
           Double unitPrice,
           Product product,
           String unitPriceCurrency,
-          String orderNumber,
+          String orderId,
           long quantity) {
     this.id = id;
     this.unitPrice = unitPrice;
     this.product = product;
     this.unitPriceCurrency = unitPriceCurrency;
-    this.orderNumber = orderNumber;
+    this.orderId = orderId;
     this.quantity = quantity;
   }
 
@@ -58,13 +58,10 @@ abstract class $AutoValue_OrderItems extends OrderItems {
     return unitPriceCurrency;
   }
 
-  /**
-   * orderNumber is mapped to the JSON key "order_id", not "order_number".
-   */
   @SerializedName("order_id")
   @Override
-  public String orderNumber() {
-    return orderNumber;
+  public String orderId() {
+    return orderId;
   }
 
   @SerializedName("quantity")
@@ -80,7 +77,7 @@ abstract class $AutoValue_OrderItems extends OrderItems {
             + "unitPrice=" + unitPrice + ", "
             + "product=" + product + ", "
             + "unitPriceCurrency=" + unitPriceCurrency + ", "
-            + "orderNumber=" + orderNumber + ", "
+            + "orderId=" + orderId + ", "
             + "quantity=" + quantity
             + "}";
   }
@@ -98,7 +95,7 @@ abstract class $AutoValue_OrderItems extends OrderItems {
               && ((this.unitPrice == null) ? (that.unitPrice() == null) : this.unitPrice.equals(that.unitPrice()))
               && ((this.product == null) ? (that.product() == null) : this.product.equals(that.product()))
               && ((this.unitPriceCurrency == null) ? (that.unitPriceCurrency() == null) : this.unitPriceCurrency.equals(that.unitPriceCurrency()))
-              && ((this.orderNumber == null) ? (that.orderNumber() == null) : this.orderNumber.equals(that.orderNumber()))
+              && ((this.orderId == null) ? (that.orderId() == null) : this.orderId.equals(that.orderId()))
               && (this.quantity == that.quantity());
     }
     return false;
@@ -118,7 +115,7 @@ abstract class $AutoValue_OrderItems extends OrderItems {
     h *= 1000003;
     h ^= (unitPriceCurrency == null) ? 0 : this.unitPriceCurrency.hashCode();
     h *= 1000003;
-    h ^= (orderNumber == null) ? 0 : this.orderNumber.hashCode();
+    h ^= (orderId == null) ? 0 : this.orderId.hashCode();
     h *= 1000003;
     // The high 32 bits of quantity are folded into the low bits, and the int assignment keeps only
     // the low 32. A quantity of 5 adds 5.
@@ -131,7 +128,7 @@ abstract class $AutoValue_OrderItems extends OrderItems {
     private Double unitPrice;
     private Product product;
     private String unitPriceCurrency;
-    private String orderNumber;
+    private String orderId;
     /**
      * This is boxed, unlike the long field, so an unset quantity (null) can be told apart from 0.
      */
@@ -147,7 +144,7 @@ abstract class $AutoValue_OrderItems extends OrderItems {
       this.unitPrice = source.unitPrice();
       this.product = source.product();
       this.unitPriceCurrency = source.unitPriceCurrency();
-      this.orderNumber = source.orderNumber();
+      this.orderId = source.orderId();
       this.quantity = source.quantity();
     }
     @Override
@@ -171,8 +168,8 @@ abstract class $AutoValue_OrderItems extends OrderItems {
       return this;
     }
     @Override
-    public OrderItems.Builder orderNumber(String orderNumber) {
-      this.orderNumber = orderNumber;
+    public OrderItems.Builder orderId(String orderId) {
+      this.orderId = orderId;
       return this;
     }
     @Override
@@ -196,7 +193,7 @@ abstract class $AutoValue_OrderItems extends OrderItems {
               this.unitPrice,
               this.product,
               this.unitPriceCurrency,
-              this.orderNumber,
+              this.orderId,
               this.quantity);
     }
   }

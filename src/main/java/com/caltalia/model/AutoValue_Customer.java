@@ -19,7 +19,7 @@ final class AutoValue_Customer extends $AutoValue_Customer {
       boolean favourited,
       String image,
       String fullName,
-      History histories,
+      History history,
       String identifier,
       int[] contactSources,
       String color,
@@ -38,7 +38,7 @@ final class AutoValue_Customer extends $AutoValue_Customer {
         favourited,
         image,
         fullName,
-        histories,
+        history,
         identifier,
         contactSources,
         color,
@@ -63,7 +63,7 @@ final class AutoValue_Customer extends $AutoValue_Customer {
     private final TypeAdapter<Boolean> favouritedAdapter;
     private final TypeAdapter<String> imageAdapter;
     private final TypeAdapter<String> fullNameAdapter;
-    private final TypeAdapter<History> historiesAdapter;
+    private final TypeAdapter<History> historyAdapter;
     private final TypeAdapter<String> identifierAdapter;
     private final TypeAdapter<int[]> contactSourcesAdapter;
     private final TypeAdapter<String> colorAdapter;
@@ -83,7 +83,7 @@ final class AutoValue_Customer extends $AutoValue_Customer {
       this.favouritedAdapter = gson.getAdapter(Boolean.class);
       this.imageAdapter = gson.getAdapter(String.class);
       this.fullNameAdapter = gson.getAdapter(String.class);
-      this.historiesAdapter = gson.getAdapter(History.class);
+      this.historyAdapter = gson.getAdapter(History.class);
       this.identifierAdapter = gson.getAdapter(String.class);
       this.contactSourcesAdapter = gson.getAdapter(int[].class);
       this.colorAdapter = gson.getAdapter(String.class);
@@ -128,11 +128,10 @@ final class AutoValue_Customer extends $AutoValue_Customer {
         jsonWriter.name("full_name");
         fullNameAdapter.write(jsonWriter, object.fullName());
       }
-      if (object.histories() != null) {
-        // The JSON key is "history" while the property is histories. Keep this name the same in
-        // read.
+      if (object.history() != null) {
+        // Keep this name the same in read.
         jsonWriter.name("history");
-        historiesAdapter.write(jsonWriter, object.histories());
+        historyAdapter.write(jsonWriter, object.history());
       }
       if (object.identifier() != null) {
         jsonWriter.name("identifier");
@@ -189,7 +188,7 @@ final class AutoValue_Customer extends $AutoValue_Customer {
       boolean favourited = false;
       String image = null;
       String fullName = null;
-      History histories = null;
+      History history = null;
       String identifier = null;
       int[] contactSources = null;
       String color = null;
@@ -240,7 +239,7 @@ final class AutoValue_Customer extends $AutoValue_Customer {
             break;
           }
           case "history": {
-            histories = historiesAdapter.read(jsonReader);
+            history = historyAdapter.read(jsonReader);
             break;
           }
           case "identifier": {
@@ -300,7 +299,7 @@ final class AutoValue_Customer extends $AutoValue_Customer {
           favourited,
           image,
           fullName,
-          histories,
+          history,
           identifier,
           contactSources,
           color,

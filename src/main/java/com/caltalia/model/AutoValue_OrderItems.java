@@ -19,9 +19,9 @@ final class AutoValue_OrderItems extends $AutoValue_OrderItems {
       final Double unitPrice,
       final com.caltalia.model.Product product,
       final String unitPriceCurrency,
-      final String orderNumber,
+      final String orderId,
       final long quantity) {
-    super(id, unitPrice, product, unitPriceCurrency, orderNumber, quantity);
+    super(id, unitPrice, product, unitPriceCurrency, orderId, quantity);
   }
 
   /**
@@ -33,7 +33,7 @@ final class AutoValue_OrderItems extends $AutoValue_OrderItems {
     private final TypeAdapter<Double> unitPriceAdapter;
     private final TypeAdapter<Product> productAdapter;
     private final TypeAdapter<String> unitPriceCurrencyAdapter;
-    private final TypeAdapter<String> orderNumberAdapter;
+    private final TypeAdapter<String> orderIdAdapter;
     private final TypeAdapter<Long> quantityAdapter;
 
     public GsonTypeAdapter(Gson gson) {
@@ -41,7 +41,7 @@ final class AutoValue_OrderItems extends $AutoValue_OrderItems {
       this.unitPriceAdapter = gson.getAdapter(Double.class);
       this.productAdapter = gson.getAdapter(Product.class);
       this.unitPriceCurrencyAdapter = gson.getAdapter(String.class);
-      this.orderNumberAdapter = gson.getAdapter(String.class);
+      this.orderIdAdapter = gson.getAdapter(String.class);
       this.quantityAdapter = gson.getAdapter(Long.class);
     }
 
@@ -68,9 +68,9 @@ final class AutoValue_OrderItems extends $AutoValue_OrderItems {
         jsonWriter.name("unit_price_currency");
         this.unitPriceCurrencyAdapter.write(jsonWriter, object.unitPriceCurrency());
       }
-      if (object.orderNumber() != null) {
+      if (object.orderId() != null) {
         jsonWriter.name("order_id");
-        this.orderNumberAdapter.write(jsonWriter, object.orderNumber());
+        this.orderIdAdapter.write(jsonWriter, object.orderId());
       }
       jsonWriter.name("quantity");
       this.quantityAdapter.write(jsonWriter, object.quantity());
@@ -83,7 +83,7 @@ final class AutoValue_OrderItems extends $AutoValue_OrderItems {
       Double unitPrice = null;
       Product product = null;
       String unitPriceCurrency = null;
-      String orderNumber = null;
+      String orderId = null;
       // quantity stays 0 when its key is missing or its value is JSON null, because null values
       // are skipped before the switch. For example, {"id": 7, "quantity": null} gives id 7,
       // quantity 0 and every other field null.
@@ -114,7 +114,7 @@ final class AutoValue_OrderItems extends $AutoValue_OrderItems {
             break;
           }
           case "order_id": {
-            orderNumber = this.orderNumberAdapter.read(jsonReader);
+            orderId = this.orderIdAdapter.read(jsonReader);
             break;
           }
           // The Long read here is unboxed into the primitive. A JSON null never reaches this case
@@ -137,7 +137,7 @@ final class AutoValue_OrderItems extends $AutoValue_OrderItems {
           unitPrice,
           product,
           unitPriceCurrency,
-          orderNumber,
+          orderId,
           quantity);
     }
   }

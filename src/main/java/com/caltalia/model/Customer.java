@@ -48,10 +48,10 @@ public abstract class Customer {
     public abstract String fullName();
 
     /**
-     * The "history" key maps to histories(). It holds a single object, not a list.
+     * The "history" key maps to history(). It holds a single object, not a list.
      */
     @SerializedName("history")
-    public abstract History histories();
+    public abstract History history();
 
     /**
      * id is a primitive int, so an absent key reads as 0.
@@ -113,7 +113,7 @@ public abstract class Customer {
 
         public abstract Builder fullName(String value);
 
-        public abstract Builder histories(History value);
+        public abstract Builder history(History value);
 
         public abstract Builder id(int value);
 

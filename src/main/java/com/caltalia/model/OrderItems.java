@@ -18,12 +18,9 @@ public abstract class OrderItems {
     @SerializedName("id")
     public abstract Long id();
 
-    /**
-     * Named orderNumber in Java but read from the "order_id" key.
-     */
     @Nullable
     @SerializedName("order_id")
-    public abstract String orderNumber();
+    public abstract String orderId();
 
     @SerializedName("quantity")
     public abstract long quantity();
@@ -58,7 +55,7 @@ public abstract class OrderItems {
 
         public abstract Builder product(Product product);
 
-        public abstract Builder orderNumber(String orderId);
+        public abstract Builder orderId(String orderId);
 
         public abstract Builder quantity(long quantity);
 

@@ -7,24 +7,20 @@ import com.google.gson.annotations.SerializedName;
  */
 abstract class $$AutoValue_EnablePaymentBackendBody extends EnablePaymentBackendBody {
 
-  private final boolean service;
+  private final boolean isEnabled;
   private final String payment_backend;
 
   $$AutoValue_EnablePaymentBackendBody(
-      boolean service,
+      boolean isEnabled,
       String payment_backend) {
-    this.service = service;
+    this.isEnabled = isEnabled;
     this.payment_backend = payment_backend;
   }
 
-  /**
-   * The accessor is named service, but the JSON key is is_enabled. Keep the annotation when
-   * renaming either one.
-   */
   @SerializedName("is_enabled")
   @Override
-  public boolean service() {
-    return service;
+  public boolean isEnabled() {
+    return isEnabled;
   }
 
   @SerializedName("payment_backend")
@@ -36,7 +32,7 @@ abstract class $$AutoValue_EnablePaymentBackendBody extends EnablePaymentBackend
   @Override
   public String toString() {
     return "EnablePaymentBackendBody{"
-        + "service=" + service + ", "
+        + "isEnabled=" + isEnabled + ", "
         + "payment_backend=" + payment_backend
         + "}";
   }
@@ -49,7 +45,7 @@ abstract class $$AutoValue_EnablePaymentBackendBody extends EnablePaymentBackend
     if (o instanceof EnablePaymentBackendBody) {
       EnablePaymentBackendBody that = (EnablePaymentBackendBody) o;
       // The flag is compared with ==, and payment_backend with a null-safe equals.
-      return this.service == that.service()
+      return this.isEnabled == that.isEnabled()
            && (this.payment_backend == null ? that.payment_backend() == null : this.payment_backend.equals(that.payment_backend()));
     }
     return false;
@@ -60,7 +56,7 @@ abstract class $$AutoValue_EnablePaymentBackendBody extends EnablePaymentBackend
     int h$ = 1;
     h$ *= 1000003;
     // Same true/false constants as Boolean.hashCode: 1231 for true, 1237 for false.
-    h$ ^= service ? 1231 : 1237;
+    h$ ^= isEnabled ? 1231 : 1237;
     h$ *= 1000003;
     h$ ^= (payment_backend == null) ? 0 : payment_backend.hashCode();
     return h$;
@@ -70,17 +66,17 @@ abstract class $$AutoValue_EnablePaymentBackendBody extends EnablePaymentBackend
     /**
      * Boxed so that build() can tell an unset flag from false.
      */
-    private Boolean service;
+    private Boolean isEnabled;
     private String payment_backend;
     Builder() {
     }
     Builder(EnablePaymentBackendBody source) {
-      this.service = source.service();
+      this.isEnabled = source.isEnabled();
       this.payment_backend = source.payment_backend();
     }
     @Override
-    public EnablePaymentBackendBody.Builder service(boolean service) {
-      this.service = service;
+    public EnablePaymentBackendBody.Builder isEnabled(boolean isEnabled) {
+      this.isEnabled = isEnabled;
       return this;
     }
     @Override
@@ -91,15 +87,15 @@ abstract class $$AutoValue_EnablePaymentBackendBody extends EnablePaymentBackend
     @Override
     public EnablePaymentBackendBody build() {
       String missing = "";
-      // Only service is required, and payment_backend is passed through as is.
-      if (this.service == null) {
-        missing += " service";
+      // Only isEnabled is required, and payment_backend is passed through as is.
+      if (this.isEnabled == null) {
+        missing += " isEnabled";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
       return new AutoValue_EnablePaymentBackendBody(
-          this.service,
+          this.isEnabled,
           this.payment_backend);
     }
   }

@@ -7,24 +7,20 @@ import com.google.gson.annotations.SerializedName;
  */
 abstract class $$AutoValue_EnableShippingOptionBody extends EnableShippingOptionBody {
 
-  private final boolean service;
+  private final boolean isEnabled;
   private final String fulfillment_backend;
 
   $$AutoValue_EnableShippingOptionBody(
-      boolean service,
+      boolean isEnabled,
       String fulfillment_backend) {
-    this.service = service;
+    this.isEnabled = isEnabled;
     this.fulfillment_backend = fulfillment_backend;
   }
 
-  /**
-   * The accessor is named service, but it is written to the JSON key is_enabled. Renaming the
-   * method leaves the key unchanged.
-   */
   @SerializedName("is_enabled")
   @Override
-  public boolean service() {
-    return service;
+  public boolean isEnabled() {
+    return isEnabled;
   }
 
   @SerializedName("fulfillment_backend")
@@ -36,7 +32,7 @@ abstract class $$AutoValue_EnableShippingOptionBody extends EnableShippingOption
   @Override
   public String toString() {
     return "EnableShippingOptionBody{"
-        + "service=" + service + ", "
+        + "isEnabled=" + isEnabled + ", "
         + "fulfillment_backend=" + fulfillment_backend
         + "}";
   }
@@ -49,7 +45,7 @@ abstract class $$AutoValue_EnableShippingOptionBody extends EnableShippingOption
     if (o instanceof EnableShippingOptionBody) {
       EnableShippingOptionBody that = (EnableShippingOptionBody) o;
       // The flag is compared directly, and a null fulfillment_backend matches only null.
-      return this.service == that.service()
+      return this.isEnabled == that.isEnabled()
            && (this.fulfillment_backend == null ? that.fulfillment_backend() == null : this.fulfillment_backend.equals(that.fulfillment_backend()));
     }
     return false;
@@ -60,7 +56,7 @@ abstract class $$AutoValue_EnableShippingOptionBody extends EnableShippingOption
     int h$ = 1;
     h$ *= 1000003;
     // 1231 stands for true and 1237 for false, following Boolean.hashCode.
-    h$ ^= service ? 1231 : 1237;
+    h$ ^= isEnabled ? 1231 : 1237;
     h$ *= 1000003;
     h$ ^= (fulfillment_backend == null) ? 0 : fulfillment_backend.hashCode();
     return h$;
@@ -70,17 +66,17 @@ abstract class $$AutoValue_EnableShippingOptionBody extends EnableShippingOption
     /**
      * Boxed so that build() can detect a flag that was never set, instead of sending false.
      */
-    private Boolean service;
+    private Boolean isEnabled;
     private String fulfillment_backend;
     Builder() {
     }
     Builder(EnableShippingOptionBody source) {
-      this.service = source.service();
+      this.isEnabled = source.isEnabled();
       this.fulfillment_backend = source.fulfillment_backend();
     }
     @Override
-    public EnableShippingOptionBody.Builder service(boolean service) {
-      this.service = service;
+    public EnableShippingOptionBody.Builder isEnabled(boolean isEnabled) {
+      this.isEnabled = isEnabled;
       return this;
     }
     @Override
@@ -91,15 +87,15 @@ abstract class $$AutoValue_EnableShippingOptionBody extends EnableShippingOption
     @Override
     public EnableShippingOptionBody build() {
       String missing = "";
-      // Only service is required. fulfillment_backend passes through even when null.
-      if (this.service == null) {
-        missing += " service";
+      // Only isEnabled is required. fulfillment_backend passes through even when null.
+      if (this.isEnabled == null) {
+        missing += " isEnabled";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
       return new AutoValue_EnableShippingOptionBody(
-          this.service,
+          this.isEnabled,
           this.fulfillment_backend);
     }
   }

@@ -6,23 +6,23 @@ import java.util.List;
 
 abstract class $AutoValue_AddProductCollectionsBody extends AddProductCollectionsBody {
 
-  private final List<String> product;
+  private final List<String> products;
 
   $AutoValue_AddProductCollectionsBody(
-      List<String> product) {
-    this.product = product;
+      List<String> products) {
+    this.products = products;
   }
 
   @SerializedName("products")
   @Override
-  public List<String> product() {
-    return product;
+  public List<String> products() {
+    return products;
   }
 
   @Override
   public String toString() {
     return "AddProductCollectionsBody{"
-        + "product=" + product
+        + "products=" + products
         + "}";
   }
 
@@ -33,7 +33,7 @@ abstract class $AutoValue_AddProductCollectionsBody extends AddProductCollection
     }
     if (o instanceof AddProductCollectionsBody) {
       AddProductCollectionsBody that = (AddProductCollectionsBody) o;
-      return ((this.product == null) ? (that.product() == null) : this.product.equals(that.product()));
+      return ((this.products == null) ? (that.products() == null) : this.products.equals(that.products()));
     }
     return false;
   }
@@ -42,26 +42,26 @@ abstract class $AutoValue_AddProductCollectionsBody extends AddProductCollection
   public int hashCode() {
     int h = 1;
     h *= 1000003;
-    h ^= (product == null) ? 0 : product.hashCode();
+    h ^= (products == null) ? 0 : products.hashCode();
     return h;
   }
 
   static final class Builder extends AddProductCollectionsBody.Builder {
-    private List<String> product;
+    private List<String> products;
     Builder() {
     }
     Builder(AddProductCollectionsBody source) {
-      this.product = source.product();
+      this.products = source.products();
     }
     @Override
-    public AddProductCollectionsBody.Builder product(List<String> product) {
-      this.product = product;
+    public AddProductCollectionsBody.Builder products(List<String> products) {
+      this.products = products;
       return this;
     }
     @Override
     public AddProductCollectionsBody build() {
       return new AutoValue_AddProductCollectionsBody(
-          this.product);
+          this.products);
     }
   }
 

@@ -9,28 +9,28 @@ import java.util.List;
  */
 abstract class $AutoValue_DeleteCollectionsProductBody extends DeleteCollectionsProductBody {
 
-  private final List<String> product;
+  private final List<String> collectionProducts;
 
   $AutoValue_DeleteCollectionsProductBody(
-      List<String> product) {
+      List<String> collectionProducts) {
     // The list is required. The builder checks for it too, but reports a missing list as an
     // IllegalStateException instead.
-    if (product == null) {
-      throw new NullPointerException("Null product");
+    if (collectionProducts == null) {
+      throw new NullPointerException("Null collectionProducts");
     }
-    this.product = product;
+    this.collectionProducts = collectionProducts;
   }
 
   @SerializedName("collection_products")
   @Override
-  public List<String> product() {
-    return product;
+  public List<String> collectionProducts() {
+    return collectionProducts;
   }
 
   @Override
   public String toString() {
     return "DeleteCollectionsProductBody{"
-        +"product=" + product
+        +"collectionProducts=" + collectionProducts
         +"}";
   }
 
@@ -41,7 +41,7 @@ abstract class $AutoValue_DeleteCollectionsProductBody extends DeleteCollections
     }
     if (o instanceof DeleteCollectionsProductBody) {
       DeleteCollectionsProductBody that = (DeleteCollectionsProductBody) o;
-      return ((this.product.equals(that.product())));
+      return ((this.collectionProducts.equals(that.collectionProducts())));
     }
     return false;
   }
@@ -52,33 +52,33 @@ abstract class $AutoValue_DeleteCollectionsProductBody extends DeleteCollections
     // 1000002.
     int h = 1;
     h *= 1000003;
-    h ^= product.hashCode();
+    h ^= collectionProducts.hashCode();
     return h;
   }
 
   static final class Builder extends DeleteCollectionsProductBody.Builder {
-    private List<String> product;
+    private List<String> collectionProducts;
     Builder() {
     }
     Builder(DeleteCollectionsProductBody source) {
-      this.product = source.product();
+      this.collectionProducts = source.collectionProducts();
     }
     @Override
-    public DeleteCollectionsProductBody.Builder product(List<String> product) {
-      this.product = product;
+    public DeleteCollectionsProductBody.Builder collectionProducts(List<String> collectionProducts) {
+      this.collectionProducts = collectionProducts;
       return this;
     }
     @Override
     public DeleteCollectionsProductBody build() {
       String missing = "";
-      if (product == null) {
-        missing += " product";
+      if (collectionProducts == null) {
+        missing += " collectionProducts";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
       return new AutoValue_DeleteCollectionsProductBody(
-          product);
+          collectionProducts);
     }
   }
 

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Body toggling a payment backend. The flag is read through service() but sent under the
+ * Body toggling a payment backend. The flag is read through isEnabled() but sent under the
  * is_enabled key.
  */
 abstract class $AutoValue_EnablePaymentBackendBody extends $$AutoValue_EnablePaymentBackendBody {
@@ -21,17 +21,17 @@ abstract class $AutoValue_EnablePaymentBackendBody extends $$AutoValue_EnablePay
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<EnablePaymentBackendBody> {
-    private final TypeAdapter<Boolean> serviceAdapter;
+    private final TypeAdapter<Boolean> isEnabledAdapter;
     private final TypeAdapter<String> payment_backendAdapter;
     public GsonTypeAdapter(Gson gson) {
-      this.serviceAdapter = gson.getAdapter(Boolean.class);
+      this.isEnabledAdapter = gson.getAdapter(Boolean.class);
       this.payment_backendAdapter = gson.getAdapter(String.class);
     }
     @Override
     public void write(JsonWriter jsonWriter, EnablePaymentBackendBody object) throws IOException {
       jsonWriter.beginObject();
       jsonWriter.name("is_enabled");
-      serviceAdapter.write(jsonWriter, object.service());
+      isEnabledAdapter.write(jsonWriter, object.isEnabled());
       // Only the backend name is optional. A null name drops the payment_backend key, while
       // is_enabled is always written.
       if (object.payment_backend() != null) {
@@ -55,7 +55,7 @@ abstract class $AutoValue_EnablePaymentBackendBody extends $$AutoValue_EnablePay
         }
         switch (_name) {
           case "is_enabled": {
-            is_enabled = serviceAdapter.read(jsonReader);
+            is_enabled = isEnabledAdapter.read(jsonReader);
             break;
           }
           case "payment_backend": {

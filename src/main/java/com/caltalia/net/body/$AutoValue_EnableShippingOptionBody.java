@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Body toggling a shipping option. The flag comes from service() and goes out under is_enabled.
+ * Body toggling a shipping option. The flag comes from isEnabled() and goes out under is_enabled.
  */
 abstract class $AutoValue_EnableShippingOptionBody extends $$AutoValue_EnableShippingOptionBody {
 
@@ -20,17 +20,17 @@ abstract class $AutoValue_EnableShippingOptionBody extends $$AutoValue_EnableShi
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<EnableShippingOptionBody> {
-    private final TypeAdapter<Boolean> serviceAdapter;
+    private final TypeAdapter<Boolean> isEnabledAdapter;
     private final TypeAdapter<String> fulfillment_backendAdapter;
     public GsonTypeAdapter(Gson gson) {
-      this.serviceAdapter = gson.getAdapter(Boolean.class);
+      this.isEnabledAdapter = gson.getAdapter(Boolean.class);
       this.fulfillment_backendAdapter = gson.getAdapter(String.class);
     }
     @Override
     public void write(JsonWriter jsonWriter, EnableShippingOptionBody object) throws IOException {
       jsonWriter.beginObject();
       jsonWriter.name("is_enabled");
-      serviceAdapter.write(jsonWriter, object.service());
+      isEnabledAdapter.write(jsonWriter, object.isEnabled());
       // A null fulfillment backend leaves its key out, so the JSON then holds only is_enabled.
       if (object.fulfillment_backend() != null) {
         jsonWriter.name("fulfillment_backend");
@@ -53,7 +53,7 @@ abstract class $AutoValue_EnableShippingOptionBody extends $$AutoValue_EnableShi
         }
         switch (_name) {
           case "is_enabled": {
-            is_enabled = serviceAdapter.read(jsonReader);
+            is_enabled = isEnabledAdapter.read(jsonReader);
             break;
           }
           case "fulfillment_backend": {

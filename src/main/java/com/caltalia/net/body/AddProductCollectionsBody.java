@@ -7,12 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public abstract class AddProductCollectionsBody {
-    /**
-     * The accessor is named product but the wire name is plural. Renaming one side alone breaks
-     * the match with the generated adapter's "products" key.
-     */
     @SerializedName("products")
-    public abstract List<String> product();
+    public abstract List<String> products();
 
     public static TypeAdapter<AddProductCollectionsBody> typeAdapter(Gson gson) {
         return new AutoValue_AddProductCollectionsBody.GsonTypeAdapter(gson);
@@ -22,7 +18,7 @@ public abstract class AddProductCollectionsBody {
     }
 
     public static abstract class Builder {
-        public abstract Builder product(List<String> product);
+        public abstract Builder products(List<String> products);
 
         public abstract AddProductCollectionsBody build();
     }

@@ -14,17 +14,17 @@ import java.util.List;
  * Concrete value class, together with the Gson adapter for the products list.
  */
 final class AutoValue_AddProductCollectionsBody extends $AutoValue_AddProductCollectionsBody {
-    AutoValue_AddProductCollectionsBody(List<String> product) {
-       super(product);
+    AutoValue_AddProductCollectionsBody(List<String> products) {
+       super(products);
     }
 
     public static final class GsonTypeAdapter extends TypeAdapter<AddProductCollectionsBody>{
-        private final TypeAdapter<List<String>> product_adapter;
+        private final TypeAdapter<List<String>> products_adapter;
 
         public GsonTypeAdapter(Gson gson) {
          // The anonymous TypeToken subclass keeps the List<String> element type that erasure would
          // otherwise drop, so Gson supplies a string-list adapter rather than a raw one.
-         this.product_adapter = gson.getAdapter(new TypeToken<List<String>>(){});
+         this.products_adapter = gson.getAdapter(new TypeToken<List<String>>(){});
         }
 
         @Override
@@ -33,19 +33,19 @@ final class AutoValue_AddProductCollectionsBody extends $AutoValue_AddProductCol
            // from the optional fields in UpdateUserBody.
            jsonWriter.beginObject();
            jsonWriter.name("products");
-           product_adapter.write(jsonWriter, object.product());
+           products_adapter.write(jsonWriter, object.products());
            jsonWriter.endObject();
 
         }
         /**
-         * An absent or JSON-null "products" key produces a body whose product() is null, not an
+         * An absent or JSON-null "products" key produces a body whose products() is null, not an
          * empty list. Any other key is skipped.
          */
         @Override
         public AddProductCollectionsBody read(JsonReader jsonReader) throws IOException {
 
             jsonReader.beginObject();
-            List<String> product = null;
+            List<String> products = null;
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -54,7 +54,7 @@ final class AutoValue_AddProductCollectionsBody extends $AutoValue_AddProductCol
                 }
                 switch (_name) {
                     case "products":
-                        product = this.product_adapter.read(jsonReader);
+                        products = this.products_adapter.read(jsonReader);
                         continue;
 
                     default:
@@ -63,7 +63,7 @@ final class AutoValue_AddProductCollectionsBody extends $AutoValue_AddProductCol
 
             }
             jsonReader.endObject();
-            return new AutoValue_AddProductCollectionsBody(product);
+            return new AutoValue_AddProductCollectionsBody(products);
         }
     }
 }

@@ -12,40 +12,39 @@ import java.util.List;
 
 final class AutoValue_DeleteCollectionsProductBody extends $AutoValue_DeleteCollectionsProductBody {
 
-  AutoValue_DeleteCollectionsProductBody(List<String> product) {
-    super(product);
+  AutoValue_DeleteCollectionsProductBody(List<String> collectionProducts) {
+    super(collectionProducts);
   }
 
   /**
-   * The JSON key is "collection_products" while the Java property is product. Changing the literal
-   * changes the JSON shape for both write and read.
+   * Changing the "collection_products" literal changes the JSON shape for both write and read.
    */
   public static final class GsonTypeAdapter extends TypeAdapter<DeleteCollectionsProductBody> {
-    private final TypeAdapter<List<String>> productAdapter;
+    private final TypeAdapter<List<String>> collectionProductsAdapter;
 
     public GsonTypeAdapter(Gson gson) {
       // The anonymous TypeToken keeps the List<String> element type, so Gson reads the elements as
       // strings.
-      this.productAdapter = gson.getAdapter(new TypeToken<List<String>>() {});
+      this.collectionProductsAdapter = gson.getAdapter(new TypeToken<List<String>>() {});
     }
 
     @Override
     public void write(JsonWriter jsonWriter, DeleteCollectionsProductBody object) throws IOException {
       jsonWriter.beginObject();
       jsonWriter.name("collection_products");
-      productAdapter.write(jsonWriter, object.product());
+      collectionProductsAdapter.write(jsonWriter, object.collectionProducts());
       jsonWriter.endObject();
     }
 
     /**
-     * Unknown keys are skipped. An explicit null or a missing key leaves product null when the
+     * Unknown keys are skipped. An explicit null or a missing key leaves collectionProducts null when the
      * constructor is called.
      */
     @SuppressWarnings("unchecked")
     @Override
     public DeleteCollectionsProductBody read(JsonReader jsonReader) throws IOException {
       jsonReader.beginObject();
-      List<String> product = null;
+      List<String> collectionProducts = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -54,7 +53,7 @@ final class AutoValue_DeleteCollectionsProductBody extends $AutoValue_DeleteColl
         }
         switch (_name) {
           case "collection_products": {
-            product = productAdapter.read(jsonReader);
+            collectionProducts = collectionProductsAdapter.read(jsonReader);
             break;
           }
           default: {
@@ -63,7 +62,7 @@ final class AutoValue_DeleteCollectionsProductBody extends $AutoValue_DeleteColl
         }
       }
       jsonReader.endObject();
-      return new AutoValue_DeleteCollectionsProductBody(product);
+      return new AutoValue_DeleteCollectionsProductBody(collectionProducts);
     }
   }
 }

@@ -22,16 +22,16 @@ final class AutoValue_EnablePaymentBackendBody extends $AutoValue_EnablePaymentB
         }
       };
 
-  AutoValue_EnablePaymentBackendBody(boolean service, String payment_backend) {
-    super(service, payment_backend);
+  AutoValue_EnablePaymentBackendBody(boolean isEnabled, String payment_backend) {
+    super(isEnabled, payment_backend);
   }
 
   /**
-   * The order must match createFromParcel: service first, then the flag and the string.
+   * The order must match createFromParcel: isEnabled first, then the flag and the string.
    */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeInt(service() ? 1 : 0);
+    dest.writeInt(isEnabled() ? 1 : 0);
     if (payment_backend() == null) {
       dest.writeInt(1);
     } else {

@@ -9,7 +9,7 @@ final class AutoValue_EnableShippingOptionBody extends $AutoValue_EnableShipping
       new Parcelable.Creator<AutoValue_EnableShippingOptionBody>() {
         @Override
         public AutoValue_EnableShippingOptionBody createFromParcel(Parcel in) {
-          // service is true only when the int is 1. Next, flag 0 means fulfillment_backend
+          // isEnabled is true only when the int is 1. Next, flag 0 means fulfillment_backend
           // follows, and flag 1 means null with nothing after it.
           return new AutoValue_EnableShippingOptionBody(
               in.readInt() == 1,
@@ -22,8 +22,8 @@ final class AutoValue_EnableShippingOptionBody extends $AutoValue_EnableShipping
         }
       };
 
-  AutoValue_EnableShippingOptionBody(boolean service, String fulfillment_backend) {
-    super(service, fulfillment_backend);
+  AutoValue_EnableShippingOptionBody(boolean isEnabled, String fulfillment_backend) {
+    super(isEnabled, fulfillment_backend);
   }
 
   /**
@@ -31,7 +31,7 @@ final class AutoValue_EnableShippingOptionBody extends $AutoValue_EnableShipping
    */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeInt(service() ? 1 : 0);
+    dest.writeInt(isEnabled() ? 1 : 0);
     if (fulfillment_backend() == null) {
       dest.writeInt(1);
     } else {

@@ -12,11 +12,8 @@ import java.util.List;
  */
 @AutoValue
 public abstract class DeleteCollectionsProductBody {
-    /**
-     * The key is "collection_products", although the accessor is named product().
-     */
     @SerializedName("collection_products")
-    public abstract List<String> product();
+    public abstract List<String> collectionProducts();
 
     public static TypeAdapter<DeleteCollectionsProductBody> typeAdapter(Gson gson) {
         return new AutoValue_DeleteCollectionsProductBody.GsonTypeAdapter(gson);
@@ -31,7 +28,7 @@ public abstract class DeleteCollectionsProductBody {
      */
     @AutoValue.Builder
     public static abstract class Builder {
-        public abstract Builder product(List<String> product);
+        public abstract Builder collectionProducts(List<String> collectionProducts);
 
         public abstract DeleteCollectionsProductBody build();
     }

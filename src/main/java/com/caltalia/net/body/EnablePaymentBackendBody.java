@@ -13,11 +13,8 @@ import com.google.gson.annotations.SerializedName;
 @AutoValue
 public abstract class EnablePaymentBackendBody  implements Parcelable {
 
-    /**
-     * The accessor is service(), but the key written is "is_enabled".
-     */
     @SerializedName(value = "is_enabled")
-    public abstract boolean service();
+    public abstract boolean isEnabled();
 
     @SerializedName(value = "payment_backend")
     public abstract String payment_backend();
@@ -31,11 +28,11 @@ public abstract class EnablePaymentBackendBody  implements Parcelable {
     }
 
     /**
-     * build() fails unless both were set; service(...) supplies the "is_enabled" value.
+     * build() fails unless both were set; isEnabled(...) supplies the "is_enabled" value.
      */
     @AutoValue.Builder
     public static abstract class Builder {
-        public abstract EnablePaymentBackendBody.Builder service(boolean service);
+        public abstract EnablePaymentBackendBody.Builder isEnabled(boolean isEnabled);
 
         public abstract EnablePaymentBackendBody.Builder payment_backend(String payment_backend);
 

@@ -13,11 +13,8 @@ import com.google.gson.annotations.SerializedName;
 @AutoValue
 public abstract class EnableShippingOptionBody  implements Parcelable {
 
-    /**
-     * The accessor is service(), but it is written under the "is_enabled" key.
-     */
     @SerializedName(value = "is_enabled")
-    public abstract boolean service();
+    public abstract boolean isEnabled();
 
     @SerializedName(value = "fulfillment_backend")
     public abstract String fulfillment_backend();
@@ -35,7 +32,7 @@ public abstract class EnableShippingOptionBody  implements Parcelable {
      */
     @AutoValue.Builder
     public static abstract class Builder {
-        public abstract Builder service(boolean service);
+        public abstract Builder isEnabled(boolean isEnabled);
 
         public abstract Builder fulfillment_backend(String fulfilmment_backend);
 

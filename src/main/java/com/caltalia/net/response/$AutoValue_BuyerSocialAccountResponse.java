@@ -17,22 +17,22 @@ abstract class $AutoValue_BuyerSocialAccountResponse extends BuyerSocialAccountR
 
   private final int previous;
 
-  private final List<BuyerSocialAccount> buyerSocialAccountListuyerSocialAccount;
+  private final List<BuyerSocialAccount> buyerSocialAccounts;
 
   $AutoValue_BuyerSocialAccountResponse(
       int count,
       int next,
       int previous,
-      List<BuyerSocialAccount> buyerSocialAccountListuyerSocialAccount) {
+      List<BuyerSocialAccount> buyerSocialAccounts) {
     this.count = count;
     this.next = next;
     this.previous = previous;
     // A null list is rejected at construction. This is why equals, hashCode and toString read the
     // field directly with no null checks.
-    if (buyerSocialAccountListuyerSocialAccount == null) {
-      throw new NullPointerException("Null buyerSocialAccountListuyerSocialAccount");
+    if (buyerSocialAccounts == null) {
+      throw new NullPointerException("Null buyerSocialAccounts");
     }
-    this.buyerSocialAccountListuyerSocialAccount = buyerSocialAccountListuyerSocialAccount;
+    this.buyerSocialAccounts = buyerSocialAccounts;
   }
 
   @SerializedName("count")
@@ -55,8 +55,8 @@ abstract class $AutoValue_BuyerSocialAccountResponse extends BuyerSocialAccountR
 
   @SerializedName("results")
   @Override
-  public List<BuyerSocialAccount> buyerSocialAccountListuyerSocialAccount() {
-    return buyerSocialAccountListuyerSocialAccount;
+  public List<BuyerSocialAccount> buyerSocialAccounts() {
+    return buyerSocialAccounts;
   }
 
   @Override
@@ -65,7 +65,7 @@ abstract class $AutoValue_BuyerSocialAccountResponse extends BuyerSocialAccountR
         + "count=" + count + ", "
         + "next=" + next + ", "
         + "previous=" + previous + ", "
-        + "buyerSocialAccountListuyerSocialAccount=" + buyerSocialAccountListuyerSocialAccount
+        + "buyerSocialAccounts=" + buyerSocialAccounts
         + "}";
   }
 
@@ -81,7 +81,7 @@ abstract class $AutoValue_BuyerSocialAccountResponse extends BuyerSocialAccountR
       return (this.count == that.count())
           && (this.next == that.next())
           && (this.previous == that.previous())
-          && (this.buyerSocialAccountListuyerSocialAccount.equals(that.buyerSocialAccountListuyerSocialAccount()));
+          && (this.buyerSocialAccounts.equals(that.buyerSocialAccounts()));
     }
     return false;
   }
@@ -98,7 +98,7 @@ abstract class $AutoValue_BuyerSocialAccountResponse extends BuyerSocialAccountR
     h *= 1000003;
     h ^= previous;
     h *= 1000003;
-    h ^= buyerSocialAccountListuyerSocialAccount.hashCode();
+    h ^= buyerSocialAccounts.hashCode();
     return h;
   }
 

@@ -17,21 +17,21 @@ abstract class $AutoValue_ProcessingFeesResponse extends ProcessingFeesResponse 
 
   private final int previous;
 
-  private final List<ProcessingFeesResults> productsList;
+  private final List<ProcessingFeesResults> processingFees;
 
   $AutoValue_ProcessingFeesResponse(
       int count,
       int next,
       int previous,
-      List<ProcessingFeesResults> productsList) {
+      List<ProcessingFeesResults> processingFees) {
     this.count = count;
     this.next = next;
     this.previous = previous;
-    // productsList is required, so equals and hashCode use it without a null check.
-    if (productsList == null) {
-      throw new NullPointerException("Null productsList");
+    // processingFees is required, so equals and hashCode use it without a null check.
+    if (processingFees == null) {
+      throw new NullPointerException("Null processingFees");
     }
-    this.productsList = productsList;
+    this.processingFees = processingFees;
   }
 
   @SerializedName("count")
@@ -54,8 +54,8 @@ abstract class $AutoValue_ProcessingFeesResponse extends ProcessingFeesResponse 
 
   @SerializedName("results")
   @Override
-  public List<ProcessingFeesResults> productsList() {
-    return productsList;
+  public List<ProcessingFeesResults> processingFees() {
+    return processingFees;
   }
 
   @Override
@@ -64,7 +64,7 @@ abstract class $AutoValue_ProcessingFeesResponse extends ProcessingFeesResponse 
         + "count=" + count + ", "
         + "next=" + next + ", "
         + "previous=" + previous + ", "
-        + "productsList=" + productsList
+        + "processingFees=" + processingFees
         + "}";
   }
 
@@ -78,7 +78,7 @@ abstract class $AutoValue_ProcessingFeesResponse extends ProcessingFeesResponse 
       return (this.count == that.count())
           && (this.next == that.next())
           && (this.previous == that.previous())
-          && (this.productsList.equals(that.productsList()));
+          && (this.processingFees.equals(that.processingFees()));
     }
     return false;
   }
@@ -95,7 +95,7 @@ abstract class $AutoValue_ProcessingFeesResponse extends ProcessingFeesResponse 
     h *= 1000003;
     h ^= this.previous;
     h *= 1000003;
-    h ^= this.productsList.hashCode();
+    h ^= this.processingFees.hashCode();
     return h;
   }
 

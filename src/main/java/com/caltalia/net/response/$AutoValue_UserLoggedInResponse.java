@@ -13,22 +13,22 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
   private final int count;
   private final int next;
   private final int previous;
-  private final List<User> productsList;
+  private final List<User> users;
 
   $AutoValue_UserLoggedInResponse(
       int count,
       int next,
       int previous,
-      List<User> productsList) {
+      List<User> users) {
     this.count = count;
     this.next = next;
     this.previous = previous;
-    // productsList is the only field checked for null. That is why equals and hashCode call it
+    // users is the only field checked for null. That is why equals and hashCode call it
     // directly without a null guard.
-    if (productsList == null) {
-      throw new NullPointerException("Null productsList");
+    if (users == null) {
+      throw new NullPointerException("Null users");
     }
-    this.productsList = productsList;
+    this.users = users;
   }
 
 
@@ -58,8 +58,8 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
    */
   @SerializedName(value = "results")
   @Override
-  public List<User> productsList() {
-    return productsList;
+  public List<User> users() {
+    return users;
   }
 
   @Override
@@ -68,7 +68,7 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
         + "count=" + count + ", "
         + "next=" + next + ", "
         + "previous=" + previous + ", "
-        + "productsList=" + productsList
+        + "users=" + users
         + "}";
   }
 
@@ -82,7 +82,7 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
       return (this.count == that.count())
            && (this.next == that.next())
            && (this.previous == that.previous())
-           && (this.productsList.equals(that.productsList()));
+           && (this.users.equals(that.users()));
     }
     return false;
   }
@@ -97,7 +97,7 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
     h *= 1000003;
     h ^= this.previous;
     h *= 1000003;
-    h ^= this.productsList.hashCode();
+    h ^= this.users.hashCode();
     return h;
   }
 

@@ -16,20 +16,20 @@ final class AutoValue_BuyerSocialAccountResponse extends $AutoValue_BuyerSocialA
       int count,
       int next,
       int previous,
-      List<BuyerSocialAccount> buyerSocialAccountListuyerSocialAccount) {
-    super(count, next, previous, buyerSocialAccountListuyerSocialAccount);
+      List<BuyerSocialAccount> buyerSocialAccounts) {
+    super(count, next, previous, buyerSocialAccounts);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<BuyerSocialAccountResponse> {
     private final TypeAdapter<Integer> countAdapter;
     private final TypeAdapter<Integer> nextAdapter;
     private final TypeAdapter<Integer> previousAdapter;
-    private final TypeAdapter<List<BuyerSocialAccount>> buyerSocialAccountListuyerSocialAccountAdapter;
+    private final TypeAdapter<List<BuyerSocialAccount>> buyerSocialAccountsAdapter;
     public GsonTypeAdapter(Gson gson) {
       this.countAdapter = gson.getAdapter(Integer.class);
       this.nextAdapter = gson.getAdapter(Integer.class);
       this.previousAdapter = gson.getAdapter(Integer.class);
-      this.buyerSocialAccountListuyerSocialAccountAdapter = gson.getAdapter(new TypeToken<List<BuyerSocialAccount>>() {});
+      this.buyerSocialAccountsAdapter = gson.getAdapter(new TypeToken<List<BuyerSocialAccount>>() {});
     }
 
     @Override
@@ -41,9 +41,9 @@ final class AutoValue_BuyerSocialAccountResponse extends $AutoValue_BuyerSocialA
       nextAdapter.write(jsonWriter, object.next());
       jsonWriter.name("previous");
       previousAdapter.write(jsonWriter, object.previous());
-      if (object.buyerSocialAccountListuyerSocialAccount() != null) {
+      if (object.buyerSocialAccounts() != null) {
         jsonWriter.name("results");
-        buyerSocialAccountListuyerSocialAccountAdapter.write(jsonWriter, object.buyerSocialAccountListuyerSocialAccount());
+        buyerSocialAccountsAdapter.write(jsonWriter, object.buyerSocialAccounts());
       }
       jsonWriter.endObject();
     }
@@ -54,7 +54,7 @@ final class AutoValue_BuyerSocialAccountResponse extends $AutoValue_BuyerSocialA
       int count = 0;
       int next = 0;
       int previous = 0;
-      List<BuyerSocialAccount> buyerSocialAccountListuyerSocialAccount = null;
+      List<BuyerSocialAccount> buyerSocialAccounts = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -75,7 +75,7 @@ final class AutoValue_BuyerSocialAccountResponse extends $AutoValue_BuyerSocialA
             break;
           }
           case "results": {
-            buyerSocialAccountListuyerSocialAccount = buyerSocialAccountListuyerSocialAccountAdapter.read(jsonReader);
+            buyerSocialAccounts = buyerSocialAccountsAdapter.read(jsonReader);
             break;
           }
           default: {
@@ -84,7 +84,7 @@ final class AutoValue_BuyerSocialAccountResponse extends $AutoValue_BuyerSocialA
         }
       }
       jsonReader.endObject();
-      return new AutoValue_BuyerSocialAccountResponse(count, next, previous, buyerSocialAccountListuyerSocialAccount);
+      return new AutoValue_BuyerSocialAccountResponse(count, next, previous, buyerSocialAccounts);
     }
   }
 }

@@ -16,20 +16,20 @@ final class AutoValue_ProcessingFeesResponse extends $AutoValue_ProcessingFeesRe
       int count,
       int next,
       int previous,
-      List<ProcessingFeesResults> productsList) {
-    super(count, next, previous, productsList);
+      List<ProcessingFeesResults> processingFees) {
+    super(count, next, previous, processingFees);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<ProcessingFeesResponse> {
     private final TypeAdapter<Integer> countAdapter;
     private final TypeAdapter<Integer> nextAdapter;
     private final TypeAdapter<Integer> previousAdapter;
-    private final TypeAdapter<List<ProcessingFeesResults>> productsListAdapter;
+    private final TypeAdapter<List<ProcessingFeesResults>> processingFeesAdapter;
     public GsonTypeAdapter(Gson gson) {
       this.countAdapter = gson.getAdapter(Integer.class);
       this.nextAdapter = gson.getAdapter(Integer.class);
       this.previousAdapter = gson.getAdapter(Integer.class);
-      this.productsListAdapter = gson.getAdapter(new TypeToken<List<ProcessingFeesResults>>() {});
+      this.processingFeesAdapter = gson.getAdapter(new TypeToken<List<ProcessingFeesResults>>() {});
     }
 
     @Override
@@ -41,9 +41,9 @@ final class AutoValue_ProcessingFeesResponse extends $AutoValue_ProcessingFeesRe
       nextAdapter.write(jsonWriter, object.next());
       jsonWriter.name("previous");
       previousAdapter.write(jsonWriter, object.previous());
-      if (object.productsList() != null) {
+      if (object.processingFees() != null) {
         jsonWriter.name("results");
-        productsListAdapter.write(jsonWriter, object.productsList());
+        processingFeesAdapter.write(jsonWriter, object.processingFees());
       }
       jsonWriter.endObject();
     }
@@ -54,7 +54,7 @@ final class AutoValue_ProcessingFeesResponse extends $AutoValue_ProcessingFeesRe
       int count = 0;
       int next = 0;
       int previous = 0;
-      List<ProcessingFeesResults> productsList = null;
+      List<ProcessingFeesResults> processingFees = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -75,7 +75,7 @@ final class AutoValue_ProcessingFeesResponse extends $AutoValue_ProcessingFeesRe
             break;
           }
           case "results": {
-            productsList = productsListAdapter.read(jsonReader);
+            processingFees = processingFeesAdapter.read(jsonReader);
             break;
           }
           default: {
@@ -84,7 +84,7 @@ final class AutoValue_ProcessingFeesResponse extends $AutoValue_ProcessingFeesRe
         }
       }
       jsonReader.endObject();
-      return new AutoValue_ProcessingFeesResponse(count, next, previous, productsList);
+      return new AutoValue_ProcessingFeesResponse(count, next, previous, processingFees);
     }
   }
 }

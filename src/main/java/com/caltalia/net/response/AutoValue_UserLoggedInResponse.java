@@ -16,20 +16,20 @@ final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInRespon
       int count,
       int next,
       int previous,
-      List<User> productsList) {
-    super(count, next, previous, productsList);
+      List<User> users) {
+    super(count, next, previous, users);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<UserLoggedInResponse> {
     private final TypeAdapter<Integer> countAdapter;
     private final TypeAdapter<Integer> nextAdapter;
     private final TypeAdapter<Integer> previousAdapter;
-    private final TypeAdapter<List<User>> productsListAdapter;
+    private final TypeAdapter<List<User>> usersAdapter;
     public GsonTypeAdapter(Gson gson) {
       this.countAdapter = gson.getAdapter(Integer.class);
       this.nextAdapter = gson.getAdapter(Integer.class);
       this.previousAdapter = gson.getAdapter(Integer.class);
-      this.productsListAdapter = gson.getAdapter(new TypeToken<List<User>>() {});
+      this.usersAdapter = gson.getAdapter(new TypeToken<List<User>>() {});
     }
 
     @Override
@@ -41,9 +41,9 @@ final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInRespon
       nextAdapter.write(jsonWriter, object.next());
       jsonWriter.name("previous");
       previousAdapter.write(jsonWriter, object.previous());
-      if (object.productsList() != null) {
+      if (object.users() != null) {
         jsonWriter.name("results");
-        productsListAdapter.write(jsonWriter, object.productsList());
+        usersAdapter.write(jsonWriter, object.users());
       }
       jsonWriter.endObject();
     }
@@ -54,7 +54,7 @@ final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInRespon
       int count = 0;
       int next = 0;
       int previous = 0;
-      List<User> productsList = null;
+      List<User> users = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -75,7 +75,7 @@ final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInRespon
             break;
           }
           case "results": {
-            productsList = productsListAdapter.read(jsonReader);
+            users = usersAdapter.read(jsonReader);
             break;
           }
           default: {
@@ -84,7 +84,7 @@ final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInRespon
         }
       }
       jsonReader.endObject();
-      return new AutoValue_UserLoggedInResponse(count, next, previous, productsList);
+      return new AutoValue_UserLoggedInResponse(count, next, previous, users);
     }
   }
 }

@@ -36,6 +36,6 @@ public abstract class BuyerSocialAccountResponse {
     }
 
     @SerializedName("results")
-    public abstract List<BuyerSocialAccount> buyerSocialAccountListuyerSocialAccount();
+    public abstract List<BuyerSocialAccount> buyerSocialAccounts();
 
 }

@@ -10,7 +10,7 @@ import com.caltalia.model.ProcessingFeesResults;
 import java.util.List;
 
 /**
- * There is no builder, so instances come from the Gson adapter. productsList() reads "results",
+ * There is no builder, so instances come from the Gson adapter. processingFees() reads "results",
  * and previous and next are ints in this class.
  */
 @AutoValue
@@ -30,6 +30,6 @@ public abstract class ProcessingFeesResponse {
     public abstract int next();
 
     @SerializedName("results")
-    public abstract List<ProcessingFeesResults> productsList();
+    public abstract List<ProcessingFeesResults> processingFees();
 
 }

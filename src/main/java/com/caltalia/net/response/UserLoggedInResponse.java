@@ -25,10 +25,10 @@ public abstract class UserLoggedInResponse {
     public abstract int next();
 
     /**
-     * Holds the User objects from "results", whatever the accessor name says.
+     * Holds the User objects from "results".
      */
     @SerializedName("results")
-    public abstract List<User> productsList();
+    public abstract List<User> users();
 
     public static TypeAdapter<UserLoggedInResponse> typeAdapter(final Gson gson) {
         return new AutoValue_UserLoggedInResponse.GsonTypeAdapter(Preconditions.checkNotNull(gson));

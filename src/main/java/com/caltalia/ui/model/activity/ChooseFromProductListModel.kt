@@ -349,7 +349,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
         // error.
         mLoadingProducts.set(false)
         subscribe(caltaliaApi.addProductInCollections(url, AddProductCollectionsBody.builder()
-                .product(mSelectedProductCollections)
+                .products(mSelectedProductCollections)
                 .build())
                 .compose(ObservableTransformers.getInstance().networkOperation<AddProductCollectionsListResponse>())
                 .doOnSubscribe(Action0({ mLoadingProducts.set(true) }))

@@ -564,7 +564,7 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
      */
     private EnableShippingOptionBody fulfillmentBackendBody(boolean service, String fulfillmentBackend) {
         return EnableShippingOptionBody.builder()
-                .service(service)
+                .isEnabled(service)
                 .fulfillment_backend(fulfillmentBackend)
                 .build();
     }

@@ -160,7 +160,7 @@ class CollectionsDetailsProductAdapter(
             mAdapterCallback!!.onProgressDialogCallback()
             val observable = mCaltaliaApi.deleteCollectionProduct(
                 deleteUrlCollectionProduct,
-                DeleteCollectionsProductBody.builder().product(arrayList).build()
+                DeleteCollectionsProductBody.builder().collectionProducts(arrayList).build()
             )
                 .compose(ObservableTransformers.getInstance().networkOperationApiToken<Response<Void>>())
             // Kept in mSubscriptions so the request stays tied to this adapter; the result comes

@@ -102,7 +102,7 @@ public class CustomerRowViewModel extends BaseRowViewModel {
      * code.
      */
     public void setDescription(Customer customer) {
-        History history = customer.histories();
+        History history = customer.history();
         if (history != null) {
             Resources res = LanguageUtil.getCurrentResource();
             String ordersTxt = res.getQuantityString(R.plurals.orderPlural, history.count(), history.count());
