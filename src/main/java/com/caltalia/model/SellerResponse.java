@@ -39,10 +39,7 @@ public abstract class SellerResponse {
 
         public abstract Builder user(String user);
 
-        /**
-         * Despite the parameter name, this sets url, which is written under the JSON key url.
-         */
-        public abstract Builder url(String public_url);
+        public abstract Builder url(String url);
 
         public abstract SellerResponse build();
     }

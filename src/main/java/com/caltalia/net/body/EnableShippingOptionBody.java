@@ -34,7 +34,7 @@ public abstract class EnableShippingOptionBody  implements Parcelable {
     public static abstract class Builder {
         public abstract Builder isEnabled(boolean isEnabled);
 
-        public abstract Builder fulfillment_backend(String fulfilmment_backend);
+        public abstract Builder fulfillment_backend(String fulfillment_backend);
 
         public abstract EnableShippingOptionBody build();
     }

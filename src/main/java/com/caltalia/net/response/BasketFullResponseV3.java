@@ -40,10 +40,7 @@ public abstract class BasketFullResponseV3 {
 
         public abstract Builder next(String next);
 
-        /**
-         * The parameter is named next, but this setter sets previous.
-         */
-        public abstract Builder previous(String next);
+        public abstract Builder previous(String previous);
 
         public abstract Builder details(List<GetBasketResponseV3> details);
 

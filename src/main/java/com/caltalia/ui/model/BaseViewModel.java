@@ -86,9 +86,8 @@ public class BaseViewModel extends BaseObservable implements OrderDetailsConstan
         }
     }
 
-    public static void clickImage(ImageView item, boolean clickable) {
-        // The flag is inverted: passing true makes the image non-clickable.
-        item.setClickable(!clickable);
+    public static void clickImage(ImageView item, boolean disabled) {
+        item.setClickable(!disabled);
     }
 
     public static void changeFABVisibility(FloatingActionButton fab, boolean isVisible) {
@@ -149,10 +148,10 @@ public class BaseViewModel extends BaseObservable implements OrderDetailsConstan
     }
 
     /**
-     * The flag is inverted: true hides the view while keeping its space.
+     * True hides the view while keeping its space.
      */
-    public static void changeViewInvisibility(View view, boolean isVisible) {
-        if (isVisible) {
+    public static void changeViewInvisibility(View view, boolean isInvisible) {
+        if (isInvisible) {
             view.setVisibility(View.INVISIBLE);
         } else {
             view.setVisibility(View.VISIBLE);
@@ -310,11 +309,10 @@ public class BaseViewModel extends BaseObservable implements OrderDetailsConstan
     }
 
     /**
-     * The flag is inverted: true locks the field against focus and typing, and false makes it
-     * editable as plain text.
+     * True locks the field against focus and typing, and false makes it editable as plain text.
      */
-    public static void ifEditable(TextInputEditText textInputEditText, boolean editable) {
-        if (editable) {
+    public static void ifEditable(TextInputEditText textInputEditText, boolean readOnly) {
+        if (readOnly) {
             textInputEditText.setClickable(false);
             textInputEditText.setFocusable(false);
             textInputEditText.setInputType(InputType.TYPE_NULL);
