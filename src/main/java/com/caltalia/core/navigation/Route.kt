@@ -8,7 +8,7 @@ object Route {
     const val NoAppBarRoute = "noAppBar"
     const val ManyOptionsRoute = "manyOptions"
     const val SettingsRoute = "settings"
-    const val WALLlET = "Wallet"
+    const val WALLET = "Wallet"
     const val HOW_IT = "how_it"
     const val TERMS = "terms"
     const val INFO = "info_screen"

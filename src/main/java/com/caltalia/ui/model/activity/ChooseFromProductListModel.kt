@@ -475,11 +475,11 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
                         .discount_breakdown(discountBreakDownList)
                         .build())
                 .compose(ObservableTransformers.getInstance().networkOperation<Response<Void>>())
-                .subscribe(Action1({ repsosne: Response<Void>? -> setUpdateProductReponse(repsosne!!) }), Action1({ throwable: Throwable? -> handleError(throwable) }))
+                .subscribe(Action1({ response: Response<Void>? -> setUpdateProductReponse(response!!) }), Action1({ throwable: Throwable? -> handleError(throwable) }))
         )
     }
 
-    private fun setUpdateProductReponse(repsosne: Response<Void>) {
+    private fun setUpdateProductReponse(response: Response<Void>) {
         Log.d("ChooseFromProductListModel", "discount applied to basket item")
         addProductsToCart(mDiscountPosition + 1)
     }

@@ -393,9 +393,9 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
 
-            // Despite its name this holds the first visible position. With 20 items, 8 attached
-            // children and first position 7, 20 - 8 = 12 <= 7 + 5, so the next page is requested.
-            val lastVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager?)?.findFirstVisibleItemPosition()
+            // With 20 items, 8 attached children and first position 7, 20 - 8 = 12 <= 7 + 5, so the
+            // next page is requested.
+            val firstVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager?)?.findFirstVisibleItemPosition()
             val visibleItemCount = recyclerView.childCount
             val totalItemCount = recyclerView.layoutManager!!.itemCount
             // A shrinking item count means the list was cleared for a reload, so the page and
@@ -419,9 +419,9 @@ class CollectionDetailsActivityViewModel(instrumentationProvider: Instrumentatio
 
 
             //check if can load more
-            if (lastVisibleItemPosition != null &&
+            if (firstVisibleItemPosition != null &&
                     mEnabled && !mLoading && ((totalItemCount - visibleItemCount) <=
-                    (lastVisibleItemPosition + VISIBLE_THRESHOLD))) {
+                    (firstVisibleItemPosition + VISIBLE_THRESHOLD))) {
 
 
                 mCurrentPage++

@@ -1081,7 +1081,7 @@ public void gotoDiscount() {
             assets.add(checkNotNull(asset));
         }
 
-        mImages.get(index).setFile();
+        mImages.get(index).clearFile();
         mSubmitProduct.set(false);
         mAssetsNewAdded.set(true); //when any new asset added without drag drop
         if (mIsProductEdit.get()){

@@ -580,10 +580,9 @@ public class StoreProductsActivityViewModel extends BaseActivityViewModel {
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             final LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            // Despite its name, this holds the first visible position. The load check below fires
-            // when total - visible <= first + 5. For example, with 10 items, 6 visible and first
-            // 0, 4 <= 5 triggers page 2.
-            int lastVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+            // The load check below fires when total - visible <= first + 5. For example, with 10
+            // items, 6 visible and first 0, 4 <= 5 triggers page 2.
+            int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             int visibleItemCount = recyclerView.getChildCount();
             int totalItemCount = recyclerView.getLayoutManager().getItemCount();
             // Fewer items means the list was replaced. The page is taken from PAGE_COUNT, and an
@@ -601,7 +600,7 @@ public class StoreProductsActivityViewModel extends BaseActivityViewModel {
                 mPreviousTotalItemCount = totalItemCount;
             }
             if (mEnabled && Strings.isNullOrEmpty(mSearchedText.get()) && !mLoading && (totalItemCount - visibleItemCount)
-                    <= (lastVisibleItemPosition + VISIBLE_THRESHOLD)) {
+                    <= (firstVisibleItemPosition + VISIBLE_THRESHOLD)) {
                 mCurrentPage++;
                 fetchProducts(mCurrentPage, false);
                 // Mirrored outward so that a later shrink can resume from this page.

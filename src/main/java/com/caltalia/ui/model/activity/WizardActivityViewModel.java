@@ -243,33 +243,33 @@ public class WizardActivityViewModel extends BaseActivityViewModel{
      * order. For example, titles A, B, A, C give A, B, C. An empty list gives an empty list.
      */
     private List<PaymentGatewayRowViewModel> removeDuplicates(List<PaymentGatewayRowViewModel> list) {
-        List<PaymentGatewayRowViewModel> temp = new ArrayList<>();
-        temp.addAll(list);
-        List<PaymentGatewayRowViewModel> tempArrayList = new ArrayList<>();
-        List<String> temp1 = new ArrayList<>();
+        List<PaymentGatewayRowViewModel> models = new ArrayList<>();
+        models.addAll(list);
+        List<PaymentGatewayRowViewModel> uniqueModels = new ArrayList<>();
+        List<String> seenTitles = new ArrayList<>();
 
-        for (int j = 0; j < temp.size(); j++) {
-            PaymentGatewayRowViewModel testModel = temp.get(j);
+        for (int j = 0; j < models.size(); j++) {
+            PaymentGatewayRowViewModel testModel = models.get(j);
             String name = testModel.mTitle.get();
             // The first model is taken unconditionally so that the inner loop has at least one
             // known name to compare against.
-            if (tempArrayList.size() > 0) {
-                for (int i = 0; i < temp1.size(); i++) {
-                    if (temp1.get(i).equals(name)) {
+            if (uniqueModels.size() > 0) {
+                for (int i = 0; i < seenTitles.size(); i++) {
+                    if (seenTitles.get(i).equals(name)) {
                         break;
                     }
                     // Reaching the last known name without a match means this title is new.
-                    if (i == temp1.size() - 1) {
-                        temp1.add(name);
-                        tempArrayList.add(testModel);
+                    if (i == seenTitles.size() - 1) {
+                        seenTitles.add(name);
+                        uniqueModels.add(testModel);
                     }
                 }
             } else {
-                tempArrayList.add(testModel);
-                temp1.add(name);
+                uniqueModels.add(testModel);
+                seenTitles.add(name);
             }
         }
-        return tempArrayList;
+        return uniqueModels;
     }
     public void initAdapter( Context context) {
         mWizardPagerAdapter = new WizardPager(context);

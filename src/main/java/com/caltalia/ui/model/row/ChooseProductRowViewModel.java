@@ -159,8 +159,8 @@ public class ChooseProductRowViewModel extends BaseRowViewModel {
     @Override
     public boolean equals(Object o) {
         if (o instanceof ChooseProductRowViewModel) {
-            ChooseProductRowViewModel postr = (ChooseProductRowViewModel) o;
-            return postr.getId() == getId();
+            ChooseProductRowViewModel other = (ChooseProductRowViewModel) o;
+            return other.getId() == getId();
         }
         return super.equals(o);
     }

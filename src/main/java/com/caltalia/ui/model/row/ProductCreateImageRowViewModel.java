@@ -49,10 +49,7 @@ public class ProductCreateImageRowViewModel extends BaseRowViewModel {
         return mFile;
     }
 
-    /**
-     * Despite its name, this clears the file reference.
-     */
-    public void setFile(){
+    public void clearFile(){
         mFile = null;
     }
 
