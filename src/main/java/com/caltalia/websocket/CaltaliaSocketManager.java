@@ -80,7 +80,7 @@ public class CaltaliaSocketManager {
         mWebSocketAdapter = new WebSocketAdapter() {
             @Override
             public void onTextMessage(WebSocket websocket, String text) throws Exception {
-                final WebSocketMessage message = (WebSocketMessage)
+                final WebSocketMessage message =
                         WebSocketMessage.typeAdapter(mGson).fromJson(text);
                 // This callback runs on the socket library's thread. Parsing happens here, while
                 // handling, the unread set and the event posts run on the main thread.

@@ -11,7 +11,7 @@ class ZbniReferralConfig : ReferralConfig() {
         // Returns an empty string when no referral config is stored. Otherwise the stored JSON is
         // parsed again on every call, using the AutoValue Gson adapters.
         return if (AppSettings.getInstance().referralConfig.isPresent) {
-            val config = AppSettings.getInstance().referralConfig.get() as String
+            val config = AppSettings.getInstance().referralConfig.get()
             GsonBuilder().registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory()).create()
                 .fromJson(config, com.caltalia.model.ReferralConfig::class.java).referral_url().toString()
         } else ""

@@ -1249,7 +1249,7 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
                     productsAdapter.mModels.addAll(productsAdapter.mModelsProducts);
                     if (productsAdapter.mModelsProducts.size() > 0) {
                         for (int i = 0; i < productsAdapter.mModelsProducts.size(); i++) {
-                            CartProductRowViewModel mModel = (CartProductRowViewModel) productsAdapter.mModelsProducts.get(i);
+                            CartProductRowViewModel mModel = productsAdapter.mModelsProducts.get(i);
                             if (mModel.iSOutOfStock.get()) {
                                 mOOSItemCount++;
                             }
@@ -1324,7 +1324,7 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
                     mCartItemsWithShippingCount = 0;
                     mOOSItemCount = 0;
                     for (int j = 0; j < productsAdapter.mModels.size(); j++) {
-                        CartProductRowViewModel getCartProductsView = (CartProductRowViewModel) productsAdapter.mModels.get(j);
+                        CartProductRowViewModel getCartProductsView = productsAdapter.mModels.get(j);
                         if (getCartProductsView.iSOutOfStock.get()) {
                             mOOSItemCount++;
                         }

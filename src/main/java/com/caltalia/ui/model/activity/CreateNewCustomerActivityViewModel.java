@@ -115,7 +115,7 @@ public class CreateNewCustomerActivityViewModel extends BaseActivityViewModel im
             try {
                 AppSettings.getInstance().saveStoreName(response.name());
                 CountryRepo countryRepo = new CountryRepo();
-                Country country = (Country) countryRepo.getCountryByCode(response.address().country().code());
+                Country country = countryRepo.getCountryByCode(response.address().country().code());
                 updateSelectedCountryCode(country);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -23,7 +23,6 @@ import com.ryanharter.auto.value.gson.AutoValueGsonTypeAdapterFactory
 import com.caltalia.R
 import com.caltalia.model.Buyer
 import com.caltalia.model.Currency
-import com.caltalia.model.EmailAddress
 import com.caltalia.model.History
 import com.caltalia.net.body.CreateNewBasketBody
 import com.caltalia.net.response.BasketFullResponseV3
@@ -225,7 +224,7 @@ class CustomerProfileViewModel(instrumentationProvider: InstrumentationProvider,
             mIsPhoneEmpty.set(View.GONE)
         }
         if (!buyer.emailAddresses().isEmpty()) {
-            val email = buyer.emailAddresses()[FIRST_ELEMENT_POSITION] as EmailAddress
+            val email = buyer.emailAddresses()[FIRST_ELEMENT_POSITION]
             mProfileEmail.set(email.address())
             mIsMailEmpty.set(View.VISIBLE)
         } else {

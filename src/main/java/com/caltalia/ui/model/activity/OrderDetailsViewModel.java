@@ -945,7 +945,7 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
                         List<PriceBreakdown> breakDowns = totalBreakdown.price_breakdown();
                         if (breakDowns != null && !breakDowns.isEmpty()) {
                             for (int index = 0; index < breakDowns.size(); index++) {
-                                if (Preconditions.checkNotNull((String) breakDowns.get(index).code()).equalsIgnoreCase(priceType)) {
+                                if (Preconditions.checkNotNull(breakDowns.get(index).code()).equalsIgnoreCase(priceType)) {
                                     PriceBreakdown priceBreakDownData = breakDowns.get(index);
                                     // Lookups for "vat" also store the VAT name for the tax label.
                                     if (priceType.equalsIgnoreCase("vat"))
@@ -1044,7 +1044,7 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
      */
     public void showOrderFulfillmentStatus(FulFillmentDetails details, OrderFulfillment orderFulfillmentResponse) {
         mFulfillment.clear();
-        currentState = (String) details.state();
+        currentState = details.state();
         details.type();
         List<OrderFulfillmentChoices> orderFulfillmentChoices = null;
         OrderFulfillmentActions orderFulfillmentActions = orderFulfillmentResponse.orderFulfillmentActions();
@@ -1078,9 +1078,9 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
     private void setFulfillmentState(List<OrderFulfillmentChoices> choicesList, int currentPosition) {
 
         for (int i = 0; i < choicesList.size(); i++) {
-            String displayName = (String) choicesList.get(i).display_name();
-            String description = (String) choicesList.get(i).display_name();
-            String originalState = (String) choicesList.get(i).value();
+            String displayName = choicesList.get(i).display_name();
+            String description = choicesList.get(i).display_name();
+            String originalState = choicesList.get(i).value();
 
             OrderDetailsFulfillmentStatusRowViewModel fulfillmentModel = new OrderDetailsFulfillmentStatusRowViewModel(currentPosition, i, displayName, originalState, description, i <= currentPosition, (currentFulfillmentType == FulfillmentType.DELIVERY) ? FULFILLMENT_TYPE_DELIVERY : FULFILLMENT_TYPE_PICKUP, i == choicesList.size() - 1);
             mFulfillment.add(fulfillmentModel);
@@ -1090,8 +1090,8 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
         // The description list is indexed by currentPosition, so it needs at least currentPosition
         // + 1 entries or get() throws.
         String fulfillmentStatusDescription = (currentFulfillmentType == FulfillmentType.DELIVERY ?
-                (String) TextUtils.getInstance().DELIVERY_STATUS_DESCRIPTION(getActivityContext()).get(currentPosition) :
-                (String) TextUtils.getInstance().PICKUP_STATUS_DESCRIPTION(getActivityContext()).get(currentPosition));
+                TextUtils.getInstance().DELIVERY_STATUS_DESCRIPTION(getActivityContext()).get(currentPosition) :
+                TextUtils.getInstance().PICKUP_STATUS_DESCRIPTION(getActivityContext()).get(currentPosition));
         mFulfillmentDescription.set(fulfillmentStatusDescription);
 
         // A delivery flow opens the details section automatically; pickup leaves it as it was.
@@ -1244,7 +1244,7 @@ public class OrderDetailsViewModel extends BaseActivityViewModel implements Orde
      */
     public void handleRefundDetails(OrderRefunds refundDetailsResponse, String state) {
         if (!Objects.requireNonNull(refundDetailsResponse.refunds()).isEmpty()) {
-            RefundAmount refundDetails = (RefundAmount) refundDetailsResponse.refunds().get(0);
+            RefundAmount refundDetails = refundDetailsResponse.refunds().get(0);
             if (refundDetails != null) {
                 if (refundDetails.datetime_refunded() != null)
                     mRefundDate.set(DateTimeUtils.customerSinceToString(refundDetails.datetime_refunded()));

@@ -323,7 +323,7 @@ class StoreFragmentViewModel(provider: InstrumentationProvider) : BaseFragmentVi
     fun onCreateCampaignClicked() {
         if (mAppSettings.getDashboardCampaignUrl().isPresent()) {
             val campaignDetailUrl: Uri = Uri.parse(
-                mAppSettings.getDashboardCampaignUrl().get() as String
+                mAppSettings.getDashboardCampaignUrl().get()
             )
             val intent: Intent = Intent(Intent.ACTION_VIEW, campaignDetailUrl)
             startActivity(intent)
@@ -360,7 +360,7 @@ class StoreFragmentViewModel(provider: InstrumentationProvider) : BaseFragmentVi
     fun onPromoCodeClicked() {
         if (mAppSettings.getDashboardPromoCodeUrl().isPresent()) {
             val promoCodesUrl: Uri = Uri.parse(
-                mAppSettings.getDashboardPromoCodeUrl().get() as String
+                mAppSettings.getDashboardPromoCodeUrl().get()
             )
             val intent = Intent(Intent.ACTION_VIEW, promoCodesUrl)
             startActivity(intent)
@@ -593,7 +593,7 @@ class StoreFragmentViewModel(provider: InstrumentationProvider) : BaseFragmentVi
 
         getCurrencyList()
         if (mAppSettings.getPaymentLogo().isPresent()) {
-            mPaymentLogo.set(mAppSettings.getPaymentLogo().get() as String?)
+            mPaymentLogo.set(mAppSettings.getPaymentLogo().get())
         }
     }
 

@@ -13,7 +13,6 @@ import com.caltalia.model.Currency
 import com.caltalia.ui.model.activity.SettingsAddPayoutMethodViewModel
 import com.caltalia.ui.util.binding.BindingUtils
 import com.caltalia.ui.util.instrumentation.ActivityInstrumentationProvider
-import com.caltalia.ui.util.instrumentation.InstrumentationProvider
 import com.caltalia.util.LanguageUtil
 import com.caltalia.util.CaltaliaContextWrapper
 
@@ -64,7 +63,7 @@ class AddPayoutMethodActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView<AddPayoutMethodActivityBinding>(this, R.layout.add_payout_method_activity)
         // The model must exist before bindViews runs, because bindViews dereferences it with !!.
         mModel = SettingsAddPayoutMethodViewModel(
-            ActivityInstrumentationProvider.from(this) as InstrumentationProvider, mIsAdd)
+            ActivityInstrumentationProvider.from(this), mIsAdd)
         mBinding.setModel(mModel)
 
         bindViews()

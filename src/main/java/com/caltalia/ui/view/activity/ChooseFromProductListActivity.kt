@@ -21,7 +21,6 @@ import com.caltalia.ui.model.activity.ChooseFromProductListModel
 import com.caltalia.ui.model.row.ChooseProductRowViewModel
 import com.caltalia.ui.util.binding.ObservableString
 import com.caltalia.ui.util.instrumentation.ActivityInstrumentationProvider
-import com.caltalia.ui.util.instrumentation.InstrumentationProvider
 import com.caltalia.util.LanguageUtil
 import com.caltalia.util.CaltaliaContextWrapper
 import rx.schedulers.Schedulers
@@ -59,7 +58,7 @@ class ChooseFromProductListActivity : BaseActivity() {
         // this case if activity accessed from cart
         if (basketId != 0L) {
             mModel = ChooseFromProductListModel(
-                ActivityInstrumentationProvider.from(this) as InstrumentationProvider, basketId, buyer!!, isFromCreateCustomer, EMPTY, EMPTY, EMPTY, false,
+                ActivityInstrumentationProvider.from(this), basketId, buyer!!, isFromCreateCustomer, EMPTY, EMPTY, EMPTY, false,
                 this)
             mBinding.model = mModel
         }
@@ -70,7 +69,7 @@ class ChooseFromProductListActivity : BaseActivity() {
             collectionUrl = intent.getStringExtra(COLLECTION_URL)
             val collectionType = intent.getBooleanExtra(COLLECTION_TYPE, false)
             mModel = ChooseFromProductListModel(
-                ActivityInstrumentationProvider.from(this) as InstrumentationProvider, basketId, buyer, isFromCreateCustomer, name, description, collectionUrl!!, collectionType,
+                ActivityInstrumentationProvider.from(this), basketId, buyer, isFromCreateCustomer, name, description, collectionUrl!!, collectionType,
                 this)
             mBinding.model = mModel
         }

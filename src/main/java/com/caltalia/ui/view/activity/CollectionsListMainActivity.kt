@@ -6,7 +6,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.caltalia.R
@@ -113,11 +112,11 @@ class CollectionsListMainActivity : BaseActivity() {
         // Tab order follows the order of addFragment calls: index 0 is All, index 1 is the
         // featured list.
         adapter.addFragment(
-            CollectionsAllListFragment() as Fragment,
+            CollectionsAllListFragment(),
             resources.getString(R.string.title_all)
         )
         adapter.addFragment(
-            CollectionsFeaturedListFragment() as Fragment,
+            CollectionsFeaturedListFragment(),
             resources.getString(R.string.title_cshop)
         )
 

@@ -88,7 +88,7 @@ public class WizardActivity extends BaseActivity {
         mBinding.viewPager.setOnItemClickListener(position -> {
             // This falls back to "" when the list is null or empty, so equals below cannot throw;
             // position indexes arrayLayoutIdentifiers directly.
-            String moduleName = mModel.arrayLayoutIdentifiers != null && !mModel.arrayLayoutIdentifiers.isEmpty() ? (String) mModel.arrayLayoutIdentifiers.get(position) : "";
+            String moduleName = mModel.arrayLayoutIdentifiers != null && !mModel.arrayLayoutIdentifiers.isEmpty() ? mModel.arrayLayoutIdentifiers.get(position) : "";
             // Only the "shop" tile opens the business profile, passing the verify flag and the
             // current verification state.
             if (moduleName.equals(SHOP)) {
@@ -137,7 +137,7 @@ public class WizardActivity extends BaseActivity {
                         String whatsAppCampaignSupport = FirebaseRemoteConfig.getInstance().getString("whatsapp_campaign_support");
                         if (!whatsAppCampaignSupport.isEmpty()) {
                             // The code falls back to "ae" when the store has no country code.
-                            String countryCode = mAppSettings.loadStoreCountryCode().isPresent() ? (String) mAppSettings.loadStoreCountryCode().get() : "ae";
+                            String countryCode = mAppSettings.loadStoreCountryCode().isPresent() ? mAppSettings.loadStoreCountryCode().get() : "ae";
                             String modifiedCampaignSupportString = TextUtils.getInstance().getLocalizedSupportText(whatsAppCampaignSupport, countryCode);
                             // A null result leaves the stored campaign support link unchanged.
                             if (modifiedCampaignSupportString != null) {
