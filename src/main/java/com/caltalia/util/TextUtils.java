@@ -238,8 +238,7 @@ public class TextUtils {
      */
     public String[] getSplitStrings(String namestring) {
 
-        String[] splitnamestrings = namestring.split("\\s+");
-        return splitnamestrings;
+        return namestring.split("\\s+");
     }
 
     /**

@@ -783,11 +783,10 @@ public class CartViewModel extends BaseActivityViewModel implements CartFulfillm
             default:
                 break;
         }
-        InvoiceShareMedium invoiceShareMedium = InvoiceShareMedium.builder()
+        return InvoiceShareMedium.builder()
                 .id(medium)
                 .code(code)
                 .name(name).build();
-        return invoiceShareMedium;
     }
 
 

@@ -131,8 +131,7 @@ public class TaxDetailsViewModel extends BaseActivityViewModel {
    * Percent string to fraction, e.g. "5" gives 0.05. Callers validate the text first.
    */
   private double getTaxValue(String taxValue) {
-    double vat = (Double.valueOf(taxValue) / 100);
-    return vat;
+    return Double.valueOf(taxValue) / 100;
   }
 
   /** validate vat rate */

@@ -81,7 +81,6 @@ public class PayoutRowViewModel extends BaseRowViewModel {
     public PayoutRowViewModel(PayoutRequest payoutRequest) {}
 
     private String getPayoutIdFromUrl(String url) {
-        String payoutId = Uri.parse(url).getLastPathSegment();
-        return payoutId;
+        return Uri.parse(url).getLastPathSegment();
     }
 }

@@ -244,8 +244,7 @@ public class PendingOrdersRowViewModel extends BaseRowViewModel implements Order
 
     private Long getOrderIdFromUrl(String url) {
         Uri uri = Uri.parse(url);
-        String finalPart = uri.getLastPathSegment();
-        return Long.valueOf(finalPart);
+        return Long.valueOf(uri.getLastPathSegment());
     }
 
     public void setPaymentStatus(boolean paymentStatus) {

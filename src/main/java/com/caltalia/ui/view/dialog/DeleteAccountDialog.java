@@ -66,7 +66,6 @@ public class DeleteAccountDialog extends BaseDialogFragment {
   }
   
   public static DeleteAccountDialog createInstance() {
-    DeleteAccountDialog deleteAccountDialog = new DeleteAccountDialog();
-    return deleteAccountDialog;
+    return new DeleteAccountDialog();
   }
 }

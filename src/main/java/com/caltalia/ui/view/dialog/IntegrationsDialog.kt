@@ -115,8 +115,7 @@ class IntegrationsDialog : BottomSheetDialogFragment() {
          * No arguments are needed, so recreation needs no saved state here.
          */
         fun newInstance(): IntegrationsDialog {
-            val fragment = IntegrationsDialog()
-            return fragment
+            return IntegrationsDialog()
         }
     }
 }

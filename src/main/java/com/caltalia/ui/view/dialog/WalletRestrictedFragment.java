@@ -93,8 +93,7 @@ public class WalletRestrictedFragment extends BaseDialogFragment {
   }
   
   public static WalletRestrictedFragment createInstance() {
-    WalletRestrictedFragment restrictedFragment = new WalletRestrictedFragment();
-    return restrictedFragment;
+    return new WalletRestrictedFragment();
   }
   
   

@@ -68,8 +68,7 @@ public class ScreenSlidePageFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.layout_whatsnew_dynamic, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.layout_whatsnew_dynamic, container, false);
     }
 
     @Override
