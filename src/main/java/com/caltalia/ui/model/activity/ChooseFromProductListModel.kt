@@ -864,7 +864,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
     }
 
     /**
-     * Loads the next page when the last visible row is within visibleThreshold (5) rows of the
+     * Loads the next page when the last visible row is within VISIBLE_THRESHOLD (5) rows of the
      * end. Loading stays blocked while a page is in flight (mLoading) or when the last response
      * had no next page (mEnabled).
      */
@@ -882,7 +882,6 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
 
         override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(view, dx, dy)
-            val visibleThreshold = 5
             var firstVisibleItem = (view.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             val visibleItemCount = view.childCount
             val totalItemCount = (view.layoutManager as LinearLayoutManager).itemCount
@@ -907,7 +906,7 @@ class ChooseFromProductListModel(provider: InstrumentationProvider, basketId: Lo
             } else {
                 // With 20 items, 8 rows on screen and the first visible at 7, the check 20 - 8 <=
                 // 7 + 5 holds and the next page is requested.
-                firstVisibleItem += visibleThreshold
+                firstVisibleItem += VISIBLE_THRESHOLD
                 if (totalItemCount - visibleItemCount <= firstVisibleItem) {
                     if (isFromCart.get()) {
                         mCurrentPage++

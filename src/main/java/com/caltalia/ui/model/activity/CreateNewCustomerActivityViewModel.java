@@ -26,6 +26,7 @@ import com.caltalia.ui.util.validation.ValidationFactory;
 import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.ChooseFromProductListActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
+import com.caltalia.ui.view.activity.CreateNewCustomerActivity;
 import com.caltalia.util.DigitUtils;
 import com.caltalia.util.FirebaseUtils;
 import com.caltalia.util.NetworkUtils;
@@ -356,7 +357,7 @@ public class CreateNewCustomerActivityViewModel extends BaseActivityViewModel im
     public void onChooseCountryCode() {
         if (getActivityContext() != null) {
             // The picked country comes back as an activity result under request code 102.
-            startActivityForResult(CountryListActivity.createIntent(getActivityContext(), false, false), 102);
+            startActivityForResult(CountryListActivity.createIntent(getActivityContext(), false, false), CreateNewCustomerActivity.REQUEST_COUNTRY_LIST);
         }
     }
 

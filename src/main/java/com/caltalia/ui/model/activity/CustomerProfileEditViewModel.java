@@ -32,6 +32,7 @@ import com.caltalia.ui.view.activity.BaseActivity.HideKeyboardEvent;
 import com.caltalia.ui.view.activity.BaseActivity.ShowSnackbarEvent;
 import com.caltalia.ui.view.activity.CommonListActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
+import com.caltalia.ui.view.activity.CustomerProfileEditActivity;
 import com.caltalia.util.ObservableTransformers;
 import com.caltalia.util.RetrofitException;
 
@@ -265,12 +266,12 @@ public class CustomerProfileEditViewModel extends BaseActivityViewModel {
      */
     public void onChooseCountryCode(){
         Intent intent = CountryListActivity.createIntent(getActivityContext(), false, true);
-        startActivityForResult(intent, 101);
+        startActivityForResult(intent, CustomerProfileEditActivity.REQUEST_COUNTRY_CODE_LIST);
     }
 
     public void onChooseCountry(){
         Intent intent = CountryListActivity.createIntent(getActivityContext(), false, true);
-        startActivityForResult(intent, 102);
+        startActivityForResult(intent, CustomerProfileEditActivity.REQUEST_COUNTRY_LIST);
     }
 
     /**

@@ -39,6 +39,7 @@ import com.caltalia.ui.util.instrumentation.InstrumentationProvider;
 import com.caltalia.ui.util.validation.ValidationFactory;
 import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
+import com.caltalia.ui.view.activity.RegisterActivity;
 import com.caltalia.ui.view.activity.WizardActivity;
 import com.caltalia.util.FirebaseUtils;
 import com.caltalia.util.NetworkUtils;
@@ -177,7 +178,7 @@ public class RegisterActivityViewModel extends BaseActivityViewModel implements 
 
     public void onChooseCountryCode() {
         // 101 is the request code that the country pick returns with.
-        this.startActivityForResult(CountryListActivity.createIntent(getActivityContext(), false, false), 101);
+        this.startActivityForResult(CountryListActivity.createIntent(getActivityContext(), false, false), RegisterActivity.REQUEST_COUNTRY_LIST);
     }
 
     public void checkNumber() {

@@ -23,6 +23,7 @@ import com.caltalia.ui.util.ObservableCompareStringComposite
 import com.caltalia.ui.util.binding.ObservableCompareString
 import com.caltalia.ui.util.binding.ObservableString
 import com.caltalia.ui.util.instrumentation.InstrumentationProvider
+import com.caltalia.ui.view.activity.AddPayoutMethodActivity
 import com.caltalia.ui.view.activity.BaseActivity.BankAdded
 import com.caltalia.ui.view.activity.BaseActivity.ShowSnackbarEvent
 import com.caltalia.ui.view.activity.CountryListActivity
@@ -299,7 +300,7 @@ class SettingsAddPayoutMethodViewModel(provider: InstrumentationProvider, isFrom
     fun chooseCountry() {
         // The activity must match results against request code 102 for a country and 103 for a
         // currency. context comes from activityContext at construction and must not be null here.
-        startActivityForResult(CountryListActivity.createIntent(context!!, false, false), 102)
+        startActivityForResult(CountryListActivity.createIntent(context!!, false, false), AddPayoutMethodActivity.REQUEST_COUNTRY_LIST)
     }
 
     fun chooseCurrency() {

@@ -24,6 +24,7 @@ import com.caltalia.ui.util.instrumentation.InstrumentationProvider;
 import com.caltalia.ui.util.validation.ValidationFactory;
 import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
+import com.caltalia.ui.view.activity.EditPayoutMethodActivity;
 import com.caltalia.util.HandleExceptionTypes;
 import com.caltalia.util.ObservableTransformers;
 import com.caltalia.util.RetrofitException;
@@ -339,7 +340,7 @@ public class SettingsEditPayoutMethodViewModel extends BaseActivityViewModel {
     public void chooseCountry() {
 
         // 102 is the request code the country picker result comes back with.
-        startActivityForResult(CountryListActivity.createIntent(context, false, true), 102);
+        startActivityForResult(CountryListActivity.createIntent(context, false, true), EditPayoutMethodActivity.REQUEST_COUNTRY_LIST);
     }
 
 

@@ -31,6 +31,7 @@ import com.caltalia.ui.util.validation.ValidationFactory;
 import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
 import com.caltalia.ui.view.activity.SettingsSecurityActivity;
+import com.caltalia.ui.view.activity.SettingsYourProfileActivity;
 import com.caltalia.ui.view.dialog.DeleteAccountDialog;
 import com.caltalia.util.AlertDialogRootedClass;
 import com.caltalia.util.AlertNotificationsClass;
@@ -211,7 +212,7 @@ public class SettingsYourProfileViewModel extends BaseActivityViewModel implemen
     }
 
     public void onChooseCountryCode() {
-        startActivityForResult(CountryListActivity.createIntent(context, false, true), 105);
+        startActivityForResult(CountryListActivity.createIntent(context, false, true), SettingsYourProfileActivity.REQUEST_COUNTRY_CODE_LIST);
     }
 
     public void onPhotoChanged() {

@@ -37,6 +37,7 @@ import com.caltalia.ui.util.instrumentation.InstrumentationProvider;
 import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.CommonListActivity;
 import com.caltalia.ui.view.activity.CountryListActivity;
+import com.caltalia.ui.view.activity.StoreAddressDetailsActivity;
 import com.caltalia.ui.view.activity.StoreLocationDetailsActivity;
 import com.caltalia.util.CatchErrorResponseClass;
 import com.caltalia.util.ObservableTransformers;
@@ -155,7 +156,7 @@ public class StoreAddressViewModel extends BaseActivityViewModel {
     }
     public void onChooseCountry(){
         // The chosen country comes back to the activity under request code 102.
-        startActivityForResult(CountryListActivity.createIntent(mContext,false,true), 102);
+        startActivityForResult(CountryListActivity.createIntent(mContext,false,true), StoreAddressDetailsActivity.REQUEST_COUNTRY_LIST);
     }
 
     /**

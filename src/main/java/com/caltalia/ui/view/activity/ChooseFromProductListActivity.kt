@@ -221,7 +221,7 @@ class ChooseFromProductListActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //create product from cart
-        if (requestCode == 32 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ChooseFromProductListModel.ADD_PRODUCT_CART && resultCode == Activity.RESULT_OK) {
             mModel!!.createProductReturn.set(true)
             // A RESULT_OK reply must carry data, because data!! throws otherwise.
             mProduct = data!!.getParcelableExtra(EXTRA_PRODUCT)
@@ -234,7 +234,7 @@ class ChooseFromProductListActivity : BaseActivity() {
 
 
             }
-        } else if (requestCode == 34 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ChooseFromProductListModel.ADD_PRODUCT_COLLECTIONS && resultCode == Activity.RESULT_OK) {
             mModel!!.createProductReturn.set(true)
             mProduct = data!!.getParcelableExtra(EXTRA_PRODUCT)
             mIfFeaturedOrNot = data.getBooleanExtra(IS_FEATURED_COLLECTIONS, false)

@@ -88,7 +88,7 @@ public class ProductActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result with request code 49 replaces the product; data must then hold
         // EXTRA_PRODUCT, and both the web view and the model receive it.
-        if (requestCode == 49 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ProductActivityViewModel.EDIT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mProduct = data.getParcelableExtra(EXTRA_PRODUCT);
             mBinding.webView.loadDataWithBaseURL(null, mProduct.description(), "text/html", "utf-8", null);
             mModel.setProduct(data.getParcelableExtra(EXTRA_PRODUCT));

@@ -149,7 +149,7 @@ open class SettingsBusinessProfileActivity : ChoosePhotoBaseActivity(), OnMapRea
                 mModel.mTempFile = file
                 mModel.mTempPhotoUri = file.path
                 mModel.photoChanged() // Display the image
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 Toast.makeText(this, ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
             }
         }
