@@ -89,7 +89,6 @@ public class ConversationRepo {
                     conversations.add(con);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
             throw e;
         } finally {
@@ -128,7 +127,6 @@ public class ConversationRepo {
                             .extension(null)
                             .build();
                 } while (cursor.moveToNext());
-                cursor.close();
             }
         } catch (Exception e) {
         } finally {
@@ -169,7 +167,6 @@ public class ConversationRepo {
                             .lastName(cursor.getString(9))
                             .build();
                 } while (cursor.moveToNext());
-                cursor.close();
             }
         } catch (Exception e) {
         } finally {

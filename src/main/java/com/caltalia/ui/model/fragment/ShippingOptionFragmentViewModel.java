@@ -149,7 +149,7 @@ public class ShippingOptionFragmentViewModel extends BaseFragmentViewModel imple
         }
         // Skipped when the store has no settings and no currency id was loaded before.
         if (storeCurrencyId != null) {
-            AppSettings.getInstance().saveStoreCurrencyId(Preconditions.checkNotNull(storeCurrencyId));
+            AppSettings.getInstance().saveStoreCurrencyId(storeCurrencyId);
         }
         if (address != null) {
             storeAddressUrl.set(address.url());
