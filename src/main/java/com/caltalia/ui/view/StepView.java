@@ -142,6 +142,7 @@ public class StepView extends FrameLayout {
     }
 
     private void init() {
+        removeAllViews(); // setStepNumber runs init again: one set of views
         createAnimations();
         createViews();
         addViews();
