@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.text.InputType;
 import android.util.Log;
 import android.view.View;
@@ -299,7 +300,7 @@ public class BaseViewModel extends BaseObservable implements OrderDetailsConstan
         final String HEIGHT = "&height=200&width=300";
         final String CROP = "&crop=center&padding=false&upscale=true";
         final String THUMBNAIL_URL = Backend.url("https://service.merchant-images.example/merchants/api/v1/image/?src=")
-                + imageUrl
+                + Uri.encode(imageUrl)
                 + HEIGHT
                 + CROP;
 
