@@ -161,6 +161,20 @@ public class CartJobsTest extends JobTest {
         assertTrue(rows(b.rvCartProducts, 2));
     }
 
+    /** A cart with more items than one page of the server's list (20): the server links the next page, and the rows still show. */
+    @Test
+    public void cartWithMoreItemsThanAPageLoads() throws Exception {
+        Merchant m = new Merchant(server, true);
+        Intent cart = cartWithTwoItems(m);
+        String items = "stores/" + m.storeId + "/baskets/" + openBasket(m).get("id") + "/items/";
+        for (int i = 0; i < 19; i++) {
+            JsonObject cup = m.call("POST", "stores/" + m.storeId + "/products/", m.token, "{\"name\":\"Cup " + i + "\",\"price_value\":5}");
+            m.call("POST", items, m.token, "{\"product\":\"" + cup.get("url").getAsString() + "\",\"quantity\":1}");
+        }
+        CartActivity a = Robolectric.buildActivity(CartActivity.class, cart).setup().get();
+        assertTrue(rows(((ActivityCartBinding) binding(a)).rvCartProducts, 20));
+    }
+
     static JsonObject openBasket(Merchant m) {
         try {
             return m.call("GET", "stores/" + m.storeId + "/baskets/?order__isnull=true", m.token, null)

@@ -13,16 +13,16 @@ abstract class $AutoValue_BasketItemsResponse extends BasketItemsResponse {
 
   private final int count;
 
-  private final int next;
+  private final String next;
 
-  private final int previous;
+  private final String previous;
 
   private final List<ProductCartItem> productsList;
 
   $AutoValue_BasketItemsResponse(
       int count,
-      int next,
-      int previous,
+      String next,
+      String previous,
       List<ProductCartItem> productsList) {
     this.count = count;
     this.next = next;
@@ -43,13 +43,13 @@ abstract class $AutoValue_BasketItemsResponse extends BasketItemsResponse {
 
   @SerializedName("next")
   @Override
-  public int next() {
+  public String next() {
     return next;
   }
 
   @SerializedName("previous")
   @Override
-  public int previous() {
+  public String previous() {
     return previous;
   }
 
@@ -79,8 +79,8 @@ abstract class $AutoValue_BasketItemsResponse extends BasketItemsResponse {
     if (o instanceof BasketItemsResponse) {
       BasketItemsResponse that = (BasketItemsResponse) o;
       return (this.count == that.count())
-          && (this.next == that.next())
-          && (this.previous == that.previous())
+          && ((this.next == null) ? (that.next() == null) : this.next.equals(that.next()))
+          && ((this.previous == null) ? (that.previous() == null) : this.previous.equals(that.previous()))
           && (this.productsList.equals(that.productsList()));
     }
     return false;
@@ -94,9 +94,9 @@ abstract class $AutoValue_BasketItemsResponse extends BasketItemsResponse {
     h *= 1000003;
     h ^= count;
     h *= 1000003;
-    h ^= next;
+    h ^= (next == null) ? 0 : next.hashCode();
     h *= 1000003;
-    h ^= previous;
+    h ^= (previous == null) ? 0 : previous.hashCode();
     h *= 1000003;
     h ^= productsList.hashCode();
     return h;

@@ -6,19 +6,19 @@ import com.caltalia.model.User;
 import java.util.List;
 
 /**
- * Holds a count, next and previous as ints plus a list of users read from the JSON key "results".
+ * Holds a count as an int, the next and previous page links, plus a list of users read from the JSON key "results".
  */
 abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
 
   private final int count;
-  private final int next;
-  private final int previous;
+  private final String next;
+  private final String previous;
   private final List<User> users;
 
   $AutoValue_UserLoggedInResponse(
       int count,
-      int next,
-      int previous,
+      String next,
+      String previous,
       List<User> users) {
     this.count = count;
     this.next = next;
@@ -41,14 +41,14 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
 
   @SerializedName(value = "next")
   @Override
-  public int next() {
+  public String next() {
     return next;
   }
 
 
   @SerializedName(value = "previous")
   @Override
-  public int previous() {
+  public String previous() {
     return previous;
   }
 
@@ -80,8 +80,8 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
     if (o instanceof UserLoggedInResponse) {
       UserLoggedInResponse that = (UserLoggedInResponse) o;
       return (this.count == that.count())
-           && (this.next == that.next())
-           && (this.previous == that.previous())
+           && ((this.next == null) ? (that.next() == null) : this.next.equals(that.next()))
+           && ((this.previous == null) ? (that.previous() == null) : this.previous.equals(that.previous()))
            && (this.users.equals(that.users()));
     }
     return false;
@@ -90,12 +90,12 @@ abstract class $AutoValue_UserLoggedInResponse extends UserLoggedInResponse {
   @Override
   public int hashCode() {
     int h = 1000003;
-    // Ints are xored in directly. A count of 0 leaves h at 1000003 before the first multiply.
+    // The count is xored in directly. A count of 0 leaves h at 1000003 before the first multiply.
     h ^= this.count;
     h *= 1000003;
-    h ^= this.next;
+    h ^= (this.next == null) ? 0 : this.next.hashCode();
     h *= 1000003;
-    h ^= this.previous;
+    h ^= (this.previous == null) ? 0 : this.previous.hashCode();
     h *= 1000003;
     h ^= this.users.hashCode();
     return h;

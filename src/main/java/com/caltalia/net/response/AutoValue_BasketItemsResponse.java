@@ -14,21 +14,21 @@ import java.util.List;
 final class AutoValue_BasketItemsResponse extends $AutoValue_BasketItemsResponse {
   AutoValue_BasketItemsResponse(
       int count,
-      int next,
-      int previous,
+      String next,
+      String previous,
       List<ProductCartItem> productsList) {
     super(count, next, previous, productsList);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<BasketItemsResponse> {
     private final TypeAdapter<Integer> countAdapter;
-    private final TypeAdapter<Integer> nextAdapter;
-    private final TypeAdapter<Integer> previousAdapter;
+    private final TypeAdapter<String> nextAdapter;
+    private final TypeAdapter<String> previousAdapter;
     private final TypeAdapter<List<ProductCartItem>> productsListAdapter;
     public GsonTypeAdapter(Gson gson) {
       this.countAdapter = gson.getAdapter(Integer.class);
-      this.nextAdapter = gson.getAdapter(Integer.class);
-      this.previousAdapter = gson.getAdapter(Integer.class);
+      this.nextAdapter = gson.getAdapter(String.class);
+      this.previousAdapter = gson.getAdapter(String.class);
       this.productsListAdapter = gson.getAdapter(new TypeToken<List<ProductCartItem>>() {});
     }
 
@@ -52,8 +52,8 @@ final class AutoValue_BasketItemsResponse extends $AutoValue_BasketItemsResponse
     public BasketItemsResponse read(JsonReader jsonReader) throws IOException {
       jsonReader.beginObject();
       int count = 0;
-      int next = 0;
-      int previous = 0;
+      String next = null;
+      String previous = null;
       List<ProductCartItem> productsList = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();

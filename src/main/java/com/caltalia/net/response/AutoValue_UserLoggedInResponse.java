@@ -14,21 +14,21 @@ import java.util.List;
 final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInResponse {
   AutoValue_UserLoggedInResponse(
       int count,
-      int next,
-      int previous,
+      String next,
+      String previous,
       List<User> users) {
     super(count, next, previous, users);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<UserLoggedInResponse> {
     private final TypeAdapter<Integer> countAdapter;
-    private final TypeAdapter<Integer> nextAdapter;
-    private final TypeAdapter<Integer> previousAdapter;
+    private final TypeAdapter<String> nextAdapter;
+    private final TypeAdapter<String> previousAdapter;
     private final TypeAdapter<List<User>> usersAdapter;
     public GsonTypeAdapter(Gson gson) {
       this.countAdapter = gson.getAdapter(Integer.class);
-      this.nextAdapter = gson.getAdapter(Integer.class);
-      this.previousAdapter = gson.getAdapter(Integer.class);
+      this.nextAdapter = gson.getAdapter(String.class);
+      this.previousAdapter = gson.getAdapter(String.class);
       this.usersAdapter = gson.getAdapter(new TypeToken<List<User>>() {});
     }
 
@@ -52,8 +52,8 @@ final class AutoValue_UserLoggedInResponse extends $AutoValue_UserLoggedInRespon
     public UserLoggedInResponse read(JsonReader jsonReader) throws IOException {
       jsonReader.beginObject();
       int count = 0;
-      int next = 0;
-      int previous = 0;
+      String next = null;
+      String previous = null;
       List<User> users = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();

@@ -10,18 +10,18 @@ import com.caltalia.model.ProductCartItem;
 import java.util.List;
 
 /**
- * Cart items under the "results" key. next, previous and count are primitive ints, so none of them
- * can be null here.
+ * Cart items under the "results" key. next and previous are the page links (null on the last and
+ * first page); count is a primitive int, so it cannot be null here.
  */
 @AutoValue
 public abstract class BasketItemsResponse {
 
 
     @SerializedName("next")
-    public abstract int next();
+    public abstract String next();
 
     @SerializedName("previous")
-    public abstract int previous();
+    public abstract String previous();
 
     @SerializedName("count")
     public abstract int count();

@@ -19,10 +19,10 @@ public abstract class UserLoggedInResponse {
     public abstract int count();
 
     @SerializedName("previous")
-    public abstract int previous();
+    public abstract String previous();
 
     @SerializedName("next")
-    public abstract int next();
+    public abstract String next();
 
     /**
      * Holds the User objects from "results".
