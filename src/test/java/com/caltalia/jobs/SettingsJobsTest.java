@@ -77,6 +77,23 @@ public class SettingsJobsTest extends JobTest {
         }
     }
 
+    /** Arabic saved before the screen's profile fetch has answered reaches the server too. */
+    @Test
+    public void j48_switchToArabicBeforeProfileLoads() throws Exception {
+        signIn("j48b@example.com", false);
+        MainActivity main = WalletTabTest.walletTab();
+        WalletLinksTest.bound(moreTab(main), "layout7").performClick();
+        // the screen is shown, but its profile answer has not been handled yet
+        SettingsLanguageActivity a = Robolectric.buildActivity(SettingsLanguageActivity.class, shadowOf(main).getNextStartedActivity()).create().start().resume().get();
+        ActivitySettingsLanguageBinding b = binding(a);
+        b.executePendingBindings();
+        b.arabicLayout.performClick();
+        b.textButton.performClick();
+        settle(a::isFinishing);
+        assertEquals("ar", AppSettings.getInstance().getAppLanguage().orNull());
+        assertEquals("ar", server.record("users", AppSettings.getInstance().loadUserId()).get("language").getAsString());
+    }
+
     /** More ▸ Language ▸ the language ▸ Save; returns the More tab of the main screen that opens afterwards. */
     private static View switchLanguage(MainActivity main, boolean arabic) throws Exception {
         WalletLinksTest.bound(moreTab(main), "layout7").performClick();

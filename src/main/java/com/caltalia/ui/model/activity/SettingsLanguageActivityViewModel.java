@@ -193,16 +193,13 @@ public class SettingsLanguageActivityViewModel extends BaseActivityViewModel {
     }
 
     /**
-     * builder.language is called only once fetchUserProfile has loaded mUser.
+     * The body carries only the chosen language, whether or not fetchUserProfile has loaded mUser.
      */
     private UpdateLanguage createUpdateUserLanaguage() {
 
         UpdateLanguage.Builder builder = UpdateLanguage.builder();
         try {
-            if (mUser != null) {
-
-                builder.language(languageToLoad);
-            }
+            builder.language(languageToLoad);
 
         } catch (Exception e)
         {
