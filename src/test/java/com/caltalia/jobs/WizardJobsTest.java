@@ -219,6 +219,57 @@ public class WizardJobsTest extends JobTest {
         assertEquals("Network Gateway", AppSettings.getInstance().loadStoreGatewayName().get());
     }
 
+    /** The integrated plan's gateway list, opened from the plan cards of a shop whose store already takes cards (one of the three method types). */
+    static Activity gatewaysOfStoreWithCards(String email) throws Exception {
+        ActivityController<WizardActivity> wizard = planCards(email);
+        call("POST", V1 + "stores/" + AppSettings.getInstance().loadStoreId() + "/payment-method-types/", AppSettings.getInstance().loadApiToken().get(),
+                "{\"payment_method_type\":\"" + server.baseUrl() + V1 + "payment-method-types/3/\"}");
+        Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
+        RecyclerView list = find(gateways.findViewById(android.R.id.content), RecyclerView.class);
+        assertTrue(settle(() -> list.getChildCount() == 3));
+        return gateways;
+    }
+
+    /** The store's method types on the server, by their type, in order. */
+    static List<String> storeMethodTypes() throws Exception {
+        List<String> types = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement t : call("GET", V1 + "stores/" + AppSettings.getInstance().loadStoreId() + "/payment-method-types/",
+                AppSettings.getInstance().loadApiToken().get(), null).getAsJsonObject().getAsJsonArray("results")) types.add(str(t, "payment_method_type"));
+        types.sort(null);
+        return types;
+    }
+
+    /** The three method types of the catalogue. */
+    static List<String> allMethodTypes() {
+        return Arrays.asList(1, 2, 3).stream().map(n -> server.baseUrl() + V1 + "payment-method-types/" + n + "/").collect(java.util.stream.Collectors.toList());
+    }
+
+    /** A store that takes cards already picks its own gateway: the two missing types are added, and one switch is requested. */
+    @Test
+    public void j08_ownGatewayForStoreWithCards() throws Exception {
+        Activity gateways = gatewaysOfStoreWithCards("j08c@shop.example");
+        row(find(gateways.findViewById(android.R.id.content), RecyclerView.class), "Network Gateway").performClick();
+        Activity terms = Robolectric.buildActivity(SubscriptionActivity.class, shadowOf(gateways).getNextStartedActivity()).setup().get();
+        ((LayoutSubscriptionTermsBinding) binding(terms)).buttonAcceptTerms.performClick();
+        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        pause(); // calls still under way land
+        assertEquals(allMethodTypes(), storeMethodTypes());
+        assertEquals(1, call("GET", "/payments/api/v1/merchants/" + AppSettings.getInstance().loadMerchantId() + "/backend-requests/",
+                AppSettings.getInstance().loadApiToken().get(), null).getAsJsonObject().get("count").getAsInt());
+    }
+
+    /** A store that takes cards already has a different gateway: the two missing types are added and verification opens. */
+    @Test
+    public void j08_differentGatewayForStoreWithCards() throws Exception {
+        Activity gateways = gatewaysOfStoreWithCards("j08d@shop.example");
+        row(find(gateways.findViewById(android.R.id.content), RecyclerView.class), gateways.getString(R.string.i_have_a_different)).performClick();
+        Activity custom = Robolectric.buildActivity(CustomPaymentGatewayActivity.class, shadowOf(gateways).getNextStartedActivity()).setup().get();
+        ((LayoutPaymentGatewayBinding) binding(custom)).buttonNewCart.performClick();
+        assertTrue(settle(() -> shadowOf(custom).peekNextStartedActivity() != null));
+        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(custom).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(allMethodTypes(), storeMethodTypes());
+    }
+
     /** Subscribes the store to the plan (as the plan screens do) and opens More ▸ Payment methods once it lists that plan. */
     static Activity payments(String slug) throws Exception {
         long store = AppSettings.getInstance().loadStoreId();

@@ -32,6 +32,7 @@ import com.caltalia.ui.view.activity.VerifyAccountActivity;
 import com.caltalia.util.ObservableTransformers;
 import com.caltalia.util.TextUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -56,6 +57,7 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
      * model; a repeated URL replaces the earlier entry.
      */
     private static HashMap<String,PaymentMethodType> mPaymentMethodType = new HashMap<String, PaymentMethodType>();
+    private final List<String> mStorePaymentMethodTypes = new ArrayList<>();
     long merchantId;
     private int mPendingCreates;
     long storeId;
@@ -338,6 +340,7 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
     private void handleFetchStorePaymentMethodTypeResponse(PaymentMethodTypeResponse paymentMethodTypeResponse) {
 
 
+        mStorePaymentMethodTypes.clear();
         List<PaymentMethodType> storePaymentMethodtypeList = paymentMethodTypeResponse.paymentMethodTypeList();
         Boolean isEnabled = false;
 
@@ -347,10 +350,12 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
             // The store has fewer payment method types than mTotalPaymentType
             if (storePaymentMethodtypeList.size() < mTotalPaymentType.get()) {
                 isEnabled = false;
+                for (final PaymentMethodType pm : storePaymentMethodtypeList) {
+                    mStorePaymentMethodTypes.add(pm.payment_method_type());
+                }
 
                 AppSettings.getInstance().setPayOutMethod(isEnabled);
-                // Posts a disabled entry for every type in mPaymentMethodType, not only the
-                // missing ones.
+                // Posts a disabled entry for each type in mPaymentMethodType that the store lacks.
                 createStorePaymentMethodType();
                 return;
 
@@ -395,15 +400,19 @@ public class CustomPaymentGatewayViewModel extends BaseActivityViewModel impleme
 
     public void createStorePaymentMethodType(){
 
-        // One create request per map entry, so N types give N requests and one later refetch.
-        mPendingCreates = mPaymentMethodType.size();
+        // One create request per map entry the store lacks, so N missing types give N requests
+        // and one later refetch.
+        mPendingCreates = 0;
         Iterator iterator = mPaymentMethodType.entrySet().iterator();
 
         while (iterator.hasNext()) {
             Map.Entry pair = (Map.Entry)iterator.next();
             PaymentMethodType value = (PaymentMethodType) pair.getValue();
 
-            createStorePayment(value.url());
+            if (!mStorePaymentMethodTypes.contains(value.url())) {
+                mPendingCreates++;
+                createStorePayment(value.url());
+            }
 
         }
     }

@@ -30,6 +30,7 @@ import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.VerifyAccountActivity;
 import com.caltalia.util.ObservableTransformers;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +54,9 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
      * method type URL: a later fetch overwrites matching entries but never removes old ones.
      */
     private static HashMap<String, PaymentMethodType> mPaymentMethodType = new HashMap<>();
+
+    private final List<String> mStorePaymentMethodTypes = new ArrayList<>();
+    private int mPendingCreates;
 
     String subscriptionSelectedUrl;
 
@@ -286,16 +290,21 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
     }
 
     /**
-     * Fewer store entries than global types creates a disabled entry for every known type, not
-     * only the missing ones. Each creation success fetches again, so 3 types trigger 3 refetches.
-     * The chain only moves on once the store's count reaches the total.
+     * Fewer store entries than global types creates a disabled entry for each known type the store
+     * lacks. Once the last creation succeeds the store's types are fetched again, and the chain
+     * only moves on once the store's count reaches the total.
      */
     private void handleFetchStorePaymentMethodTypeResponse(PaymentMethodTypeResponse response) {
+        mStorePaymentMethodTypes.clear();
         List<PaymentMethodType> paymentMethodTypes = response.paymentMethodTypeList();
         if (paymentMethodTypes != null && !paymentMethodTypes.isEmpty()) {
             if (paymentMethodTypes.size() < mTotalPaymentType.get()) {
+                for (PaymentMethodType paymentMethodType : paymentMethodTypes) {
+                    mStorePaymentMethodTypes.add(paymentMethodType.payment_method_type());
+                }
                 AppSettings.getInstance().setPayOutMethod(false);
                 createStorePaymentMethodType();
+                return;
             } else {
                 for (PaymentMethodType paymentMethodType : paymentMethodTypes) {
                     if (paymentMethodType.is_enabled()) {
@@ -310,8 +319,8 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
                     }
                 }
             }
-            // Always requests fee acceptance here. The server's answer, not this argument, decides
-            // whether the method is enabled.
+            // Requests fee acceptance once the store has every type. The server's answer, not this
+            // argument, decides whether the method is enabled.
             acceptFee(true);
 
         } else {
@@ -322,13 +331,17 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
 
     /**
      * HashMap order is unspecified, and each create request is issued at once without waiting for
-     * the previous one.
+     * the previous one. Types the store already has are skipped.
      */
     public void createStorePaymentMethodType() {
+        mPendingCreates = 0;
         for (Map.Entry<String, PaymentMethodType> entry : mPaymentMethodType.entrySet()) {
             PaymentMethodType paymentMethodType = entry.getValue();
             String url = paymentMethodType.url();
-            createStorePayment(url);
+            if (!mStorePaymentMethodTypes.contains(url)) {
+                mPendingCreates++;
+                createStorePayment(url);
+            }
         }
     }
 
@@ -353,7 +366,9 @@ public class SubscriptionViewModel extends BaseActivityViewModel {
 
     private void handleErrorCreateStorePaymentMethodType(PaymentMethodType paymentMethodType) {
         mIsLoading.set(false);
-        fetchStorePaymentMethodType();
+        if (--mPendingCreates == 0) {
+            fetchStorePaymentMethodType();
+        }
     }
 
     private void acceptFee(boolean acceptFee) {
