@@ -270,6 +270,23 @@ public class WizardJobsTest extends JobTest {
         assertEquals(allMethodTypes(), storeMethodTypes());
     }
 
+    /** The gateway list cannot be read (a gateway has no logo) and none is cached: the screen says so and still offers a different gateway. */
+    @Test
+    public void j08_gatewayListFails() throws Exception {
+        com.google.gson.JsonElement logo = server.record("backends", 3).get("logo");
+        server.set("backends", 3, "logo", null);
+        try {
+            ActivityController<WizardActivity> wizard = planCards("j08f@shop.example");
+            Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
+            RecyclerView list = find(gateways.findViewById(android.R.id.content), RecyclerView.class);
+            assertTrue(settle(() -> list.getChildCount() == 1 && showsView(gateways.getWindow().getDecorView(), gateways.getString(R.string.failure))));
+            row(list, gateways.getString(R.string.i_have_a_different)).performClick();
+            assertEquals(CustomPaymentGatewayActivity.class.getName(), shadowOf(gateways).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.set("backends", 3, "logo", logo);
+        }
+    }
+
     /** Subscribes the store to the plan (as the plan screens do) and opens More ▸ Payment methods once it lists that plan. */
     static Activity payments(String slug) throws Exception {
         long store = AppSettings.getInstance().loadStoreId();

@@ -27,7 +27,9 @@ import com.caltalia.net.CaltaliaApiFactory;
 import com.caltalia.net.response.PaymentGatewayResponse;
 import com.caltalia.settings.AppSettings;
 import com.caltalia.ui.model.row.PaymentGatewayRowViewModel;
+import com.caltalia.ui.util.ErrorFactory;
 import com.caltalia.ui.util.instrumentation.InstrumentationProvider;
+import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.CustomPaymentGatewayActivity;
 import com.caltalia.ui.view.activity.SubscriptionActivity;
 import com.caltalia.util.ObservableTransformers;
@@ -168,10 +170,12 @@ public class PaymentGatewayListViewModel extends BaseActivityViewModel implement
     }
 
     /**
-     * On error the list stays empty with no different-gateway row; mIsLoading is still reset
-     * through doOnUnsubscribe.
+     * On error the app's error snackbar is shown and the list holds only the different-gateway
+     * row; mIsLoading is still reset through doOnUnsubscribe.
      */
     public void handleError(Throwable error) {
+        CaltaliaApplication.getEventBus().post(new BaseActivity.ShowSnackbarEvent(ErrorFactory.getError(error)));
+        handlePaymentGateways(new ArrayList<>());
     }
 
     public class PaymentGatewayAdapter extends RecyclerView.Adapter<PaymentGatewayAdapter.PaymentGatewayViewHolder> {
