@@ -178,6 +178,19 @@ public class WizardJobsTest extends JobTest {
         call("POST", "/checkout/product/" + lamp + "/", null, "{\"first_name\":\"Ali\",\"method\":\"card\"}");
     }
 
+    /** A store that already takes cards activates all-in-one payments: only the two missing method types are added, and verification opens. */
+    @Test
+    public void j07_allInOneForStoreWithCards() throws Exception {
+        ActivityController<WizardActivity> wizard = planCards("j07c@shop.example");
+        call("POST", V1 + "stores/" + AppSettings.getInstance().loadStoreId() + "/payment-method-types/", AppSettings.getInstance().loadApiToken().get(),
+                "{\"payment_method_type\":\"" + server.baseUrl() + V1 + "payment-method-types/3/\"}");
+        Activity terms = Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, choosePlan(wizard, "All-in-one")).setup().get();
+        ((PaymentTermsLayoutBinding) binding(terms)).buttonAcceptFree.performClick();
+        assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        assertEquals(VerifyAccountActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(allMethodTypes(), storeMethodTypes());
+    }
+
     /** The row of a list whose title reads so. */
     static View row(RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -366,14 +366,18 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     }
 
     private void handleFetchStorePaymentMethodTypeResponse(PaymentMethodTypeResponse response) {
+        mStorePaymentMethodTypes.clear();
         List<PaymentMethodType> list = response.paymentMethodTypeList();
-        // If the store has fewer method types than the catalog, every catalog type is created,
-        // initially disabled. Once all succeed it refetches, and this check runs again.
+        // If the store has fewer method types than the catalog, each catalog type it lacks is
+        // created, initially disabled. Once all succeed it refetches, and this check runs again.
         if (list == null || list.isEmpty()) {
             AppSettings.getInstance().setPayOutMethod(false);
             createStorePaymentMethodType();
         } else {
             if (list.size() < mTotalPaymentType.get()) {
+                for (PaymentMethodType paymentMethodType : list) {
+                    mStorePaymentMethodTypes.add(paymentMethodType.payment_method_type());
+                }
                 AppSettings.getInstance().setPayOutMethod(false);
                 createStorePaymentMethodType();
             } else {
@@ -459,13 +463,16 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     }
 
     public void createStorePaymentMethodType() {
-        // One request per catalog entry, including types the store already has. The last success
-        // of the batch triggers a refetch.
-        mPendingStorePaymentMethodTypes = mPaymentMethodType.size();
+        // One request per catalog entry the store lacks. The last success of the batch triggers a
+        // refetch.
+        mPendingStorePaymentMethodTypes = 0;
         for (Map.Entry<String, PaymentMethodType> entry : mPaymentMethodType.entrySet()) {
             PaymentMethodType value = entry.getValue();
             String url = value.url();
-            createStorePayment(url);
+            if (!mStorePaymentMethodTypes.contains(url)) {
+                mPendingStorePaymentMethodTypes++;
+                createStorePayment(url);
+            }
         }
     }
 
@@ -531,5 +538,6 @@ public class CaltaliaPaymentActivationModel extends BaseActivityViewModel{
     private List<PaymentSettingsListRowViewModel> serviceRowViewModels = new ArrayList<>();
 
     private int mPendingStorePaymentMethodTypes;
+    private final List<String> mStorePaymentMethodTypes = new ArrayList<>();
 
 }
