@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import android.os.SystemClock;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -124,6 +126,33 @@ public class HomeJobsTest extends JobTest {
         Intent link = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(server.baseUrl() + "/pages/links/", link.getDataString());
+    }
+
+    /** What's new opened from home on these pages, as j15 opens it. */
+    static ActivityController<WhatsNewActivity> whatsNew(String... pages) {
+        AppSettings.getInstance().saveWhatsnewList("[" + String.join(",", pages) + "]");
+        return Robolectric.buildActivity(WhatsNewActivity.class, WhatsNewActivity.createIntent(RuntimeEnvironment.getApplication(), true)).setup();
+    }
+
+    /** The activity's window laid out at phone size. */
+    static View laidOut(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    @Test
+    public void j15_whatsNewPageKeptOnRotation() throws Exception {
+        new Merchant(server, true);
+        ActivityController<WhatsNewActivity> c = whatsNew(page("Wallet", true, server.baseUrl() + "/pages/wallet/"));
+        View before = laidOut(c.get());
+        assertTrue(settle(() -> find(before, Button.class) != null));
+        c.recreate(); // the system makes the screen and its page again, as on rotation
+        View root = laidOut(c.get());
+        assertTrue(settle(() -> find(root, Button.class) != null));
+        find(root, Button.class).performClick();
+        assertEquals(server.baseUrl() + "/pages/wallet/", shadowOf(c.get()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -43,14 +43,26 @@ public class ScreenSlidePageFragment extends BaseFragment {
     Context mContext;
 
     /**
-     * position becomes the tag of any video view on this page.
+     * Used by the system when it makes the page again (rotation, process restore); onCreate reads
+     * the page back from the arguments.
+     */
+    public ScreenSlidePageFragment() {
+    }
+
+    /**
+     * position becomes the tag of any video view on this page. The page, its name and position are
+     * also kept in the arguments.
      */
     public ScreenSlidePageFragment(String text, int position, JSONObject mSinglePageModel, Context mContext) {
         this.mainJSONObj = mSinglePageModel;
         this.count = position;
         this.mContext = mContext;
         this.mPageNames.set(text);
-
+        Bundle args = new Bundle();
+        args.putString("page", mSinglePageModel.toString());
+        args.putString("page_name", text);
+        args.putInt("position", position);
+        setArguments(args);
     }
 
     public static ScreenSlidePageFragment newInstance(String text, Context mContext, Integer position, JSONObject mSinglePageModel) {
@@ -61,7 +73,16 @@ public class ScreenSlidePageFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (mainJSONObj == null) {
+            try {
+                mainJSONObj = new JSONObject(getArguments().getString("page"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            count = getArguments().getInt("position");
+            mPageNames.set(getArguments().getString("page_name"));
+            mContext = getContext();
+        }
     }
 
     @Override
