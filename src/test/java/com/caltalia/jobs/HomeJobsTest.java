@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -128,6 +129,11 @@ public class HomeJobsTest extends JobTest {
         assertEquals(server.baseUrl() + "/pages/links/", link.getDataString());
     }
 
+    /** The page with one more component: a video, with the given id entry ("" for none). */
+    static String withVideo(String page, String id) {
+        return page.substring(0, page.length() - 1) + ",\"clip\":{" + id + "\"type\":\"videofile\",\"video_url\":\"" + server.baseUrl() + "/pages/intro.mp4\"}}";
+    }
+
     /** What's new opened from home on these pages, as j15 opens it. */
     static ActivityController<WhatsNewActivity> whatsNew(String... pages) {
         AppSettings.getInstance().saveWhatsnewList("[" + String.join(",", pages) + "]");
@@ -153,6 +159,13 @@ public class HomeJobsTest extends JobTest {
         assertTrue(settle(() -> find(root, Button.class) != null));
         find(root, Button.class).performClick();
         assertEquals(server.baseUrl() + "/pages/wallet/", shadowOf(c.get()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void j15_whatsNewComponentWithoutId() throws Exception {
+        new Merchant(server, true);
+        View root = laidOut(whatsNew(withVideo(page("Wallet", true, server.baseUrl() + "/pages/wallet/"), "")).get());
+        assertTrue(settle(() -> find(root, Button.class) != null && find(root, VideoView.class) != null));
     }
 
     @Test

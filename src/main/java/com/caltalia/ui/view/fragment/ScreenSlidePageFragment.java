@@ -127,14 +127,15 @@ public class ScreenSlidePageFragment extends BaseFragment {
             }
         }
 
-        // Components are shown in ascending "id" order, whatever the key order of the JSON.
+        // Components are shown in ascending "id" order, whatever the key order of the JSON; those
+        // without an integer "id" come last.
         al.sort(Comparator.comparing(m -> {
             try {
                 return m.getInt("id");
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                return null;
+                return Integer.MAX_VALUE;
             }
         }));
 
