@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.caltalia.R;
 import com.caltalia.databinding.ActivityMainBinding;
@@ -166,6 +167,24 @@ public class HomeJobsTest extends JobTest {
         new Merchant(server, true);
         View root = laidOut(whatsNew(withVideo(page("Wallet", true, server.baseUrl() + "/pages/wallet/"), "")).get());
         assertTrue(settle(() -> find(root, Button.class) != null && find(root, VideoView.class) != null));
+    }
+
+    @Test
+    public void j15_whatsNewVideoPausedWhenSwipedAway() throws Exception {
+        new Merchant(server, true);
+        WhatsNewActivity a = whatsNew(page("Payment links", true, server.baseUrl() + "/pages/links/"),
+                withVideo(page("Wallet", true, server.baseUrl() + "/pages/wallet/"), "\"id\":2,")).get();
+        ViewPager2 pager = ((ActivityWhatsnewLayoutBinding) binding(a)).viewPager;
+        View root = laidOut(a);
+        pager.setCurrentItem(1, false);
+        laidOut(a);
+        assertTrue(settle(() -> find(root, VideoView.class) != null));
+        VideoView video = find(root, VideoView.class);
+        assertTrue(video.isPlaying());
+        pager.setCurrentItem(0, false);
+        laidOut(a);
+        pause();
+        assertFalse(video.isPlaying());
     }
 
     @Test

@@ -261,15 +261,18 @@ public class ScreenSlidePageFragment extends BaseFragment {
     }
 
     /**
-     * The pager calls this as pages change. start() runs for both true and false, whenever a video
-     * exists.
+     * The pager calls this as pages change: a video starts when its page is shown and pauses when
+     * it is swiped away.
      */
     @Override
     public void setMenuVisibility(final boolean visible) {
         super.setMenuVisibility(visible);
         if(videoView!=null)
         {
-            videoView.start();
+            if (visible)
+                videoView.start();
+            else
+                videoView.pause();
         }
     }
 
