@@ -211,6 +211,19 @@ public class StoreJobsTest extends JobTest {
     }
 
     @Test
+    public void collectionNameTheServerRefusesShowsAnError() throws Exception {
+        JsonObject pantry = merchant("POST", "stores/" + storeId + "/collections/", "{\"name\":\"Pantry\",\"description\":\"Made in our kitchen\"}");
+        CreateCollectionsActivity edit = Robolectric.buildActivity(CreateCollectionsActivity.class, CreateCollectionsActivity.Companion.createIntent(
+                ApplicationProvider.getApplicationContext(), "Pantry", "Made in our kitchen", pantry.get("url").getAsString())).setup().get();
+        ActivityCreateCollectionsBinding form = binding(edit);
+        form.collectionsName.setText(" ");
+        form.imgvSave.performClick();
+        assertTrue(settle(() -> texts(edit).contains(edit.getString(R.string.failure))));
+        assertEquals(View.GONE, form.progressCollections.getVisibility());
+        assertTrue(!edit.isFinishing());
+    }
+
+    @Test
     public void whatsAppNumberTheServerRefusesIsNotSaved() throws Exception {
         Intent add = SettingsCommunicationEditWhatsAppActivity.createIntent(ApplicationProvider.getApplicationContext(), "", false, false);
         SettingsCommunicationEditWhatsAppActivity edit = Robolectric.buildActivity(SettingsCommunicationEditWhatsAppActivity.class, add).setup().get();

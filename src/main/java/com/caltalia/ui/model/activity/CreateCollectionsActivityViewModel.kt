@@ -7,6 +7,7 @@ import com.caltalia.R
 import com.caltalia.CaltaliaApplication
 import com.caltalia.net.body.CollectionMainDataInputBody
 import com.caltalia.net.body.CollectionsData
+import com.caltalia.ui.util.ErrorFactory
 import com.caltalia.ui.util.ObservableCompareStringComposite
 import com.caltalia.ui.util.binding.ObservableCompareString
 import com.caltalia.ui.util.binding.ObservableString
@@ -56,7 +57,7 @@ class CreateCollectionsActivityViewModel(provider: InstrumentationProvider,
                 subscribe(caltaliaApi.updateCollectionName(mCollectionUrl.get(), CollectionMainDataInputBody(
                         description = "${mCollectionDescription.get()}", name = "${mCollectionName.get()}"))
                         .compose(ObservableTransformers.getInstance().networkOperation())
-                        .doOnSubscribe { mIsLoading.set(true) }.subscribe({this.updateCollectionName(it)}, {this.handleError()}))
+                        .doOnSubscribe { mIsLoading.set(true) }.subscribe({this.updateCollectionName(it)}, {this.handleError(it)}))
             }
         }
     }
@@ -98,8 +99,9 @@ class CreateCollectionsActivityViewModel(provider: InstrumentationProvider,
         mComposite.add(mCollectionDescription)
     }
 
-    fun handleError() {
-
+    fun handleError(throwable: Throwable) {
+        mIsLoading.set(false)
+        CaltaliaApplication.getEventBus().post(BaseActivity.ShowSnackbarEvent(ErrorFactory.getError(throwable)))
     }
 
     init {
