@@ -407,6 +407,22 @@ public class StoreJobsTest extends JobTest {
         assertTrue(!server.record("sfbs", firstBackend() + 1).get("is_enabled").getAsBoolean());
     }
 
+    @Test
+    public void pickupTurnedOnWithTheFirstCityIsSaved() throws Exception {
+        FragmentStoreBinding tab = storeTab();
+        click(tab, "mboundView17");
+        SettingsShippingActivity shipping = Robolectric.buildActivity(SettingsShippingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivitySettingsShippingBinding form = binding(shipping);
+        assertTrue(settle(() -> loaded(form, 1)));
+        click(form, "mboundView16"); // in-house delivery on
+        click(form, "mboundView6"); // customer pickup on
+        pickCity(shipping, 0, "Dubai", "15");
+        form.textButton.performClick();
+        assertTrue(settle(shipping::isFinishing));
+        assertEquals(1, charges().size());
+        assertTrue(server.record("sfbs", firstBackend()).get("is_enabled").getAsBoolean());
+    }
+
     /** The shipping screen shows its rows, and the three options as the server has them (each arrives on its own, and a late one resets its switch). */
     private static boolean loaded(ActivitySettingsShippingBinding form, int rows) {
         return form.getModel().customerPickUpText.get() != null && form.getModel().inHouseServiceText.get() != null

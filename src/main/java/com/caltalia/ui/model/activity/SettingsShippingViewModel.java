@@ -498,11 +498,15 @@ public class SettingsShippingViewModel extends BaseActivityViewModel implements 
 
 
     private void enablePickUp(String url, boolean service, String fulfillmentBackend, boolean isPickUp) {
-        // When the server has no delivery charges and in-house is on, the pickup request is
-        // skipped and the charges are saved directly. On that path the pickup state is not sent.
+        // When the server has no delivery charges and in-house is on, the pickup state is sent and
+        // the charges are saved next; in-house is sent once they are added (handleaddDeliveryCharge).
         if (!mHasDeliveryCharges.get()) {
             if (isInHouseService.get()) {
-                saveDeliveryCharge();
+                subscribe(mCaltaliaApi.enableFulfillmentBackEnd(url,
+                        fulfillmentBackendBody(service, fulfillmentBackend))
+                        .compose(ObservableTransformers.getInstance().networkOperation())
+                        .doOnSubscribe(() -> mIsLoading.set(true))
+                        .subscribe(res -> saveDeliveryCharge(), this::handleEnableFulfilmentBackEndDetailsError));
             } else {
                 subscribe(mCaltaliaApi.enableFulfillmentBackEnd(url,
                         fulfillmentBackendBody(service, fulfillmentBackend))
