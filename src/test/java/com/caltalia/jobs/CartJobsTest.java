@@ -228,6 +228,28 @@ public class CartJobsTest extends JobTest {
         assertTrue(settle(() -> showsView(a.getWindow().getDecorView(), "20% off")));
     }
 
+    /** J19 when the server refuses a change (the stock was sold on the product's page meanwhile): the user is told and the cart shows the server's quantity. */
+    @Test
+    public void j19_refusedEditIsToldAndUndone() throws Exception {
+        Merchant m = new Merchant(server, true);
+        for (com.google.gson.JsonElement t : m.call("GET", "payment-method-types/", m.token, null).getAsJsonArray("results"))
+            m.call("POST", "stores/" + m.storeId + "/payment-method-types/", m.token, "{\"payment_method_type\":\"" + t.getAsJsonObject().get("url").getAsString() + "\"}");
+        Intent open = cartWithTwoItems(m);
+        java.util.List<String> products = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement p : m.call("GET", "stores/" + m.storeId + "/products/", m.token, null).getAsJsonArray("results")) {
+            products.add(p.getAsJsonObject().get("id").getAsString());
+            m.call("PATCH", "stores/" + m.storeId + "/products/" + products.get(products.size() - 1) + "/", m.token, "{\"is_stock_unlimited\":false,\"stock_count\":2}");
+        }
+        CartActivity a = Robolectric.buildActivity(CartActivity.class, open).setup().get();
+        ActivityCartBinding b = binding(a);
+        assertTrue(settle(() -> openBasket(m).getAsJsonObject("extra_data").has("is_items_seller_locked"))); // the cart's first save
+        assertTrue(rows(b.rvCartProducts, 2));
+        for (String p : products) call("POST", "/checkout/product/" + p + "/", null, "{\"first_name\":\"Ali\",\"method\":\"bank-transfer\"}"); // one left of each
+        row(b.rvCartProducts, 0).layoutIncrementBox.txtvPlus.performClick();
+        assertTrue(settle(() -> a.getString(R.string.failure).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(settle(() -> row(b.rvCartProducts, 0) != null && row(b.rvCartProducts, 0).getModel().mQuantity.get() == 1));
+    }
+
     /** Whether a view with this text is on the screen (a snackbar, a message). */
     static boolean shows(Activity a, String text) {
         return shows(a.getWindow().getDecorView(), text);

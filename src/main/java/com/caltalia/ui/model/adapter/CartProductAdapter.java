@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
@@ -17,11 +18,13 @@ import com.caltalia.model.ProductCartModel;
 import com.caltalia.net.CaltaliaApi;
 import com.caltalia.net.body.UpdateProductChatBody;
 import com.caltalia.ui.model.row.CartProductRowViewModel;
+import com.caltalia.ui.util.ErrorFactory;
 import com.caltalia.ui.util.instrumentation.InstrumentationProvider;
 import com.caltalia.ui.view.activity.DiscountPriceActivity;
 import com.caltalia.util.ObservableTransformers;
 
 import retrofit2.Response;
+import retrofit2.adapter.rxjava.HttpException;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
@@ -174,13 +177,18 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
         }
 
         private void handleError(Throwable e) {
-
+            Toast.makeText(context, ErrorFactory.getError(e), Toast.LENGTH_SHORT).show();
+            mAdapterCallback.onMethodCallback();
         }
 
         /**
-         * The response body is ignored. Any completed response triggers the host callback.
+         * The response body is ignored; a refused change is told first. Any completed response
+         * triggers the host callback, which reloads the cart.
          */
         private void setUpdateProductReponse(Response<Void> response) {
+            if (!response.isSuccessful()) {
+                Toast.makeText(context, ErrorFactory.getError(new HttpException(response)), Toast.LENGTH_SHORT).show();
+            }
             try {
                 mAdapterCallback.onMethodCallback();
             } catch (ClassCastException e) {
