@@ -14,11 +14,14 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.caltalia.CaltaliaApplication;
 import com.caltalia.databinding.ActivityOrderDetailsBinding;
+import com.caltalia.databinding.FragmentFailedOrdersListBinding;
 import com.caltalia.databinding.FragmentPendingOrdersListBinding;
 import com.caltalia.databinding.RowOrderDetailsFulfillmentStatusBinding;
 import com.caltalia.ui.model.fragment.PendingOrdersFragmentListViewModel;
 import com.caltalia.ui.view.activity.BaseActivity;
 import com.caltalia.ui.view.activity.OrderDetailsActivity;
+import com.caltalia.ui.view.fragment.FailedOrdersListFragment;
+import com.caltalia.ui.view.fragment.PaidOrdersListFragment;
 import com.caltalia.ui.view.fragment.PendingOrdersListFragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
@@ -116,6 +119,42 @@ public class OrderJobsTest extends JobTest {
         pause();
         pause();
         assertTrue(showsView(root, "Rania") && !showsView(root, "Omar"));
+    }
+
+    /** The paid orders' loading cards go when the first load is refused (the member's access to the store is off). */
+    @Test
+    public void paidOrdersLoadingEndsWhenRefused() throws Exception {
+        server.set("agents", agent(), "is_active", false);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PaidOrdersListFragment()).commitNow();
+        View loading = host.findViewById(com.caltalia.R.id.shimmerFrameLayout);
+        assertTrue(settle(() -> loading.getVisibility() == View.GONE));
+    }
+
+    /** A page of failed orders that the server refused (the member's access was off a moment) is asked for again on the next scroll. */
+    @Test
+    public void failedOrdersPageAskedAgainAfterRefusal() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            JsonObject order = server.record("orders", placeOrder("Buyer " + i, "Item " + i).get("id").getAsLong());
+            server.set("payments", Long.parseLong(order.get("payment").getAsString().replaceAll(".*/(\\d+)/$", "$1")), "state", "payment failed");
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FailedOrdersListFragment()).commitNow();
+        RecyclerView list = ((FragmentFailedOrdersListBinding) DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(0).getView())).rvOrders;
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 10));
+        server.set("agents", agent(), "is_active", false);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        list.scrollBy(0, 10000); // to the end: page 2 is asked for, and refused
+        pause();
+        server.set("agents", agent(), "is_active", true);
+        list.scrollBy(0, -1);
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 11));
+    }
+
+    /** The signed-in member's place in the store. */
+    private static long agent() {
+        for (long a = 1; ; a++) if (server.record("agents", a) != null && server.record("agents", a).get("_s").getAsLong() == storeId) return a;
     }
 
     /** A buyer pays the cart the store shared (one product, store pickup) cash on delivery; returns the order. */

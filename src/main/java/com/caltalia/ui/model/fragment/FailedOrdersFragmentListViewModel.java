@@ -291,13 +291,18 @@ public class FailedOrdersFragmentListViewModel extends BaseFragmentViewModel imp
                 .toList()
                 .doOnSubscribe(() -> mIsNextLoading.set(true))
                 .doOnTerminate(() -> mIsNextLoading.set(false))
-                .subscribe(this::handlePaginateResponse, this::handleOrdersError));
+                .subscribe(this::handlePaginateResponse, throwable -> {
+                    mPaginatedListener.resetLoading();
+                    handleOrdersError(throwable);
+                }));
     }
 
     private void handleOrdersError(Throwable throwable) {
         try {
-            // Errors only stop the refresh spinner. The lists keep their previous contents.
+            // Errors stop the refresh spinner and the preloader. The lists keep their previous
+            // contents.
             mRefreshing.set(false);
+            mPreLoader.set(false);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -616,6 +621,15 @@ public class FailedOrdersFragmentListViewModel extends BaseFragmentViewModel imp
         public void clear() {
             this.mCurrentPage = FIRST_PAGE;
             this.mPreviousTotalItemCount = 0;
+        }
+
+        /**
+         * A failed page request gives its page back, so the next scroll asks for it again.
+         */
+        public void resetLoading() {
+            mCurrentPage--;
+            PAGE_COUNT = mCurrentPage;
+            mLoading = false;
         }
 
         public void setEnabled(boolean enabled) {

@@ -287,16 +287,20 @@ public class PaidOrdersFragmentListViewModel extends BaseFragmentViewModel imple
                 .toList()
                 .doOnSubscribe(() -> mIsNextLoading.set(true))
                 .doOnTerminate(() -> mIsNextLoading.set(false))
-                .subscribe(this::handlePaginateResponse, this::handleOrdersError));
+                .subscribe(this::handlePaginateResponse, throwable -> {
+                    mPaginatedListener.resetLoading();
+                    handleOrdersError(throwable);
+                }));
 
     }
 
     /**
-     * Errors only stop the refresh indicator. The lists keep their previous contents.
+     * Errors stop the refresh indicator and the preloader. The lists keep their previous contents.
      */
     private void handleOrdersError(Throwable throwable) {
         try {
             mRefreshing.set(false);
+            mPreLoader.set(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -511,10 +515,10 @@ public class PaidOrdersFragmentListViewModel extends BaseFragmentViewModel imple
                         this.mLoading = true;
                     }
                 }
-                // mLoading clears only once the item count grows past the last recorded total,
-                // that is, once a requested page has arrived. An empty page leaves the count
-                // unchanged, so mLoading stays true and no further page is requested until the
-                // count changes.
+                // mLoading clears once the item count grows past the last recorded total, that
+                // is, once a requested page has arrived, or when the page request fails
+                // (resetLoading). An empty page leaves the count unchanged, so mLoading stays
+                // true and no further page is requested until the count changes.
                 if (mLoading && (totalItemCount > mPreviousTotalItemCount)) {
                     mLoading = false;
                     mPreviousTotalItemCount = totalItemCount;
@@ -577,6 +581,15 @@ public class PaidOrdersFragmentListViewModel extends BaseFragmentViewModel imple
         public void clear() {
             mCurrentPage = 1;
             mPreviousTotalItemCount = 0;
+        }
+
+        /**
+         * A failed page request gives its page back, so the next scroll asks for it again.
+         */
+        public void resetLoading() {
+            mCurrentPage--;
+            PaidOrdersFragmentListViewModel.this.PAGE_COUNT = mCurrentPage;
+            mLoading = false;
         }
 
         public void setEnabled(boolean enabled) {

@@ -457,7 +457,10 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
                     .toList()
                     .doOnSubscribe(() -> mIsNextLoading.set(true))
                     .doOnTerminate(() -> mIsNextLoading.set(false))
-                    .subscribe(this::handlePaginateResponse, this::handleOrdersError));
+                    .subscribe(this::handlePaginateResponse, error -> {
+                        mPaginatedListener.resetLoading();
+                        handleOrdersError(error);
+                    }));
         } else {
             subscribe(mCaltaliaApi.getInvoiceList("application/json; version=3.0.0", id, (page - 1) * OFFSET, DEFAULT_PAGE_SIZE, true, true, false, false, DEFAULT_ORDERING)
                     .compose(ObservableTransformers.<BasketFullResponseV3>getInstance().networkOperation())
@@ -468,7 +471,10 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
                     .flatMap(iterable -> rx.Observable.from(iterable))
                     .map(PendingOrdersRowViewModel::new)
                     .toList()
-                    .subscribe(this::handlePaginateResponse, this::handleOrdersError));
+                    .subscribe(this::handlePaginateResponse, error -> {
+                        mPaginatedListener.resetLoading();
+                        handleOrdersError(error);
+                    }));
         }
     }
 
@@ -752,8 +758,9 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
                     this.mLoading = true;
                 }
             }
-            // A load counts as finished only when the adapter holds more items than before. An
-            // empty page therefore leaves mLoading true and stops further paging.
+            // A load counts as finished when the adapter holds more items than before, or when
+            // its page request fails (resetLoading). An empty page therefore leaves mLoading true
+            // and stops further paging.
             if (mLoading && totalItemCount > mPreviousTotalItemCount) {
                 mLoading = false;
                 mPreviousTotalItemCount = totalItemCount;
@@ -793,6 +800,15 @@ public class PendingOrdersFragmentListViewModel extends BaseFragmentViewModel im
         public void clear() {
             this.mCurrentPage = FIRST_PAGE;
             this.mPreviousTotalItemCount = FIRST;
+        }
+
+        /**
+         * A failed page request gives its page back, so the next scroll asks for it again.
+         */
+        public void resetLoading() {
+            mCurrentPage--;
+            PAGE_COUNT = mCurrentPage;
+            mLoading = false;
         }
 
         public void setEnabled(boolean enabled) {
