@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
@@ -34,6 +35,7 @@ import com.caltalia.core.components.ui.custum_composable.DottedBorderButton
 import com.caltalia.core.components.ui.custum_composable.LargeBoldText
 import com.caltalia.core.components.ui.custum_composable.LargeNormalItem
 import com.caltalia.core.components.ui.custum_composable.SemiMediumBodyText
+import com.caltalia.core.util.UiEvent
 import com.caltalia.core.util.UiText
 import com.caltalia.core_ui.theme.LocalSpacing
 import com.caltalia.core_ui.theme.white
@@ -55,6 +57,18 @@ fun ReferralScreen(
     val externalActivityMulti //this is used to handle external activity
             = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     val state = viewModel.state
+    // One collector for the screen: the text request's error comes as a snackbar event and is
+    // shown as a toast, as this screen has no snackbar host.
+    LaunchedEffect(true) {
+        viewModel.uiEvent.collect { event ->
+            when (event) {
+                is UiEvent.ShowSnackbar -> {
+                    Toast.makeText(context, event.message.asString(context), Toast.LENGTH_LONG).show()
+                }
+                else -> Unit
+            }
+        }
+    }
     Box(modifier = Modifier
         .fillMaxSize()
         .background(color = caltaliaColors.background))

@@ -65,8 +65,7 @@ class ReferralViewModel @Inject constructor(
             }.onFailure { error ->
                 state = state.copy(progressLoading = false)
 
-                // The send suspends until the UI collects, so no snackbar is lost while no
-                // collector is active.
+                // The send suspends until ReferralScreen collects it and shows it as a toast.
                 _uiEvent.send(
                     UiEvent.ShowSnackbar(UiText.DynamicString(errorValidators.getNonFieldErrors(error)))
                 )
