@@ -104,6 +104,7 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
     private static HashMap<String, PaymentMethodType> mPaymentMethodType = new HashMap<>();
 
     private final List<String> mStorePaymentMethodTypes = new ArrayList<>();
+    private int mPendingCreates;
 
     long mMerchantId = 0;
 
@@ -180,8 +181,8 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
         Boolean isPayOutMethod = false;
         if (paymentMethodTypes != null && !paymentMethodTypes.isEmpty()) {
             // If the store has fewer rows than there are global types, a create request goes out
-            // for each entry in the map that the store lacks. Each success then triggers a full
-            // refetch.
+            // for each entry in the map that the store lacks. The last success then triggers a
+            // full refetch.
             if (paymentMethodTypes.size() < mTotalPaymentType.get()) {
                 for (PaymentMethodType paymentMethodType : paymentMethodTypes) {
                     mStorePaymentMethodTypes.add(paymentMethodType.payment_method_type());
@@ -495,8 +496,10 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
     }
 
     public void createStorePaymentMethodType() {
+        mPendingCreates = 0;
         for (HashMap.Entry<String, PaymentMethodType> map : mPaymentMethodType.entrySet()) {
             if (!mStorePaymentMethodTypes.contains(map.getValue().url())) {
+                mPendingCreates++;
                 createStorePayment(map.getValue().url());
             }
         }
@@ -523,11 +526,14 @@ public class SettingsPaymentMethodListViewModel extends BaseActivityViewModel im
     }
 
     /**
-     * Runs on a successful create. It clears the rows and refetches the store list, so it fires
-     * once for every create request.
+     * Runs on a successful create. After the last create of the batch it clears the rows and
+     * refetches the store list.
      */
     private void handleErrorCreateStorePaymentMethodType(PaymentMethodType response) {
         mIsLoading.set(false);
+        if (--mPendingCreates > 0) {
+            return;
+        }
         if (!serviceRowViewModels.isEmpty()) {
             serviceRowViewModels.clear();
         }
