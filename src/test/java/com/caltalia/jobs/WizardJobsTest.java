@@ -182,8 +182,7 @@ public class WizardJobsTest extends JobTest {
     @Test
     public void j07_allInOneForStoreWithCards() throws Exception {
         ActivityController<WizardActivity> wizard = planCards("j07c@shop.example");
-        call("POST", V1 + "stores/" + AppSettings.getInstance().loadStoreId() + "/payment-method-types/", AppSettings.getInstance().loadApiToken().get(),
-                "{\"payment_method_type\":\"" + server.baseUrl() + V1 + "payment-method-types/3/\"}");
+        takeCards();
         Activity terms = Robolectric.buildActivity(CaltaliaPaymentActivationActivity.class, choosePlan(wizard, "All-in-one")).setup().get();
         ((PaymentTermsLayoutBinding) binding(terms)).buttonAcceptFree.performClick();
         assertTrue(settle(() -> shadowOf(terms).peekNextStartedActivity() != null));
@@ -232,11 +231,16 @@ public class WizardJobsTest extends JobTest {
         assertEquals("Network Gateway", AppSettings.getInstance().loadStoreGatewayName().get());
     }
 
+    /** The store starts to take cards (one of the three method types), as the server's other side adds it. */
+    static void takeCards() throws Exception {
+        call("POST", V1 + "stores/" + AppSettings.getInstance().loadStoreId() + "/payment-method-types/", AppSettings.getInstance().loadApiToken().get(),
+                "{\"payment_method_type\":\"" + server.baseUrl() + V1 + "payment-method-types/3/\"}");
+    }
+
     /** The integrated plan's gateway list, opened from the plan cards of a shop whose store already takes cards (one of the three method types). */
     static Activity gatewaysOfStoreWithCards(String email) throws Exception {
         ActivityController<WizardActivity> wizard = planCards(email);
-        call("POST", V1 + "stores/" + AppSettings.getInstance().loadStoreId() + "/payment-method-types/", AppSettings.getInstance().loadApiToken().get(),
-                "{\"payment_method_type\":\"" + server.baseUrl() + V1 + "payment-method-types/3/\"}");
+        takeCards();
         Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
         RecyclerView list = find(gateways.findViewById(android.R.id.content), RecyclerView.class);
         assertTrue(settle(() -> list.getChildCount() == 3));
