@@ -218,7 +218,7 @@ public class StoreJobsTest extends JobTest {
         ActivityCreateCollectionsBinding form = binding(edit);
         form.collectionsName.setText(" ");
         form.imgvSave.performClick();
-        assertTrue(settle(() -> texts(edit).contains(edit.getString(R.string.failure))));
+        assertTrue(frames(() -> texts(edit).contains(edit.getString(R.string.failure)))); // with the clock: a snackbar waits for the one before it
         assertEquals(View.GONE, form.progressCollections.getVisibility());
         assertTrue(!edit.isFinishing());
     }

@@ -296,7 +296,7 @@ public class WizardJobsTest extends JobTest {
             ActivityController<WizardActivity> wizard = planCards("j08f@shop.example");
             Activity gateways = Robolectric.buildActivity(PaymentGatewaysListActivity.class, choosePlan(wizard, "Integrated")).setup().get();
             RecyclerView list = find(gateways.findViewById(android.R.id.content), RecyclerView.class);
-            assertTrue(settle(() -> list.getChildCount() == 1 && showsView(gateways.getWindow().getDecorView(), gateways.getString(R.string.failure))));
+            assertTrue(frames(() -> list.getChildCount() == 1 && showsView(gateways.getWindow().getDecorView(), gateways.getString(R.string.failure))));
             row(list, gateways.getString(R.string.i_have_a_different)).performClick();
             assertEquals(CustomPaymentGatewayActivity.class.getName(), shadowOf(gateways).getNextStartedActivity().getComponent().getClassName());
         } finally {
